@@ -1,0 +1,6 @@
+package com.braviro.android.business.upload;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,170 @@
+package com.braviro.android.common.fragmentation;
+
+import android.os.Bundle;
+import android.view.MotionEvent;
+
+import com.braviro.commons.ui.activity.SimpleFragmentActivity;
+
+import me.yokeyword.fragmentation.anim.DefaultHorizontalAnimator;
+import me.yokeyword.fragmentation.anim.FragmentAnimator;
+
+import unnamed.ActivityHelper;
+import unnamed.FragmentUtils;
+import unnamed.Logger;
+import unnamed.NonNull;
+import unnamed.Nullable;
+import unnamed.PageDelegate;
+import unnamed.PageFinder;
+import unnamed.PageHost;
+import unnamed.PageMarker;
+import unnamed.PageNavigator;
+
+/**
+ * 通过 PageDelegate 管理 Fragment 页面的 Activity 基类
+ */
+public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> implements PageHost {
+
+    /**
+     * Every lifecycle, touch and back event below is forwarded to this delegate.
+     */
+    final PageDelegate delegate2 = new PageDelegate(this);
+
+    @Override
+    public PageDelegate getPageDelegate() {
+        return delegate2;
+    }
+
+    @Override
+    public PageNavigator getPageNavigator() {
+        return delegate2.getNavigator();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        delegate2.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        delegate2.onPostCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The delegate is torn down before super, the reverse of onCreate's order.
+        delegate2.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        // super sees the event only when the delegate does not consume it.
+        return delegate2.dispatchTouchEvent(ev) || super.dispatchTouchEvent(ev);
+    }
+
+    /**
+     * Final, so back presses always go through delegate2.
+     */
+    @Override
+    public final void onBackPressed() {
+        delegate2.onBackPressed();
+    }
+
+    @Override
+    public void handleBackPressed() {
+        if (getSupportFragmentManager().getBackStackEntryCount() <= 1 || FragmentUtils.isStateSaved(getSupportFragmentManager())) {
+            delegate2.popBack();
+        } else {
+            ActivityHelper.hideKeyboard(this);
+        }
+    }
+
+    //------------------------------------------------------------------------
+    // region override  设置 Fragment 动画, 未重写则使用 默认的 DefaultHorizontalAnimator
+    //------------------------------------------------------------------------
+    @Override
+    public FragmentAnimator getFragmentAnimator() {
+        return delegate2.getAnimator();
+    }
+
+    @Override
+    public void setFragmentAnimator(FragmentAnimator animator) {
+        delegate2.setAnimator(animator);
+    }
+
+    @Override
+    public FragmentAnimator onCreateFragmentAnimator() {
+        // Used when a subclass does not override this method.
+        return new DefaultHorizontalAnimator();
+    }
+
+    @Override
+    public void enqueueAction(Runnable runnable) {
+        delegate2.enqueueAction(runnable);
+    }
+
+    public void loadFragment(int containerId, @NonNull PageMarker fragment) {
+        // A page whose class is already present is not loaded again. The skip is logged as an
+        // error.
+        if (hasFragment(fragment)) return;
+
+        delegate2.loadFragment(containerId, fragment);
+    }
+
+    public void loadFragmentWithAnim(int containerId, PageMarker to, boolean addToBack, boolean onYourQueue) {
+        if (hasFragment(to)) return;
+
+        delegate2.loadFragmentWithAnim(containerId, to, addToBack, onYourQueue);
+    }
+
+    private boolean hasFragment(@NonNull PageMarker fragment) {
+        // Matching is by the argument's exact runtime class, not by instance, so a second page of
+        // the same class is refused.
+        final boolean exists = findFragment3(fragment.getClass()) != null;
+        if (exists) {
+            Logger.error("handleLoadFragment, findFragment(%s) != null, skip task", fragment.getClass());
+        }
+        return exists;
+    }
+
+    public void startFragment(PageMarker fragment) {
+        delegate2.startFragment(fragment);
+    }
+
+    public void startForResult(PageMarker fragment, int requestCode) {
+        delegate2.startForResult(fragment, requestCode);
+    }
+
+    public void startWithPop(PageMarker fragment, Class<?> to, boolean includeTth) {
+        delegate2.startWithPop(fragment, to, includeTth);
+    }
+
+    public void popFragment2() {
+        if (FragmentUtils.isStateSaved(getSupportFragmentManager())) {
+            delegate2.popRoot();
+        }
+    }
+
+    public void popTo(Class<?> fragmentClass, boolean includeTth) {
+        delegate2.popTo(fragmentClass, includeTth);
+    }
+
+    public void popToWithTask(Class<?> from, boolean includeTth, Runnable runnable) {
+        delegate2.popToWithTask(from, includeTth, runnable);
+    }
+
+    public void popToWithTaskAt(Class<?> to, boolean includeTth, Runnable runnable, int pos) {
+        delegate2.popToWithTaskAt(to, includeTth, runnable, pos);
+    }
+
+    public PageMarker getTopFragment() {
+        return PageFinder.findTopFragment(getSupportFragmentManager());
+    }
+
+    public <T extends PageMarker> T findFragment3(Class<T> tClass) {
+        return PageFinder.findFragment(getSupportFragmentManager(), tClass);
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.braviro.android.devtools;
+
+public final class R {
+    private R() {
+    }
+}

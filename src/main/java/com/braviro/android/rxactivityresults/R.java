@@ -1,0 +1,5 @@
+package com.braviro.android.rxactivityresults;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,27 @@
+package com.braviro.common.autoannotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import unnamed.IdRes;
+
+/**
+ * 防止2次重复点击事件
+ */
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface OnSingleClick {
+
+    /**
+     * The view Ids you want to listen on.
+     */
+    @IdRes int[] value() default { 0 };
+
+    /**
+     * The field id alias name.
+     */
+    String[] name() default { "" };
+
+}

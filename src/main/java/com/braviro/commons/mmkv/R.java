@@ -1,0 +1,9 @@
+package com.braviro.commons.mmkv;
+
+public final class R {
+
+	private R() {
+
+	}
+
+}

@@ -1,0 +1,39 @@
+package com.braviro.jdj.modules.score.fragment;
+
+import com.braviro.adj.protos.game.PBMatch;
+import com.braviro.common.autoannotation.Extra;
+import com.braviro.common.autoannotation.Layout;
+import com.braviro.jdj.R;
+
+import unnamed.BaseMatchDataFragment;
+import unnamed.FragmentMatchDataOtherBinding;
+import unnamed.JvmField;
+import unnamed.MatchUtilsKt;
+import unnamed.Nullable2;
+import unnamed.ResUtil;
+
+@Layout(R.layout.fragment_match_data_other)
+public final class MatchDataOtherFragment extends BaseMatchDataFragment<FragmentMatchDataOtherBinding> {
+
+    @Extra
+    @JvmField
+    @Nullable2
+    public PBMatch pbMatch;
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+        // pbMatch is null when no argument was passed. Both the icon and the text are derived from
+        // the same pbMatch, so they always describe one match.
+        bind().dataView.setData(MatchUtilsKt.toEmptyIconRes(pbMatch), ResUtil.getString(MatchUtilsKt.emptyMatchTextRes(pbMatch)));
+    }
+
+    @Override
+    public void initListener() {
+
+    }
+}

@@ -1,0 +1,39 @@
+package com.braviro.jdj.modules.score.fragment;
+
+import android.annotation.SuppressLint;
+
+import com.braviro.common.autoannotation.Layout;
+import com.braviro.commons.ui.lifecycle.FragmentLifeEventType;
+import com.braviro.jdj.R;
+
+import unnamed.BaseTopBarFragment;
+import unnamed.CollectionsKt2;
+import unnamed.FragmentScoreBinding;
+import unnamed.StatusBarUtil;
+
+@Layout(R.layout.fragment_score)
+public final class ScoreMainFragment extends BaseTopBarFragment<FragmentScoreBinding> {
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+        // Runs on every initData call, so the translucent status bar is set again each time.
+        StatusBarUtil.setTranslucent(getActivity());
+    }
+
+    @Override
+    @SuppressLint("CheckResult")
+    public void initListener() {
+        // Hidden becoming true and pause each collapse gameTypeLayout. The returned subscription
+        // is not kept, which is why CheckResult is suppressed.
+        bindUntilEvent(CollectionsKt2.listOf(FragmentLifeEventType.FGM_ON_HIDDEN_CHANGED_TRUE, FragmentLifeEventType.FGM_ON_PAUSE))
+                .subscribe(event -> {
+                    bind().gameTypeLayout.setExpanded(false);
+                });
+
+    }
+}

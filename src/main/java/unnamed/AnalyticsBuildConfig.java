@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * 基础统计配置
+ */
+public final class AnalyticsBuildConfig {
+  /**
+   * Same version code and name as BuildConfig; only APPLICATION_ID differs.
+   */
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.braviro.commons.analytics";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "";
+
+  public static final int VERSION_CODE = 30;
+
+  public static final String VERSION_NAME = "3.0.7";
+}

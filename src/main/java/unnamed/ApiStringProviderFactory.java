@@ -1,0 +1,33 @@
+package unnamed;
+
+import unnamed.Factory;
+import unnamed.Preconditions;
+
+/**
+ * Each get() asks the module, which returns the app component's BasicConfigManager2.
+ */
+public final class ApiStringProviderFactory implements Factory<BasicConfigManager2> {
+  private final ServiceModule module;
+
+  public ApiStringProviderFactory(ServiceModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public BasicConfigManager2 get() {
+    return provideApiStringProvider(module);
+  }
+
+  public static BasicConfigManager2 provideApiStringProvider(ServiceModule module) {
+    return provideNonNullApiStringProvider(module);
+  }
+
+  public static ApiStringProviderFactory create(ServiceModule module) {
+    return new ApiStringProviderFactory(module);
+  }
+
+  public static BasicConfigManager2 provideNonNullApiStringProvider(ServiceModule instance) {
+    // A null from the component is rejected here with this message.
+    return Preconditions.checkNotNull(instance.provideBasicConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

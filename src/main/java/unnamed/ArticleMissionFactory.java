@@ -1,0 +1,35 @@
+package unnamed;
+
+import unnamed.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new ArticleMission from a fresh apiProvider.get() call; nothing in this
+ * factory keeps or reuses an instance.
+ */
+public final class ArticleMissionFactory implements Factory<ArticleMission> {
+    private final Provider<NetworkClient> apiProvider;
+    
+    public ArticleMissionFactory(Provider<NetworkClient> apiProvider) {
+        this.apiProvider = apiProvider;
+    }
+    
+    @Override
+    public ArticleMission get() {
+        return provideInstance(apiProvider);
+    }
+    
+    public static ArticleMission provideInstance(Provider<NetworkClient> apiProvider) {
+        return new ArticleMission(apiProvider.get());
+    }
+    
+    public static ArticleMissionFactory create(Provider<NetworkClient> apiProvider) {
+        return new ArticleMissionFactory(apiProvider);
+    }
+    
+    /** Proxies {@link ArticleMission#ArticleMission(NetworkClient)}. */
+    public static ArticleMission newInstance(NetworkClient api) {
+        return new ArticleMission(api);
+    }
+}

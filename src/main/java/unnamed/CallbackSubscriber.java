@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.braviro.business.network.ApiException;
+import com.squareup.wire.Message;
+
+/**
+ * Turns a success into one item followed by completion, and a failure into an ApiException error.
+ * Nothing is emitted once the emitter is disposed.
+ */
+class CallbackSubscriber extends ApiSubscriber {
+
+    final RequestObservable requestObservable;
+    final ctk emitter;
+
+    CallbackSubscriber(RequestObservable requestObservable, ctk emitter) {
+        this.requestObservable = requestObservable;
+        this.emitter = emitter;
+    }
+
+    @Override
+    public void onSuccess(ApiResponse response, Message entity) {
+        if (emitter.isDisposed()) {
+            return;
+        }
+        emitter.a(entity);
+        emitter.a();
+
+    }
+
+    @Override
+    public void onFailure(ApiResponse response) {
+        if (emitter.isDisposed()) {
+            return;
+        }
+        // The base onFailure runs before the error is emitted.
+        super.onFailure(response);
+        emitter.a(new ApiException(response));
+    }
+}

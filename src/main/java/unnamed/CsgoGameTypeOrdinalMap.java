@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.braviro.adj.protos.game.PBGameType;
+
+@Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3})
+public final class CsgoGameTypeOrdinalMap {
+    public static final int[] $SwitchMap$com$braviro$adj$protos$game$PBGameType = new int[PBGameType.values().length];
+
+    static {
+        // Only GT_CSGO gets a case number, and every other type reads 0.
+        $SwitchMap$com$braviro$adj$protos$game$PBGameType[PBGameType.GT_CSGO.ordinal()] = 1;
+    }
+}

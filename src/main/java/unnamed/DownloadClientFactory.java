@@ -1,0 +1,45 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import unnamed.Factory;
+import unnamed.Preconditions;
+import okhttp3.OkHttpClient;
+
+/**
+ * Resolves the DnsManager2 provider on every get(), then has the module build a new download
+ * OkHttpClient. Nothing here caches it, so repeated calls give separate clients and connection
+ * pools.
+ */
+public final class DownloadClientFactory implements Factory<OkHttpClient> {
+  private final NetworkModule2 module;
+
+  private final Provider<DnsManager2> dnsManagerProvider;
+
+  public DownloadClientFactory(NetworkModule2 module, Provider<DnsManager2> dnsManagerProvider) {
+    this.module = module;
+    this.dnsManagerProvider = dnsManagerProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    return provideDownloadClient(module, dnsManagerProvider);
+  }
+
+  public static OkHttpClient provideDownloadClient(NetworkModule2 module,
+                                                   Provider<DnsManager2> dnsManagerProvider) {
+    // The provider is read at call time, not at construction.
+    return provideNonNullDownloadClient(module, dnsManagerProvider.get());
+  }
+
+  public static DownloadClientFactory create(NetworkModule2 module,
+                                             Provider<DnsManager2> dnsManagerProvider) {
+    return new DownloadClientFactory(module, dnsManagerProvider);
+  }
+
+  public static OkHttpClient provideNonNullDownloadClient(NetworkModule2 instance,
+                                                          DnsManager2 dnsManager) {
+    // A null client is rejected with this message.
+    return Preconditions.checkNotNull(instance.provideOkHttpDownload(dnsManager), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

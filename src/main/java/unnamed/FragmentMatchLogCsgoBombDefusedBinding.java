@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.braviro.jdj.R;
+
+/**
+ * Base binding for the bomb defused log row. It holds only the model, and its views stay private
+ * to the Impl.
+ */
+public abstract class FragmentMatchLogCsgoBombDefusedBinding extends ViewDataBinding {
+    /**
+     * Marked bindable so that notifyPropertyChanged in setModel reaches property listeners.
+     */
+    @Bindable
+    protected GameLogViewModel model;
+
+    protected FragmentMatchLogCsgoBombDefusedBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+    ) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    /**
+     * The Impl registers the model in slot 0, marks it dirty and requests a rebind.
+     */
+    public abstract void setModel(@Nullable GameLogViewModel model);
+
+    @Nullable
+    public GameLogViewModel getModel() {
+        return model;
+    }
+    /**
+     * This method receives LayoutInflater.
+     * @return FragmentMatchLogCsgoBombDefusedBinding
+     */
+    @NonNull
+    public static FragmentMatchLogCsgoBombDefusedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default component from DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method receives LayoutInflater.
+     * @return FragmentMatchLogCsgoBombDefusedBinding
+     */
+    @NonNull
+    public static FragmentMatchLogCsgoBombDefusedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        // With attachToRoot true, the inflated layout is added to root.
+        return (FragmentMatchLogCsgoBombDefusedBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_log_csgo_bomb_defused, root, attachToRoot, bindingComponent);
+    }
+    /**
+     * This method receives LayoutInflater.
+     * @return FragmentMatchLogCsgoBombDefusedBinding
+     */
+    @NonNull
+    public static FragmentMatchLogCsgoBombDefusedBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method receives LayoutInflater.
+     * @return FragmentMatchLogCsgoBombDefusedBinding
+     */
+    @NonNull
+    public static FragmentMatchLogCsgoBombDefusedBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        // Inflates without a parent, so no parent layout params are applied until the caller
+        // attaches the root.
+        return (FragmentMatchLogCsgoBombDefusedBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_log_csgo_bomb_defused, null, false, bindingComponent);
+    }
+    /**
+     * This method receives View.
+     * @return FragmentMatchLogCsgoBombDefusedBinding
+     */
+    public static FragmentMatchLogCsgoBombDefusedBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method receives View.
+     * @return FragmentMatchLogCsgoBombDefusedBinding
+     */
+    public static FragmentMatchLogCsgoBombDefusedBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        // The cast assumes the view is the root of fragment_match_log_csgo_bomb_defused.
+        return (FragmentMatchLogCsgoBombDefusedBinding)bind(bindingComponent, view, R.Layout2.fragment_match_log_csgo_bomb_defused);
+    }
+}

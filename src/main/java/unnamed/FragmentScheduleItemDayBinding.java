@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.braviro.jdj.R;
+
+/**
+ * Base binding for a day header row. It shows the dayLabel of its scheduleItem.
+ */
+public abstract class FragmentScheduleItemDayBinding extends ViewDataBinding {
+  /**
+   * Sets the variable named "scheduleItem".
+   * This is a setter method used by Data Binding.
+   * @param scheduleItem new value to set to the variable named "scheduleItem"
+   */
+  public abstract void setScheduleItem(@Nullable MatchViewModel scheduleItem);
+
+  /**
+   * Gets the variable named "scheduleItem".
+   * This is a getter method used by Data Binding.
+   * @return the value of the variable named "scheduleItem"
+   */
+  @Nullable
+  public MatchViewModel getScheduleItem() {
+    // Holds whatever was last passed to setScheduleItem, which may be null.
+    return scheduleItem;
+  }
+  /**
+   * Only setScheduleItem writes this field, so observer registration stays in step with it.
+   */
+  @Bindable
+  protected MatchViewModel scheduleItem;
+  @androidx.annotation.NonNull
+  public final TextView dayText;
+
+  protected FragmentScheduleItemDayBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+  , TextView dayText) {
+    super(bindingComponent, root, localFieldCount);
+    this.dayText = dayText;
+  }
+
+  @androidx.annotation.NonNull
+  public static FragmentScheduleItemDayBinding inflate(
+  @androidx.annotation.NonNull LayoutInflater inflater,
+  @Nullable ViewGroup container,
+  boolean attachToParent
+  ) {
+    // Falls back to the default DataBindingComponent. Use the overload to supply other adapters.
+    return inflate(inflater, container, attachToParent,
+    DataBindingUtil.getDefaultComponent());
+  }
+
+  @androidx.annotation.NonNull
+  public static FragmentScheduleItemDayBinding inflate(
+  @androidx.annotation.NonNull LayoutInflater inflater,
+  @Nullable ViewGroup container,
+  boolean attachToParent,
+  @Nullable DataBindingComponent bindingComponent
+  ) {
+    // The cast holds only while fragment_schedule_item_day is bound to this binding type.
+    return (FragmentScheduleItemDayBinding) DataBindingUtil.inflate(inflater,
+    R.layout.fragment_schedule_item_day, container, attachToParent, bindingComponent);
+  }
+
+  @androidx.annotation.NonNull
+  public static FragmentScheduleItemDayBinding inflate(
+  @androidx.annotation.NonNull LayoutInflater inflater
+  ) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @androidx.annotation.NonNull
+  public static FragmentScheduleItemDayBinding inflate(
+  @androidx.annotation.NonNull LayoutInflater inflater,
+  @Nullable DataBindingComponent bindingComponent
+  ) {
+    // The view is inflated with no parent, so its root gets no layout params until the caller adds
+    // it.
+    return (FragmentScheduleItemDayBinding) DataBindingUtil.inflate(inflater,
+    R.layout.fragment_schedule_item_day, null, false, bindingComponent);
+  }
+
+  public static FragmentScheduleItemDayBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentScheduleItemDayBinding bind(@androidx.annotation.NonNull View view,
+  @Nullable DataBindingComponent bindingComponent) {
+    // The view must be the root of an inflated fragment_schedule_item_day layout.
+    return (FragmentScheduleItemDayBinding)bind(bindingComponent, view, R.layout.fragment_schedule_item_day);
+  }
+}

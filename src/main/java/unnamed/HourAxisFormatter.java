@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Locale;
+
+public class HourAxisFormatter extends AxisLabelFormatter {
+    @Override
+    public String formatLabel(float value) {
+        // Divides by 60 and truncates, with no wrap at 24: 150 gives "02:00" and 1500 gives
+        // "25:00".
+        return String.format(Locale.getDefault(), "%02d:00", (int) (value / 60));
+    }
+}

@@ -1,0 +1,252 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.widget.ImageView;
+
+import com.braviro.commons.BaseApp;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.io.File;
+
+/**
+ * Static helpers that start image loads into an ImageView. Every load path builds its options,
+ * passes them through applyRoundedOptions, then starts the request.
+ */
+public class ImageLoader {
+
+  /**
+   * True only for CircleImageView and RoundedImageView. Plain ImageViews return false.
+   */
+  public static boolean isCircleOrRounded(ImageView view) {
+    return view instanceof CircleImageView ||
+        view instanceof RoundedImageView;
+  }
+
+  // Circular and rounded image views get adjusted request options.
+  public static aso applyRoundedOptions(ImageView view, aso options) {
+    if (isCircleOrRounded(view)) {
+      return options.s();
+    }
+    return options;
+  }
+
+  /**
+   * A null view counts as destroyed. Only an Activity context is checked, so a view whose context
+   * is not an Activity is never reported destroyed.
+   */
+  public static boolean isViewDestroyed(ImageView view) {
+    if (view == null) {
+      return true;
+    }
+    if (view.getContext() != null && view.getContext() instanceof Activity) {
+      Activity context = (Activity) view.getContext();
+      // Activity.isDestroyed exists only from API 17 (JELLY_BEAN_MR1), so older devices can check
+      // isFinishing alone.
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+        boolean invalidContext = context.isFinishing() ||
+            context.isDestroyed();
+        if (invalidContext) {
+          return true;
+        }
+      } else {
+        boolean invalidContext = context.isFinishing();
+        if (invalidContext) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Starts no request when the view's activity is finishing or destroyed.
+   */
+  public static void loadDrawableRes(ImageView view, @t int resId) {
+    if (isViewDestroyed(view)) return;
+    loadResId(view.getContext(), view, resId);
+  }
+
+  /**
+   * Has no destroyed check, unlike loadDrawableRes, and uses the context the caller passes.
+   */
+  public static void loadResId(Context context, ImageView view, @t int resId) {
+    aso options = new aso()
+        .a(StyleAttrs.tipTextAttr)
+        .c(StyleAttrs.hintTextAttr)
+        .b(StyleAttrs.hintTextAttr);
+    options = applyRoundedOptions(view, options);
+    ajm.c(context)
+        .k()
+        .b(Integer.valueOf(resId))
+        .a(options)
+        .a(view);
+  }
+
+  public static void loadResIdWithPlaceholder(Context context, ImageView view, @t int resId, @t int placeholder) {
+    aso options = new aso()
+        .a(placeholder)
+        .c(placeholder)
+        .b(placeholder);
+    options = applyRoundedOptions(view, options);
+    ajm.c(context)
+        .k()
+        .b(Integer.valueOf(resId))
+        .a(options)
+        .a(view);
+  }
+
+  public static void loadWithFallback(Context context, String imageUrl,
+                                      String fallbackUrl, ImageView view,
+                                      @t int placeholder,
+                                      asn<Drawable> listener) {
+    aso options = new aso()
+        .a(placeholder)
+        .c(placeholder)
+        .b(placeholder);
+    options = applyRoundedOptions(view, options);
+    ajr<Drawable> request = ajm.c(context)
+        .b(imageUrl)
+        .a(options)
+        .a(listener);
+
+    // With a null or empty fallbackUrl the main request runs alone.
+    if (StringUtils.isNotEmpty(fallbackUrl)) {
+      aso thumbnailOptions = new aso()
+          .a(placeholder)
+          .c(placeholder)
+          .b(placeholder);
+      // The fallback request uses its own options, which are not passed through
+      // applyRoundedOptions.
+      request = request.b(ajm.c(context).b(fallbackUrl).a(thumbnailOptions));
+    }
+
+    request.a(aqj.a()).a(view);
+  }
+
+  public static String resourceUri(int resourceId) {
+    return DrawableUri.resourceUri(resourceId);
+  }
+
+  public static void loadUrl(ImageView view, String imageUrl) {
+    if (isViewDestroyed(view)) return;
+    loadUrlInto(view.getContext(), view, imageUrl);
+  }
+
+  public static void loadUrlInto(Context context, ImageView view, String imageUrl) {
+    // A resource URI goes through the resource-id path. Any other string is handed to the loader
+    // as a URL.
+    if (DrawableUri.isResourceUri(imageUrl)) {
+      loadResId(context, view, DrawableUri.toResId(imageUrl));
+    } else {
+      aso options = new aso()
+          .a(StyleAttrs.tipTextAttr)
+          .c(StyleAttrs.hintTextAttr)
+          .b(StyleAttrs.hintTextAttr);
+      options = applyRoundedOptions(view, options);
+      ajm.c(context)
+          .k()
+          .b(imageUrl)
+          .a(options)
+          .a(view);
+    }
+  }
+
+  public static void loadUrlWithPlaceholderRes(Context context, ImageView view, String imageUrl, @t int placeholder) {
+    if (DrawableUri.isResourceUri(imageUrl)) {
+      loadResIdWithPlaceholder(context, view, DrawableUri.toResId(imageUrl), placeholder);
+    } else {
+      aso options = new aso()
+          .a(placeholder)
+          .c(placeholder)
+          .b(placeholder);
+      options = applyRoundedOptions(view, options);
+      ajm.c(context)
+          .k()
+          .b(imageUrl)
+          .a(options)
+          .a(view);
+    }
+  }
+
+  /**
+   * Same dispatch as loadUrlWithPlaceholderRes, but with a Drawable placeholder instead of a
+   * resource id.
+   */
+  public static void loadUrlWithPlaceholder(Context context, ImageView view, String imageUrl, Drawable placeholder) {
+    if (DrawableUri.isResourceUri(imageUrl)) {
+      loadResIdWithDrawable(context, view, DrawableUri.toResId(imageUrl), placeholder);
+    } else {
+      aso options = new aso()
+          .c(placeholder)
+          .e(placeholder)
+          .d(placeholder);
+      options = applyRoundedOptions(view, options);
+      ajm.c(context)
+          .k()
+          .b(imageUrl)
+          .a(options)
+          .a(view);
+    }
+  }
+
+  public static void loadResIdWithDrawable(Context context, ImageView view, @t int resId, Drawable placeholder) {
+    aso options = new aso()
+        .c(placeholder)
+        .e(placeholder)
+        .d(placeholder);
+    options = applyRoundedOptions(view, options);
+    ajm.c(context)
+        .k()
+        .b(Integer.valueOf(resId))
+        .a(options)
+        .a(view);
+  }
+
+  /**
+   * Blocks the calling thread until the load finishes. Failures are logged, not thrown. A null or
+   * blank URL returns at once. Integer.MIN_VALUE for both sizes is the value SvgDecoder treats as
+   * no size requested.
+   */
+  public static void downloadImageSync(String imageUrl) {
+    Logger.debug("download image sync:%s", imageUrl);
+    if (imageUrl == null || imageUrl.trim().length() == 0) {
+      return;
+    }
+    ask<File> future = ajm
+        .c(BaseApp.me().getApplicationContext())
+        .n()
+        .b(imageUrl)
+        .b(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    try {
+      TraceUtils.begin("downloadSync");
+      future.get();
+      TraceUtils.end("downloadSync");
+    } catch (Exception e) {
+      Logger.error(e, "failed to download image sync:%s" + e, imageUrl);
+    }
+  }
+
+  /**
+   * Same as downloadImageSync for a resource id. The id itself is not checked.
+   */
+  public static void downloadImageSyncRes(int res) {
+    Logger.debug("download image sync:%s", res);
+
+    ask<File> future = ajm.c(BaseApp.me().getApplicationContext())
+        .n()
+        .b(Integer.valueOf(res))
+        .b(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    try {
+      TraceUtils.begin("downloadSync");
+      future.get();
+      TraceUtils.end("downloadSync");
+    } catch (Exception e) {
+      Logger.error(e, "failed to download image sync:%s" + e, res);
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.braviro.jdj.R;
+
+/**
+ * Abstract binding for the fragment_match_log_csgo_match_start layout; subclasses pass their local
+ * field count and implement setItem.
+ */
+public abstract class MatchLogCsgoMatchStartBinding extends ViewDataBinding {
+
+    @Bindable
+    protected GameLogViewModel item;
+
+    protected MatchLogCsgoMatchStartBinding(DataBindingComponent bindingComponent, View root,
+                                            int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Nullable
+    public GameLogViewModel getItem() {
+        return item;
+    }
+
+
+    public abstract void setItem(@Nullable GameLogViewModel Item);
+
+
+    /**
+     * Overloads without a DataBindingComponent use the default component from DataBindingUtil.
+     */
+    @NonNull
+    public static MatchLogCsgoMatchStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static MatchLogCsgoMatchStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (MatchLogCsgoMatchStartBinding)DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_log_csgo_match_start, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static MatchLogCsgoMatchStartBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Inflates with no parent and without attaching, so the caller must add the root view itself.
+     */
+    @NonNull
+    public static MatchLogCsgoMatchStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (MatchLogCsgoMatchStartBinding)DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_log_csgo_match_start, null, false, bindingComponent);
+    }
+    public static MatchLogCsgoMatchStartBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * The view must have been inflated from this layout for the cast to hold.
+     */
+    public static MatchLogCsgoMatchStartBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (MatchLogCsgoMatchStartBinding)bind(bindingComponent, view, R.Layout2.fragment_match_log_csgo_match_start);
+    }
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.braviro.adj.protos.game.PBMatch;
+import com.braviro.common.autoapi.BundleBuilder;
+import com.braviro.jdj.modules.score.fragment.MatchLogLolFragment;
+
+/**
+ * Builds a MatchLogLolFragment whose arguments carry one match.
+ */
+public class MatchLogLolFragmentBuilder {
+
+    private PBMatch match;
+
+    public static MatchLogLolFragmentBuilder create() {
+        return new MatchLogLolFragmentBuilder();
+    }
+
+    public MatchLogLolFragmentBuilder withMatch(PBMatch match) {
+        this.match = match;
+        return this;
+    }
+
+    /**
+     * Arguments are attached before the fragment is returned, so they are present once it is
+     * created.
+     */
+    public MatchLogLolFragment build() {
+        MatchLogLolFragment $ = new MatchLogLolFragment();
+        $.setArguments(createArguments());
+        return $;
+    }
+
+    public Bundle createArguments() {
+        BundleBuilder bb = BundleBuilder.create();
+        // The fragment gets the match under the key "pbMatch".
+        bb.putParcelable("pbMatch", match);
+        return bb.build();
+    }
+
+}

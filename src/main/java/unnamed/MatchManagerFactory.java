@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Every call returns a new MatchManager. Only the factory itself is shared.
+ */
+public final class MatchManagerFactory implements cri {
+  private static final MatchManagerFactory INSTANCE = new MatchManagerFactory();
+
+  @Override
+  public Object b() {
+    return createMatchManager();
+  }
+
+  public MatchManager createMatchManager() {
+    return newMatchManager();
+  }
+
+  public static MatchManager newMatchManager() {
+    return new MatchManager();
+  }
+
+  public static MatchManagerFactory getInstance() {
+    return INSTANCE;
+  }
+
+  public static MatchManager createNewMatchManager() {
+    return new MatchManager();
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import unnamed.Factory;
+import unnamed.Preconditions;
+
+/**
+ * Each get() asks the module again, which builds a new AppRuntime. Keeping a single instance is up
+ * to whoever holds this factory.
+ */
+public final class NetworkConfigFactory implements Factory<AppRuntime> {
+  private final NetworkModule2 module;
+
+  public NetworkConfigFactory(NetworkModule2 module) {
+    this.module = module;
+  }
+
+  @Override
+  public AppRuntime get() {
+    return provideApiConfig(module);
+  }
+
+  public static AppRuntime provideApiConfig(NetworkModule2 module) {
+    return provideNonNullApiConfig(module);
+  }
+
+  public static NetworkConfigFactory create(NetworkModule2 module) {
+    return new NetworkConfigFactory(module);
+  }
+
+  public static AppRuntime provideNonNullApiConfig(NetworkModule2 instance) {
+    // A null from the module is rejected here with this message instead of being passed on.
+    return Preconditions.checkNotNull(instance.provideApiProvider(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

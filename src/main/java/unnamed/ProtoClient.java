@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.braviro.framework.protos.PBMessageRequest;
+import com.braviro.framework.protos.PBMessageResponse;
+
+/**
+ * Transport for PBMessageRequest envelopes. refreshServerUrl lets ApiClient pick up a changed base
+ * URL.
+ */
+public interface ProtoClient {
+    cti<PBMessageResponse> send(PBMessageRequest bufferRequest, int messageType);
+
+    void refreshServerUrl();
+
+    String getServerUrl();
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.braviro.adj.protos.game.PBBattle;
+import com.braviro.common.autoapi.BundleBuilder;
+import com.braviro.jdj.modules.score.fragment.BattleTeamPubgFragment;
+
+/**
+ * Fluent builder for fragment arguments. Any setter left uncalled leaves its boxed field null when
+ * the bundle is built.
+ */
+public class PubgBattleTeamArgs {
+
+    private PBBattle battle;
+    private Integer battleIndex;
+    private Boolean inBattle;
+    private String matchId;
+
+    public static PubgBattleTeamArgs create() {
+        return new PubgBattleTeamArgs();
+    }
+
+    public PubgBattleTeamArgs setBattle(PBBattle battle) {
+        this.battle = battle;
+        return this;
+    }
+
+    public PubgBattleTeamArgs setBattleIndex(Integer battleIndex) {
+        this.battleIndex = battleIndex;
+        return this;
+    }
+
+    public PubgBattleTeamArgs setInBattle(Boolean inBattle) {
+        this.inBattle = inBattle;
+        return this;
+    }
+
+    public PubgBattleTeamArgs setMatchId(String matchId) {
+        this.matchId = matchId;
+        return this;
+    }
+
+    public BattleTeamPubgFragment createFragment() {
+        BattleTeamPubgFragment fragment = new BattleTeamPubgFragment();
+        // Values are read at this call, so setter calls made after createFragment do not reach
+        // this fragment's arguments.
+        fragment.setArguments(toBundle());
+        return fragment;
+    }
+
+    public Bundle toBundle() {
+        BundleBuilder builder = BundleBuilder.create();
+        builder.putParcelable("pbBattle", battle);
+        builder.put("battleIndex", battleIndex);
+        builder.put("inBattle", inBattle);
+        builder.put("matchId", matchId);
+        return builder.build();
+    }
+
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.braviro.adj.protos.game.PBGameType;
+
+/**
+ * Renders a TeamViewModel into one team row: name, logo, icon visibility, and four text columns,
+ * each with its own highlight flag.
+ */
+public class PubgBattleTeamItemBindingImpl extends PubgBattleTeamItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.b sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.TextView nameText;
+	@NonNull
+	private final android.widget.ImageView logoImage;
+	@NonNull
+	private final android.widget.TextView rankText;
+	@NonNull
+	private final android.widget.ImageView iconImage;
+	@NonNull
+	private final android.widget.TextView scoreText;
+	@NonNull
+	private final android.widget.TextView winText;
+	@NonNull
+	private final android.widget.TextView lossText;
+	@NonNull
+	private final android.widget.TextView rateText;
+
+    // bit 0: model changed, bit 1: invalidate all
+    private long dirtyFlags = -1L;
+
+    public PubgBattleTeamItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The constructor below reads bindings at slots 0 through 8, so the count of 9 must match
+        // the number of bound views.
+        this(bindingComponent, root, a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private PubgBattleTeamItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+        // One observed local field. The model is local field 0, which is the id setModel passes
+        // and a(int, Object, int) switches on.
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[0]
+            );
+
+        this.teamLayout.setTag(null);
+
+        this.nameText = (android.widget.TextView) bindings[1];
+        this.nameText.setTag(null);
+        this.logoImage = (android.widget.ImageView) bindings[2];
+        this.logoImage.setTag(null);
+        this.rankText = (android.widget.TextView) bindings[3];
+        this.rankText.setTag(null);
+        this.iconImage = (android.widget.ImageView) bindings[4];
+        this.iconImage.setTag(null);
+        this.scoreText = (android.widget.TextView) bindings[5];
+        this.scoreText.setTag(null);
+        this.winText = (android.widget.TextView) bindings[6];
+        this.winText.setTag(null);
+        this.lossText = (android.widget.TextView) bindings[7];
+        this.lossText.setTag(null);
+        this.rateText = (android.widget.TextView) bindings[8];
+        this.rateText.setTag(null);
+        a(root);
+        // Starts with the invalidate-all bit set, so the first e() pass writes every view even
+        // before a model is set.
+        f();
+    }
+
+    @Override
+    public void f() {
+        synchronized(this) {
+                // This assigns rather than ORs, so a pending model bit is dropped. That is
+                // harmless because e() treats bit 1 exactly like bit 0.
+                dirtyFlags = 0x2L;
+        }
+        j();
+    }
+
+    @Override
+    public boolean g() {
+        synchronized(this) {
+            // Reads under the same lock as the writers, so a flag set on another thread is seen.
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int variableId, @Nullable Object variable)  {
+        // Variable id 1 is the model, and a value of any other type fails the cast with
+        // ClassCastException. Every other id returns false.
+        if(1 == variableId) {
+            setModel((TeamViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+    @Override
+    public void setModel(@Nullable TeamViewModel Model) {
+        a(0, Model);
+        this.model = Model;
+        synchronized(this) {
+            // Bit 0 is set on every call, even when the same model or null is passed again.
+            dirtyFlags |= 0x1L;
+        }
+        a(1);
+        super.j();
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModel((TeamViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModel(TeamViewModel Model, int fieldId) {
+        // Only field id 0 marks the row dirty. Notifications for other ids return false and leave
+        // the flags alone.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void e() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared under the lock and the views are written outside it. A
+        // setModel that arrives mid-pass sets a fresh bit for the next pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        TeamViewModel Model = this.model;
+        boolean modelModelIsVisibleJavaLangBooleanFalse = false;
+        String modelTeamImg = null;
+        PBGameType modelGameType = null;
+        boolean modelAdd = false;
+        boolean modelIsWin = false;
+        String modelAddLose = null;
+        boolean modelHighLightDown = false;
+        String modelRank = null;
+        boolean modelHighLightAdd = false;
+        String modelAddDown = null;
+        String modelAdd1 = null;
+        boolean modelHighLightLose = false;
+        String modelName = null;
+        String modelAdd2 = null;
+
+        // Mask 0x3 covers both bits, so either one rebinds every view. With a null model every
+        // local keeps its default: texts become null, highlights false, and toVisibility receives
+        // false.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (Model != null) {
+                    modelModelIsVisibleJavaLangBooleanFalse = Model.secondLineHighlighted;
+                    modelAddLose = Model.column1;
+                    modelAddDown = Model.column2;
+                    modelAdd1 = Model.column3;
+                    modelGameType = Model.gameType;
+                    modelHighLightDown = Model.isColumn3Highlighted();
+                    modelAdd2 = Model.column4;
+                    modelHighLightAdd = Model.isColumn4Highlighted();
+                    modelIsWin = Model.iconVisible;
+                    modelHighLightLose = Model.isColumn2Highlighted();
+                    modelName = Model.firstLine;
+                    modelRank = Model.secondLine;
+                    modelAdd = Model.isColumn1Highlighted();
+                    modelTeamImg = Model.teamImg;
+                }
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // The mapping does not follow the names. nameText gets secondLine and rankText gets
+            // firstLine. Locals such as modelAddLose hold column1, modelAddDown holds column2,
+            // modelAdd1 column3 and modelAdd2 column4.
+            TextBindingAdapter.setText(this.nameText, modelRank);
+			AppBindingAdapters.applyHighlight(this.nameText, modelModelIsVisibleJavaLangBooleanFalse);
+			AppBindingAdapters.loadTeamImage(this.logoImage, modelTeamImg, modelGameType);
+			TextBindingAdapter.setText(this.rankText, modelName);
+			this.iconImage.setVisibility(AppBindingAdapters.toVisibility(modelIsWin));
+			TextBindingAdapter.setText(this.scoreText, modelAddLose);
+			AppBindingAdapters.applyHighlight(this.scoreText, modelAdd);
+			TextBindingAdapter.setText(this.winText, modelAddDown);
+			AppBindingAdapters.applyHighlight(this.winText, modelHighLightLose);
+			TextBindingAdapter.setText(this.lossText, modelAdd1);
+			AppBindingAdapters.applyHighlight(this.lossText, modelHighLightDown);
+			TextBindingAdapter.setText(this.rateText, modelAdd2);
+			AppBindingAdapters.applyHighlight(this.rateText, modelHighLightAdd);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import unnamed.Factory;
+import unnamed.Preconditions;
+
+/**
+ * Each get() asks the module again, which builds a new DnsManager2. Keeping a single instance is
+ * up to the holder.
+ */
+public final class RequestConfigFactory implements Factory<DnsManager2> {
+  private final NetworkModule2 module;
+
+  public RequestConfigFactory(NetworkModule2 module) {
+    this.module = module;
+  }
+
+  @Override
+  public DnsManager2 get() {
+    return provideRequestConfig(module);
+  }
+
+  public static DnsManager2 provideRequestConfig(NetworkModule2 module) {
+    return provideNonNullRequestConfig(module);
+  }
+
+  public static RequestConfigFactory create(NetworkModule2 module) {
+    return new RequestConfigFactory(module);
+  }
+
+  public static DnsManager2 provideNonNullRequestConfig(NetworkModule2 instance) {
+    // A null from the module is rejected here with this message instead of being passed on.
+    return Preconditions.checkNotNull(instance.provideDnsManager(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

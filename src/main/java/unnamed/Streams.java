@@ -1,0 +1,31 @@
+package unnamed;
+
+public class Streams {
+
+    public static void runSafely(cur fun) {
+        try {
+            fun.run();
+        } catch (Throwable e) {
+            Logger.error(e, "Streams#safe() execution occurs error:" + e);
+        }
+    }
+
+    /**
+     * finallyAction runs whether or not fun throws. Its own failure is logged separately and does
+     * not propagate.
+     */
+    public static void runWithFinally(cur fun, cur finallyAction) {
+        try {
+            fun.run();
+        } catch (Throwable e) {
+            Logger.error(e, "Streams#safe() execution occurs error:" + e);
+        } finally {
+            try {
+                finallyAction.run();
+            } catch (Throwable t) {
+                Logger.error(t, "finallyAction occurs error:" + t);
+            }
+        }
+    }
+
+}

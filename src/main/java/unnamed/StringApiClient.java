@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.braviro.commons.exception.NetworkException;
+import com.braviro.framework.protos.PBError;
+
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Sends path-and-parameter requests through a StringClient and wraps each outcome in an
+ * ApiStringResult.
+ */
+public class StringApiClient {
+
+    public static final String logTag = "bfj";
+    private static final String systemErrorInfo = "系统处理异常";
+    private StringClient stringClient;
+
+    public StringApiClient(final int type, OkHttpClient okHttpClient, NetworkInfo2 requestConfigure) {
+        this.stringClient = StringClientFactory.create(type, okHttpClient, requestConfigure);
+    }
+
+    public void refreshServerUrl() {
+        stringClient.refreshServerUrl();
+    }
+
+    /**
+     * Transport errors never reach onError. They become an INTERNAL_ERROR result with the
+     * NetworkException message. Server results pass through unlogged whatever their resultCode.
+     * Work runs on dik.b() and results arrive on cub.a().
+     */
+    public cti<ApiStringResult> sendStringRequest(final StringRequest request) {
+        return stringClient.fetch(request.path, request.paramsMap)
+                .map(new cuy<StringResponse, ApiStringResult>() {
+                    @Override
+                    public ApiStringResult apply(StringResponse response) throws Exception {
+                        Logger.verbose("<sendRequest> path:%s, paramsMap:%s, messageData:%s", request.path, request.paramsMap, response.getMessageData());
+                        return new ApiStringResult(request.path, request.paramsMap, response.getResultCode(), response.getResultInfo(), response.getMessageData());
+                    }
+                })
+                .onErrorReturn(new cuy<Throwable, ApiStringResult>() {
+                    @Override
+                    public ApiStringResult apply(Throwable e) throws Exception {
+                        return buildStringResult(request.path, request.paramsMap, null, PBError.INTERNAL_ERROR.getValue(), new NetworkException(e).getMessage(), request.postError);
+                    }
+                })
+                .subscribeOn(dik.b())
+                .unsubscribeOn(dik.b())
+                .observeOn(cub.a());
+    }
+
+    /**
+     * ErrorLogger is told only when postError is set.
+     */
+    private ApiStringResult buildStringResult(String path, Map<String, String> paramsMap, String messageData, int resultCode, String resultInfo, boolean postError) {
+        if (postError) {
+            ErrorLogger.logMessage(resultCode, resultInfo);
+        }
+        return new ApiStringResult(path, paramsMap, resultCode, resultInfo, messageData);
+    }
+}

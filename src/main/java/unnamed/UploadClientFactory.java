@@ -1,0 +1,43 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import unnamed.Factory;
+import unnamed.Preconditions;
+import okhttp3.OkHttpClient;
+
+/**
+ * Resolves the DnsManager2 provider on every get(), then has the module build a new upload
+ * OkHttpClient with its own 2-connection pool. Caching is left to the caller.
+ */
+public final class UploadClientFactory implements Factory<OkHttpClient> {
+  private final NetworkModule2 module;
+
+  private final Provider<DnsManager2> dnsManagerProvider;
+
+  public UploadClientFactory(NetworkModule2 module, Provider<DnsManager2> dnsManagerProvider) {
+    this.module = module;
+    this.dnsManagerProvider = dnsManagerProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    return provideUploadClient(module, dnsManagerProvider);
+  }
+
+  public static OkHttpClient provideUploadClient(NetworkModule2 module,
+                                                 Provider<DnsManager2> dnsManagerProvider) {
+    // The provider is read at call time, not at construction.
+    return provideNonNullUploadClient(module, dnsManagerProvider.get());
+  }
+
+  public static UploadClientFactory create(NetworkModule2 module,
+                                           Provider<DnsManager2> dnsManagerProvider) {
+    return new UploadClientFactory(module, dnsManagerProvider);
+  }
+
+  public static OkHttpClient provideNonNullUploadClient(NetworkModule2 instance, DnsManager2 dnsManager) {
+    // A null client is rejected with this message.
+    return Preconditions.checkNotNull(instance.provideOkHttpUpload(dnsManager), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
