@@ -2,7 +2,7 @@ package com.braviro.commons.utils;
 
 import android.util.Log;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * XXTea Encrypt/Decrypt Method

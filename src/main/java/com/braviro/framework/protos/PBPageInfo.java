@@ -63,7 +63,7 @@ public final class PBPageInfo extends AndroidMessage<PBPageInfo, PBPageInfo.Buil
     public final Integer pageSize;
 
     public PBPageInfo(Integer total, Integer pageOffset, Integer pageSize) {
-        this(total, pageOffset, pageSize, ByteString.a);
+        this(total, pageOffset, pageSize, ByteString.EMPTY);
     }
 
     public PBPageInfo(Integer total, Integer pageOffset, Integer pageSize, ByteString unknownFields) {
@@ -134,7 +134,7 @@ public final class PBPageInfo extends AndroidMessage<PBPageInfo, PBPageInfo.Buil
             return ProtoAdapter.UINT32.encodedSizeWithTag(1, value.total)
                     + ProtoAdapter.UINT32.encodedSizeWithTag(2, value.pageOffset)
                     + ProtoAdapter.UINT32.encodedSizeWithTag(3, value.pageSize)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

@@ -49,7 +49,7 @@ public final class PBPagePara extends AndroidMessage<PBPagePara, PBPagePara.Buil
     public final Integer limit;
 
     public PBPagePara(Integer offset, Integer limit) {
-        this(offset, limit, ByteString.a);
+        this(offset, limit, ByteString.EMPTY);
     }
 
     public PBPagePara(Integer offset, Integer limit, ByteString unknownFields) {
@@ -109,7 +109,7 @@ public final class PBPagePara extends AndroidMessage<PBPagePara, PBPagePara.Buil
         public int encodedSize(PBPagePara value) {
             return ProtoAdapter.UINT32.encodedSizeWithTag(1, value.offset)
                     + ProtoAdapter.UINT32.encodedSizeWithTag(2, value.limit)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

@@ -70,7 +70,7 @@ public final class PBRegisterSource extends AndroidMessage<PBRegisterSource, PBR
     public final Integer sortNum;
 
     public PBRegisterSource(Integer sourceId, String sourceName, String sourceKey, Integer sortNum) {
-        this(sourceId, sourceName, sourceKey, sortNum, ByteString.a);
+        this(sourceId, sourceName, sourceKey, sortNum, ByteString.EMPTY);
     }
 
     public PBRegisterSource(Integer sourceId, String sourceName, String sourceKey, Integer sortNum, ByteString unknownFields) {
@@ -142,7 +142,7 @@ public final class PBRegisterSource extends AndroidMessage<PBRegisterSource, PBR
                     + ProtoAdapter.STRING.encodedSizeWithTag(2, value.sourceName)
                     + ProtoAdapter.STRING.encodedSizeWithTag(3, value.sourceKey)
                     + ProtoAdapter.UINT32.encodedSizeWithTag(4, value.sortNum)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

@@ -42,7 +42,7 @@ public final class PBMapWinPercentage extends AndroidMessage<PBMapWinPercentage,
     public final Integer usageCount;
 
     public PBMapWinPercentage(String teamId, String teamName, String winPercentage, Integer usageCount) {
-        this(teamId, teamName, winPercentage, usageCount, ByteString.a);
+        this(teamId, teamName, winPercentage, usageCount, ByteString.EMPTY);
     }
 
     public PBMapWinPercentage(String teamId, String teamName, String winPercentage, Integer usageCount, ByteString unknownFields) {
@@ -124,7 +124,7 @@ public final class PBMapWinPercentage extends AndroidMessage<PBMapWinPercentage,
                     + ProtoAdapter.STRING.encodedSizeWithTag(2, value.teamName)
                     + ProtoAdapter.STRING.encodedSizeWithTag(3, value.winPercentage)
                     + ProtoAdapter.UINT32.encodedSizeWithTag(4, value.usageCount)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         public void encode(ProtoWriter writer, PBMapWinPercentage value) throws IOException {

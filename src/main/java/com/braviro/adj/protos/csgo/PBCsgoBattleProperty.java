@@ -50,7 +50,7 @@ public final class PBCsgoBattleProperty extends AndroidMessage<PBCsgoBattlePrope
     public final Boolean isOvertime;
 
     public PBCsgoBattleProperty(PBMap map, Integer currentRound, PBCsgoBattleHalf currentHalf, Boolean isOvertime) {
-        this(map, currentRound, currentHalf, isOvertime, ByteString.a);
+        this(map, currentRound, currentHalf, isOvertime, ByteString.EMPTY);
     }
 
     public PBCsgoBattleProperty(PBMap map, Integer currentRound, PBCsgoBattleHalf currentHalf, Boolean isOvertime, ByteString unknownFields) {
@@ -123,7 +123,7 @@ public final class PBCsgoBattleProperty extends AndroidMessage<PBCsgoBattlePrope
                     + ProtoAdapter.INT32.encodedSizeWithTag(2, value.currentRound)
                     + PBCsgoBattleHalf.ADAPTER.encodedSizeWithTag(4, value.currentHalf)
                     + ProtoAdapter.BOOL.encodedSizeWithTag(5, value.isOvertime)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         public void encode(ProtoWriter writer, PBCsgoBattleProperty value) throws IOException {

@@ -74,7 +74,7 @@ public final class PBCsgoBattleRecordItem extends AndroidMessage<PBCsgoBattleRec
     public final Boolean isWin;
 
     public PBCsgoBattleRecordItem(String score, String awayName, String boOrMap, Long matchTime, Boolean isWin) {
-        this(score, awayName, boOrMap, matchTime, isWin, ByteString.a);
+        this(score, awayName, boOrMap, matchTime, isWin, ByteString.EMPTY);
     }
 
     public PBCsgoBattleRecordItem(String score, String awayName, String boOrMap, Long matchTime, Boolean isWin, ByteString
@@ -222,7 +222,7 @@ public final class PBCsgoBattleRecordItem extends AndroidMessage<PBCsgoBattleRec
                     + ProtoAdapter.STRING.encodedSizeWithTag(3, value.boOrMap)
                     + ProtoAdapter.UINT64.encodedSizeWithTag(4, value.matchTime)
                     + ProtoAdapter.BOOL.encodedSizeWithTag(5, value.isWin)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

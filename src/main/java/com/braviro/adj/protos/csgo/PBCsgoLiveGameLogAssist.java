@@ -94,7 +94,7 @@ public final class PBCsgoLiveGameLogAssist extends AndroidMessage<PBCsgoLiveGame
 
   public PBCsgoLiveGameLogAssist(String assisterName, String assisterNick, String assisterSide,
       String victimNick, String victimName, String victimSide, Long killEventId) {
-    this(assisterName, assisterNick, assisterSide, victimNick, victimName, victimSide, killEventId, ByteString.a);
+    this(assisterName, assisterNick, assisterSide, victimNick, victimName, victimSide, killEventId, ByteString.EMPTY);
   }
 
   public PBCsgoLiveGameLogAssist(String assisterName, String assisterNick, String assisterSide,
@@ -255,7 +255,7 @@ public final class PBCsgoLiveGameLogAssist extends AndroidMessage<PBCsgoLiveGame
           + ProtoAdapter.STRING.encodedSizeWithTag(5, value.victimName)
           + ProtoAdapter.STRING.encodedSizeWithTag(6, value.victimSide)
           + ProtoAdapter.INT64.encodedSizeWithTag(7, value.killEventId)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

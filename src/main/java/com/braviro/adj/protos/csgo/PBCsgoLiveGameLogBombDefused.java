@@ -46,7 +46,7 @@ public final class PBCsgoLiveGameLogBombDefused extends AndroidMessage<PBCsgoLiv
   public final String playerNick;
 
   public PBCsgoLiveGameLogBombDefused(String playerName, String playerNick) {
-    this(playerName, playerNick, ByteString.a);
+    this(playerName, playerNick, ByteString.EMPTY);
   }
 
   public PBCsgoLiveGameLogBombDefused(String playerName, String playerNick,
@@ -132,7 +132,7 @@ public final class PBCsgoLiveGameLogBombDefused extends AndroidMessage<PBCsgoLiv
       // Must match encode() field for field, or the length written for this message is wrong.
       return ProtoAdapter.STRING.encodedSizeWithTag(1, value.playerName)
           + ProtoAdapter.STRING.encodedSizeWithTag(2, value.playerNick)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class PBCsgoLiveGameLogBombPlanted extends AndroidMessage<PBCsgoLiv
     public static final Integer DEFAULT_TERRORISTNUM = 0;
 
     public PBCsgoLiveGameLogBombPlanted(String playerName, String playerNick, Integer counterTerroristNum, Integer terroristNum) {
-        this(playerName, playerNick, counterTerroristNum, terroristNum, ByteString.a);
+        this(playerName, playerNick, counterTerroristNum, terroristNum, ByteString.EMPTY);
     }
 
     public PBCsgoLiveGameLogBombPlanted(String playerName, String playerNick, Integer counterTerroristNum, Integer terroristNum, ByteString unknownFields) {
@@ -186,7 +186,7 @@ public final class PBCsgoLiveGameLogBombPlanted extends AndroidMessage<PBCsgoLiv
                 ProtoAdapter.STRING.encodedSizeWithTag(2, value.playerNick) +
                 ProtoAdapter.INT32.encodedSizeWithTag(3, value.counterTerroristNum) +
                 ProtoAdapter.INT32.encodedSizeWithTag(4, value.terroristNum) +
-                value.unknownFields().n();
+                value.unknownFields().size();
         }
 
         @Override

@@ -34,7 +34,7 @@ public final class PBCsgoLiveGameLogJoin extends AndroidMessage<PBCsgoLiveGameLo
     public static final String DEFAULT_PLAYERNICK = "";
 
     public PBCsgoLiveGameLogJoin(String playerName, String playerNick) {
-        this(playerName, playerNick, ByteString.a);
+        this(playerName, playerNick, ByteString.EMPTY);
     }
 
     public PBCsgoLiveGameLogJoin(String playerName, String playerNick, ByteString unknownFields) {
@@ -140,7 +140,7 @@ public final class PBCsgoLiveGameLogJoin extends AndroidMessage<PBCsgoLiveGameLo
             // will be wrong.
             return ProtoAdapter.STRING.encodedSizeWithTag(1, value.playerName) +
                 ProtoAdapter.STRING.encodedSizeWithTag(2, value.playerNick) +
-                value.unknownFields().n();
+                value.unknownFields().size();
         }
 
         @Override

@@ -138,7 +138,7 @@ public final class PBCsgoLiveGameLogKill extends AndroidMessage<PBCsgoLiveGameLo
 
   public PBCsgoLiveGameLogKill(String killerName, String killerNick, String killerSide, String victimName, String victimSide, String victimNick, String weapon, Boolean headShot, Long eventId, String flasherNick, String flasherSide) {
     // Builds a message with no unknown fields, as if fresh from code rather than decoded.
-    this(killerName, killerNick, killerSide, victimName, victimSide, victimNick, weapon, headShot, eventId, flasherNick, flasherSide, ByteString.a);
+    this(killerName, killerNick, killerSide, victimName, victimSide, victimNick, weapon, headShot, eventId, flasherNick, flasherSide, ByteString.EMPTY);
   }
 
   public PBCsgoLiveGameLogKill(String killerName, String killerNick, String killerSide, String victimName, String victimSide, String victimNick, String weapon, Boolean headShot, Long eventId, String flasherNick, String flasherSide, ByteString unknownFields) {
@@ -360,7 +360,7 @@ public final class PBCsgoLiveGameLogKill extends AndroidMessage<PBCsgoLiveGameLo
           + ProtoAdapter.INT64.encodedSizeWithTag(9, value.eventId)
           + ProtoAdapter.STRING.encodedSizeWithTag(10, value.flasherNick)
           + ProtoAdapter.STRING.encodedSizeWithTag(11, value.flasherSide)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

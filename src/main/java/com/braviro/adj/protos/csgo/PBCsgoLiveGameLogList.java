@@ -45,7 +45,7 @@ public final class PBCsgoLiveGameLogList extends AndroidMessage<PBCsgoLiveGameLo
   public final List<PBCsgoLiveGameLog> gameLogs;
 
   public PBCsgoLiveGameLogList(Integer index, List<PBCsgoLiveGameLog> gameLogs) {
-    this(index, gameLogs, ByteString.a);
+    this(index, gameLogs, ByteString.EMPTY);
   }
 
   public PBCsgoLiveGameLogList(Integer index, List<PBCsgoLiveGameLog> gameLogs, ByteString unknownFields) {
@@ -144,7 +144,7 @@ public final class PBCsgoLiveGameLogList extends AndroidMessage<PBCsgoLiveGameLo
       // bytes. A negative Integer is treated as a large unsigned value and takes 5 value bytes.
       return ProtoAdapter.UINT32.encodedSizeWithTag(1, value.index)
           + PBCsgoLiveGameLog.ADAPTER.asRepeated().encodedSizeWithTag(2, value.gameLogs)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class PBCsgoLiveGameLogListRsp extends AndroidMessage<PBCsgoLiveGam
     public final List<PBCsgoLiveGameLogList> dataList;
 
     public PBCsgoLiveGameLogListRsp(List<PBCsgoLiveGameLogList> dataList) {
-        this(dataList, ByteString.a);
+        this(dataList, ByteString.EMPTY);
     }
 
     public PBCsgoLiveGameLogListRsp(List<PBCsgoLiveGameLogList> dataList, ByteString unknownFields) {
@@ -94,7 +94,7 @@ public final class PBCsgoLiveGameLogListRsp extends AndroidMessage<PBCsgoLiveGam
             // Must count exactly what encode writes: the same tag-1 elements plus the retained
             // unknown fields.
             return PBCsgoLiveGameLogList.ADAPTER.asRepeated().encodedSizeWithTag(1, value.dataList)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

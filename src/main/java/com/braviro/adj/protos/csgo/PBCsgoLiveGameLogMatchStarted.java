@@ -51,7 +51,7 @@ public final class PBCsgoLiveGameLogMatchStarted extends AndroidMessage<PBCsgoLi
     public final Integer index;
 
     public PBCsgoLiveGameLogMatchStarted(String mapName, Integer index) {
-        this(mapName, index, ByteString.a);
+        this(mapName, index, ByteString.EMPTY);
     }
 
     public PBCsgoLiveGameLogMatchStarted(String mapName, Integer index, ByteString unknownFields) {
@@ -115,7 +115,7 @@ public final class PBCsgoLiveGameLogMatchStarted extends AndroidMessage<PBCsgoLi
             // unknown fields.
             return ProtoAdapter.STRING.encodedSizeWithTag(1, value.mapName)
                     + ProtoAdapter.UINT32.encodedSizeWithTag(9, value.index)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

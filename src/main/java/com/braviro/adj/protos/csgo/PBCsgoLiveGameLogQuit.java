@@ -54,7 +54,7 @@ public final class PBCsgoLiveGameLogQuit extends AndroidMessage<PBCsgoLiveGameLo
     public final String playerSide;
 
     public PBCsgoLiveGameLogQuit(String playerName, String playerNick, String playerSide) {
-        this(playerName, playerNick, playerSide, ByteString.a);
+        this(playerName, playerNick, playerSide, ByteString.EMPTY);
     }
 
     public PBCsgoLiveGameLogQuit(String playerName, String playerNick, String playerSide, ByteString unknownFields) {
@@ -126,7 +126,7 @@ public final class PBCsgoLiveGameLogQuit extends AndroidMessage<PBCsgoLiveGameLo
             return ProtoAdapter.STRING.encodedSizeWithTag(1, value.playerName)
                     + ProtoAdapter.STRING.encodedSizeWithTag(2, value.playerNick)
                     + ProtoAdapter.STRING.encodedSizeWithTag(3, value.playerSide)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

@@ -59,7 +59,7 @@ public final class PBDotaTeamBattleRecord extends AndroidMessage<PBDotaTeamBattl
   public final Integer loseCount;
 
   public PBDotaTeamBattleRecord(List<PBDotaBattleRecordItem> item, Integer winCount, Integer loseCount) {
-    this(item, winCount, loseCount, ByteString.a);
+    this(item, winCount, loseCount, ByteString.EMPTY);
   }
 
   public PBDotaTeamBattleRecord(List<PBDotaBattleRecordItem> item, Integer winCount, Integer loseCount, ByteString unknownFields) {
@@ -167,7 +167,7 @@ public final class PBDotaTeamBattleRecord extends AndroidMessage<PBDotaTeamBattl
       return PBDotaBattleRecordItem.ADAPTER.asRepeated().encodedSizeWithTag(1, value.item)
           + ProtoAdapter.UINT32.encodedSizeWithTag(2, value.winCount)
           + ProtoAdapter.UINT32.encodedSizeWithTag(3, value.loseCount)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

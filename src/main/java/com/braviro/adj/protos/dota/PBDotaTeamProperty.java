@@ -124,7 +124,7 @@ public final class PBDotaTeamProperty extends AndroidMessage<PBDotaTeamProperty,
   public final Boolean isFiveKills;
 
   public PBDotaTeamProperty(Integer killCount, Integer money, Integer towerDestroyCount, Integer barrackDestroyCount, Boolean isFirstBlood, Boolean isFirstTower, Boolean isTenKills, List<PBHero> pickHeroes, List<PBHero> banHeroes, Boolean isFiveKills) {
-    this(killCount, money, towerDestroyCount, barrackDestroyCount, isFirstBlood, isFirstTower, isTenKills, pickHeroes, banHeroes, isFiveKills, ByteString.a);
+    this(killCount, money, towerDestroyCount, barrackDestroyCount, isFirstBlood, isFirstTower, isTenKills, pickHeroes, banHeroes, isFiveKills, ByteString.EMPTY);
   }
 
   public PBDotaTeamProperty(Integer killCount, Integer money, Integer towerDestroyCount, Integer barrackDestroyCount, Boolean isFirstBlood, Boolean isFirstTower, Boolean isTenKills, List<PBHero> pickHeroes, List<PBHero> banHeroes, Boolean isFiveKills, ByteString unknownFields) {
@@ -330,7 +330,7 @@ public final class PBDotaTeamProperty extends AndroidMessage<PBDotaTeamProperty,
           + PBHero.ADAPTER.asRepeated().encodedSizeWithTag(13, value.pickHeroes)
           + PBHero.ADAPTER.asRepeated().encodedSizeWithTag(14, value.banHeroes)
           + ProtoAdapter.BOOL.encodedSizeWithTag(15, value.isFiveKills)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

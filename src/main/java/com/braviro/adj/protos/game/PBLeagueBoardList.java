@@ -35,7 +35,7 @@ public final class PBLeagueBoardList extends AndroidMessage<PBLeagueBoardList, P
   public final List<PBLeagueBoard> boards;
 
   public PBLeagueBoardList(List<PBLeagueBoard> boards) {
-    this(boards, ByteString.a);
+    this(boards, ByteString.EMPTY);
   }
 
   public PBLeagueBoardList(List<PBLeagueBoard> boards, ByteString unknownFields) {
@@ -114,7 +114,7 @@ public final class PBLeagueBoardList extends AndroidMessage<PBLeagueBoardList, P
       // This must stay in step with encode, or the length prefix of an enclosing message will not
       // match the bytes written.
       return PBLeagueBoard.ADAPTER.asRepeated().encodedSizeWithTag(1, value.boards)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class PBLeagueGroupBoard extends AndroidMessage<PBLeagueGroupBoard,
   public final List<PBLeagueTeamBoard> teamBoard;
 
   public PBLeagueGroupBoard(String leagueId, String group, List<PBLeagueTeamBoard> teamBoard) {
-    this(leagueId, group, teamBoard, ByteString.a);
+    this(leagueId, group, teamBoard, ByteString.EMPTY);
   }
 
   public PBLeagueGroupBoard(String leagueId, String group, List<PBLeagueTeamBoard> teamBoard,
@@ -158,7 +158,7 @@ public final class PBLeagueGroupBoard extends AndroidMessage<PBLeagueGroupBoard,
       return ProtoAdapter.STRING.encodedSizeWithTag(1, value.leagueId)
           + ProtoAdapter.STRING.encodedSizeWithTag(2, value.group)
           + PBLeagueTeamBoard.ADAPTER.asRepeated().encodedSizeWithTag(3, value.teamBoard)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class PBLeagueList extends AndroidMessage<PBLeagueList, PBLeagueLis
   public final PBGameType gameType;
 
   public PBLeagueList(List<PBLeague> leagues, PBPageInfo pageInfo, PBGameType gameType) {
-    this(leagues, pageInfo, gameType, ByteString.a);
+    this(leagues, pageInfo, gameType, ByteString.EMPTY);
   }
 
   public PBLeagueList(List<PBLeague> leagues, PBPageInfo pageInfo, PBGameType gameType,
@@ -155,7 +155,7 @@ public final class PBLeagueList extends AndroidMessage<PBLeagueList, PBLeagueLis
       return PBLeague.ADAPTER.asRepeated().encodedSizeWithTag(1, value.leagues)
           + PBPageInfo.ADAPTER.encodedSizeWithTag(2, value.pageInfo)
           + PBGameType.ADAPTER.encodedSizeWithTag(3, value.gameType)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

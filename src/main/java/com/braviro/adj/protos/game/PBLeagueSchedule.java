@@ -49,7 +49,7 @@ public final class PBLeagueSchedule extends AndroidMessage<PBLeagueSchedule, PBL
   public final List<PBSchedule> schedules;
 
   public PBLeagueSchedule(String roundName, List<PBSchedule> schedules) {
-    this(roundName, schedules, ByteString.a);
+    this(roundName, schedules, ByteString.EMPTY);
   }
 
   /**
@@ -153,7 +153,7 @@ public final class PBLeagueSchedule extends AndroidMessage<PBLeagueSchedule, PBL
       // unknown-field bytes.
       return ProtoAdapter.STRING.encodedSizeWithTag(1, value.roundName)
           + PBSchedule.ADAPTER.asRepeated().encodedSizeWithTag(2, value.schedules)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

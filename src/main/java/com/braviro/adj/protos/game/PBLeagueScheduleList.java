@@ -34,7 +34,7 @@ public final class PBLeagueScheduleList extends AndroidMessage<PBLeagueScheduleL
   public final List<PBLeagueSchedule> leagueSchedules;
 
   public PBLeagueScheduleList(List<PBLeagueSchedule> leagueSchedules) {
-    this(leagueSchedules, ByteString.a);
+    this(leagueSchedules, ByteString.EMPTY);
   }
 
   public PBLeagueScheduleList(List<PBLeagueSchedule> leagueSchedules, ByteString unknownFields) {
@@ -114,7 +114,7 @@ public final class PBLeagueScheduleList extends AndroidMessage<PBLeagueScheduleL
       // Must agree byte for byte with encode, or the length prefix written by an enclosing message
       // will be wrong.
       return PBLeagueSchedule.ADAPTER.asRepeated().encodedSizeWithTag(1, value.leagueSchedules)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

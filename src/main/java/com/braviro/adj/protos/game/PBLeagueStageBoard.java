@@ -59,7 +59,7 @@ public final class PBLeagueStageBoard extends AndroidMessage<PBLeagueStageBoard,
   public final List<PBLeagueGroupBoard> groupBoard;
 
   public PBLeagueStageBoard(String leagueId, String stage, List<PBLeagueGroupBoard> groupBoard) {
-    this(leagueId, stage, groupBoard, ByteString.a);
+    this(leagueId, stage, groupBoard, ByteString.EMPTY);
   }
 
   public PBLeagueStageBoard(String leagueId, String stage, List<PBLeagueGroupBoard> groupBoard,
@@ -178,7 +178,7 @@ public final class PBLeagueStageBoard extends AndroidMessage<PBLeagueStageBoard,
       return ProtoAdapter.STRING.encodedSizeWithTag(1, value.leagueId)
           + ProtoAdapter.STRING.encodedSizeWithTag(2, value.stage)
           + PBLeagueGroupBoard.ADAPTER.asRepeated().encodedSizeWithTag(3, value.groupBoard)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class PBLeagueTeamBoard extends AndroidMessage<PBLeagueTeamBoard, P
   public final String stage;
 
   public PBLeagueTeamBoard(String leagueId, PBTeam team, Integer rank, Integer winCount, Integer loseCount, Integer score, String group, String stage) {
-    this(leagueId, team, rank, winCount, loseCount, score, group, stage, ByteString.a);
+    this(leagueId, team, rank, winCount, loseCount, score, group, stage, ByteString.EMPTY);
   }
 
   public PBLeagueTeamBoard(String leagueId, PBTeam team, Integer rank, Integer winCount, Integer loseCount, Integer score, String group, String stage, ByteString unknownFields) {
@@ -310,7 +310,7 @@ public final class PBLeagueTeamBoard extends AndroidMessage<PBLeagueTeamBoard, P
           + ProtoAdapter.INT32.encodedSizeWithTag(6, value.score)
           + ProtoAdapter.STRING.encodedSizeWithTag(7, value.group)
           + ProtoAdapter.STRING.encodedSizeWithTag(8, value.stage)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class PBLive extends AndroidMessage<PBLive, PBLive.Builder> {
   public final String nameEn;
 
   public PBLive(String name, String url, Boolean isSupportIframe, PBLiveType liveType, String nameEn) {
-    this(name, url, isSupportIframe, liveType, nameEn, ByteString.a);
+    this(name, url, isSupportIframe, liveType, nameEn, ByteString.EMPTY);
   }
 
   public PBLive(String name, String url, Boolean isSupportIframe, PBLiveType liveType, String nameEn, ByteString unknownFields) {
@@ -226,7 +226,7 @@ public final class PBLive extends AndroidMessage<PBLive, PBLive.Builder> {
           + ProtoAdapter.BOOL.encodedSizeWithTag(3, value.isSupportIframe)
           + PBLiveType.ADAPTER.encodedSizeWithTag(4, value.liveType)
           + ProtoAdapter.STRING.encodedSizeWithTag(5, value.nameEn)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class PBMatchBet extends AndroidMessage<PBMatchBet, PBMatchBet.Buil
   public final List<String> betSourceList;
 
   public PBMatchBet(PBMatch match, List<PBBet> bets, List<String> betSourceList) {
-    this(match, bets, betSourceList, ByteString.a);
+    this(match, bets, betSourceList, ByteString.EMPTY);
   }
 
   public PBMatchBet(PBMatch match, List<PBBet> bets, List<String> betSourceList,
@@ -122,7 +122,7 @@ public final class PBMatchBet extends AndroidMessage<PBMatchBet, PBMatchBet.Buil
       return PBMatch.ADAPTER.encodedSizeWithTag(1, value.match)
           + PBBet.ADAPTER.asRepeated().encodedSizeWithTag(2, value.bets)
           + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.betSourceList)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

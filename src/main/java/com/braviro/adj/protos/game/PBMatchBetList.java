@@ -65,7 +65,7 @@ public final class PBMatchBetList extends AndroidMessage<PBMatchBetList, PBMatch
 
   public PBMatchBetList(List<PBMatchBet> list, List<String> betSourceList, Long currentTime,
       List<PBGameBetSourceList> betSourceMapList) {
-    this(list, betSourceList, currentTime, betSourceMapList, ByteString.a);
+    this(list, betSourceList, currentTime, betSourceMapList, ByteString.EMPTY);
   }
 
   public PBMatchBetList(List<PBMatchBet> list, List<String> betSourceList, Long currentTime,
@@ -145,7 +145,7 @@ public final class PBMatchBetList extends AndroidMessage<PBMatchBetList, PBMatch
           + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.betSourceList)
           + ProtoAdapter.UINT64.encodedSizeWithTag(3, value.currentTime)
           + PBGameBetSourceList.ADAPTER.asRepeated().encodedSizeWithTag(4, value.betSourceMapList)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

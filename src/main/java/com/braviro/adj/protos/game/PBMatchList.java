@@ -48,7 +48,7 @@ public final class PBMatchList extends AndroidMessage<PBMatchList, PBMatchList.B
   public final Long currentTime;
 
   public PBMatchList(List<PBMatch> matches, Long currentTime) {
-    this(matches, currentTime, ByteString.a);
+    this(matches, currentTime, ByteString.EMPTY);
   }
 
   public PBMatchList(List<PBMatch> matches, Long currentTime, ByteString unknownFields) {
@@ -110,7 +110,7 @@ public final class PBMatchList extends AndroidMessage<PBMatchList, PBMatchList.B
       // Must agree with encode(). A null currentTime contributes 0 bytes.
       return PBMatch.ADAPTER.asRepeated().encodedSizeWithTag(1, value.matches)
           + ProtoAdapter.UINT64.encodedSizeWithTag(2, value.currentTime)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

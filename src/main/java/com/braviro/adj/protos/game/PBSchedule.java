@@ -60,7 +60,7 @@ public final class PBSchedule extends AndroidMessage<PBSchedule, PBSchedule.Buil
   public final Long time;
 
   public PBSchedule(String title, List<PBMatch> matches, Long time) {
-    this(title, matches, time, ByteString.a);
+    this(title, matches, time, ByteString.EMPTY);
   }
 
   public PBSchedule(String title, List<PBMatch> matches, Long time, ByteString unknownFields) {
@@ -134,7 +134,7 @@ public final class PBSchedule extends AndroidMessage<PBSchedule, PBSchedule.Buil
       return STRING.encodedSizeWithTag(1, value.title)
           + PBMatch.ADAPTER.asRepeated().encodedSizeWithTag(2, value.matches)
           + UINT64.encodedSizeWithTag(3, value.time)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class PBScheduleList extends AndroidMessage<PBScheduleList, PBSched
   public final Long currentTime;
 
   public PBScheduleList(List<PBSchedule> schedules, Long currentTime) {
-    this(schedules, currentTime, ByteString.a);
+    this(schedules, currentTime, ByteString.EMPTY);
   }
 
   public PBScheduleList(List<PBSchedule> schedules, Long currentTime, ByteString unknownFields) {
@@ -114,7 +114,7 @@ public final class PBScheduleList extends AndroidMessage<PBScheduleList, PBSched
       // This must match encode field for field, or an enclosing length prefix will be wrong.
       return PBSchedule.ADAPTER.asRepeated().encodedSizeWithTag(1, value.schedules)
           + UINT64.encodedSizeWithTag(2, value.currentTime)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -124,7 +124,7 @@ public final class PBCopyLiveAppendRecordReq extends AndroidMessage<PBCopyLiveAp
     public int encodedSize(PBCopyLiveAppendRecordReq value) {
       // Must agree with encode field for field. A null logId adds nothing.
       return ProtoAdapter.INT64.encodedSizeWithTag(1, value.logId)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -237,7 +237,7 @@ public final class PBLiveAppendOperationLog extends AndroidMessage<PBLiveAppendO
           + PBAdmin.ADAPTER.encodedSizeWithTag(3, value.admin)
           + ProtoAdapter.INT64.encodedSizeWithTag(4, value.logId)
           + PBPartnerAdmin.ADAPTER.encodedSizeWithTag(5, value.partnerAdmin)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

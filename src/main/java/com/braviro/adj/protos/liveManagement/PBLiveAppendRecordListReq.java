@@ -49,7 +49,7 @@ public final class PBLiveAppendRecordListReq extends AndroidMessage<PBLiveAppend
   public final PBPagePara page;
 
   public PBLiveAppendRecordListReq(Integer operationStatus, PBPagePara page) {
-    this(operationStatus, page, ByteString.a);
+    this(operationStatus, page, ByteString.EMPTY);
   }
 
   public PBLiveAppendRecordListReq(Integer operationStatus, PBPagePara page, ByteString unknownFields) {
@@ -146,7 +146,7 @@ public final class PBLiveAppendRecordListReq extends AndroidMessage<PBLiveAppend
       // Must equal the bytes encode writes, so add or remove a field in both methods together.
       return ProtoAdapter.INT32.encodedSizeWithTag(1, value.operationStatus)
           + PBPagePara.ADAPTER.encodedSizeWithTag(10, value.page)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class PBLiveAppendRecordListRsp extends AndroidMessage<PBLiveAppend
   public final PBPageInfo pageInfo;
 
   public PBLiveAppendRecordListRsp(List<PBLiveMatch> dataList, PBPageInfo pageInfo) {
-    this(dataList, pageInfo, ByteString.a);
+    this(dataList, pageInfo, ByteString.EMPTY);
   }
 
   public PBLiveAppendRecordListRsp(List<PBLiveMatch> dataList, PBPageInfo pageInfo, ByteString unknownFields) {
@@ -145,7 +145,7 @@ public final class PBLiveAppendRecordListRsp extends AndroidMessage<PBLiveAppend
       // Must match what encode writes; every list element carries its own tag 1.
       return PBLiveMatch.ADAPTER.asRepeated().encodedSizeWithTag(1, value.dataList)
           + PBPageInfo.ADAPTER.encodedSizeWithTag(2, value.pageInfo)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

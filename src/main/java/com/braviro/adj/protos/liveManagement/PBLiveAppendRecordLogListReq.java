@@ -87,7 +87,7 @@ public final class PBLiveAppendRecordLogListReq extends AndroidMessage<PBLiveApp
    */
   public PBLiveAppendRecordLogListReq(Long operationId, String matchId, PBGameType gameType, Integer partnerId,
       PBPagePara page) {
-    this(operationId, matchId, gameType, partnerId, page, ByteString.a);
+    this(operationId, matchId, gameType, partnerId, page, ByteString.EMPTY);
   }
 
   public PBLiveAppendRecordLogListReq(Long operationId, String matchId, PBGameType gameType, Integer partnerId,
@@ -229,7 +229,7 @@ public final class PBLiveAppendRecordLogListReq extends AndroidMessage<PBLiveApp
           + PBGameType.ADAPTER.encodedSizeWithTag(3, value.gameType)
           + ProtoAdapter.INT32.encodedSizeWithTag(4, value.partnerId)
           + PBPagePara.ADAPTER.encodedSizeWithTag(10, value.page)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class PBLiveAppendRecordLogListRsp extends AndroidMessage<PBLiveApp
   public final PBPartner partner;
 
   public PBLiveAppendRecordLogListRsp(List<PBLiveAppendOperationLog> dataList, PBPageInfo pageInfo, PBMatch match, PBPartner partner) {
-    this(dataList, pageInfo, match, partner, ByteString.a);
+    this(dataList, pageInfo, match, partner, ByteString.EMPTY);
   }
 
   public PBLiveAppendRecordLogListRsp(List<PBLiveAppendOperationLog> dataList, PBPageInfo pageInfo, PBMatch match, PBPartner partner, ByteString unknownFields) {
@@ -144,7 +144,7 @@ public final class PBLiveAppendRecordLogListRsp extends AndroidMessage<PBLiveApp
           + PBPageInfo.ADAPTER.encodedSizeWithTag(2, value.pageInfo)
           + PBMatch.ADAPTER.encodedSizeWithTag(3, value.match)
           + PBPartner.ADAPTER.encodedSizeWithTag(4, value.partner)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

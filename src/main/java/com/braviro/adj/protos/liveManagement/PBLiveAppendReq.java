@@ -78,7 +78,7 @@ public final class PBLiveAppendReq extends AndroidMessage<PBLiveAppendReq, PBLiv
    * Any field may be null. A null field is skipped when encoding and adds nothing to the size.
    */
   public PBLiveAppendReq(String matchId, PBGameType gameType, String liveUrl, String remark) {
-    this(matchId, gameType, liveUrl, remark, ByteString.a);
+    this(matchId, gameType, liveUrl, remark, ByteString.EMPTY);
   }
 
   public PBLiveAppendReq(String matchId, PBGameType gameType, String liveUrl, String remark, ByteString unknownFields) {
@@ -150,7 +150,7 @@ public final class PBLiveAppendReq extends AndroidMessage<PBLiveAppendReq, PBLiv
           + PBGameType.ADAPTER.encodedSizeWithTag(2, value.gameType)
           + ProtoAdapter.STRING.encodedSizeWithTag(3, value.liveUrl)
           + ProtoAdapter.STRING.encodedSizeWithTag(4, value.remark)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

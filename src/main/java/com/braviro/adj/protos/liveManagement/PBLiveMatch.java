@@ -43,7 +43,7 @@ public final class PBLiveMatch extends AndroidMessage<PBLiveMatch, PBLiveMatch.B
   public final PBLiveAppendOperationRecord record;
 
   public PBLiveMatch(PBMatch match, PBLiveAppendOperationRecord record) {
-    this(match, record, ByteString.a);
+    this(match, record, ByteString.EMPTY);
   }
 
   public PBLiveMatch(PBMatch match, PBLiveAppendOperationRecord record, ByteString unknownFields) {
@@ -106,7 +106,7 @@ public final class PBLiveMatch extends AndroidMessage<PBLiveMatch, PBLiveMatch.B
       // Must mirror encode exactly, including tag 3, since it sets the length prefix.
       return PBMatch.ADAPTER.encodedSizeWithTag(1, value.match)
           + PBLiveAppendOperationRecord.ADAPTER.encodedSizeWithTag(3, value.record)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

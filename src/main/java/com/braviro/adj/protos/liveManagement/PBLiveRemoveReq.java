@@ -56,7 +56,7 @@ public final class PBLiveRemoveReq extends AndroidMessage<PBLiveRemoveReq, PBLiv
   public final String remark;
 
   public PBLiveRemoveReq(String matchId, PBGameType gameType, String remark) {
-    this(matchId, gameType, remark, ByteString.a);
+    this(matchId, gameType, remark, ByteString.EMPTY);
   }
 
   public PBLiveRemoveReq(String matchId, PBGameType gameType, String remark, ByteString unknownFields) {
@@ -128,7 +128,7 @@ public final class PBLiveRemoveReq extends AndroidMessage<PBLiveRemoveReq, PBLiv
       return ProtoAdapter.STRING.encodedSizeWithTag(1, value.matchId)
           + PBGameType.ADAPTER.encodedSizeWithTag(2, value.gameType)
           + ProtoAdapter.STRING.encodedSizeWithTag(3, value.remark)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

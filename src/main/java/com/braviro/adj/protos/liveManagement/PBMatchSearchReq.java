@@ -116,7 +116,7 @@ public final class PBMatchSearchReq extends AndroidMessage<PBMatchSearchReq, PBM
   public PBMatchSearchReq(String teamName, String leagueName, Long matchBeginDate,
       Long matchEndDate, Integer matchStatus, Integer liveAddrAvail, Integer operationStatus,
       PBGameType gameType, PBPagePara page) {
-    this(teamName, leagueName, matchBeginDate, matchEndDate, matchStatus, liveAddrAvail, operationStatus, gameType, page, ByteString.a);
+    this(teamName, leagueName, matchBeginDate, matchEndDate, matchStatus, liveAddrAvail, operationStatus, gameType, page, ByteString.EMPTY);
   }
 
   public PBMatchSearchReq(String teamName, String leagueName, Long matchBeginDate,
@@ -225,7 +225,7 @@ public final class PBMatchSearchReq extends AndroidMessage<PBMatchSearchReq, PBM
           + ProtoAdapter.INT32.encodedSizeWithTag(7, value.operationStatus)
           + PBGameType.ADAPTER.encodedSizeWithTag(8, value.gameType)
           + PBPagePara.ADAPTER.encodedSizeWithTag(10, value.page)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

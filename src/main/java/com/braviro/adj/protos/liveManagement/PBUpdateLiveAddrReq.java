@@ -61,7 +61,7 @@ public final class PBUpdateLiveAddrReq extends AndroidMessage<PBUpdateLiveAddrRe
   public final String liveModifyRemark;
 
   public PBUpdateLiveAddrReq(Long operationId, String liveUrl, String liveModifyRemark) {
-    this(operationId, liveUrl, liveModifyRemark, ByteString.a);
+    this(operationId, liveUrl, liveModifyRemark, ByteString.EMPTY);
   }
 
   public PBUpdateLiveAddrReq(Long operationId, String liveUrl, String liveModifyRemark,
@@ -176,7 +176,7 @@ public final class PBUpdateLiveAddrReq extends AndroidMessage<PBUpdateLiveAddrRe
       return ProtoAdapter.INT64.encodedSizeWithTag(1, value.operationId)
           + ProtoAdapter.STRING.encodedSizeWithTag(2, value.liveUrl)
           + ProtoAdapter.STRING.encodedSizeWithTag(3, value.liveModifyRemark)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class PBUpdateLiveAuditReq extends AndroidMessage<PBUpdateLiveAudit
 
   public PBUpdateLiveAuditReq(List<Long> operationId, String causeOfFailure, String auditRemark,
       PBLiveAppendOperationStatus status) {
-    this(operationId, causeOfFailure, auditRemark, status, ByteString.a);
+    this(operationId, causeOfFailure, auditRemark, status, ByteString.EMPTY);
   }
 
   public PBUpdateLiveAuditReq(List<Long> operationId, String causeOfFailure, String auditRemark,
@@ -203,7 +203,7 @@ public final class PBUpdateLiveAuditReq extends AndroidMessage<PBUpdateLiveAudit
           + ProtoAdapter.STRING.encodedSizeWithTag(2, value.causeOfFailure)
           + ProtoAdapter.STRING.encodedSizeWithTag(3, value.auditRemark)
           + PBLiveAppendOperationStatus.ADAPTER.encodedSizeWithTag(4, value.status)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

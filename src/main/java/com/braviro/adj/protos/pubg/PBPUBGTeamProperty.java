@@ -59,7 +59,7 @@ public final class PBPUBGTeamProperty extends AndroidMessage<PBPUBGTeamProperty,
     public final Boolean winner;
 
     public PBPUBGTeamProperty(Integer index, Integer rank, Integer kill, Integer down, Integer damage, Integer score, Boolean winner) {
-        this(index, rank, kill, down, damage, score, winner, ByteString.a);
+        this(index, rank, kill, down, damage, score, winner, ByteString.EMPTY);
     }
 
     public PBPUBGTeamProperty(Integer index, Integer rank, Integer kill, Integer down, Integer damage, Integer score, Boolean winner, ByteString unknownFields) {
@@ -157,7 +157,7 @@ public final class PBPUBGTeamProperty extends AndroidMessage<PBPUBGTeamProperty,
                     + ProtoAdapter.INT32.encodedSizeWithTag(5, value.damage)
                     + ProtoAdapter.INT32.encodedSizeWithTag(6, value.score)
                     + ProtoAdapter.BOOL.encodedSizeWithTag(7, value.winner)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

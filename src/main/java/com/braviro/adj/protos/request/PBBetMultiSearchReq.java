@@ -35,7 +35,7 @@ public final class PBBetMultiSearchReq extends AndroidMessage<PBBetMultiSearchRe
   public final List<PBBetSearchReq> reqList;
 
   public PBBetMultiSearchReq(List<PBBetSearchReq> reqList) {
-    this(reqList, ByteString.a);
+    this(reqList, ByteString.EMPTY);
   }
 
   public PBBetMultiSearchReq(List<PBBetSearchReq> reqList, ByteString unknownFields) {
@@ -89,7 +89,7 @@ public final class PBBetMultiSearchReq extends AndroidMessage<PBBetMultiSearchRe
     @Override
     public int encodedSize(PBBetMultiSearchReq value) {
       return PBBetSearchReq.ADAPTER.asRepeated().encodedSizeWithTag(1, value.reqList)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class PBBetSearchReq extends AndroidMessage<PBBetSearchReq, PBBetSe
     public final List<PBBetType> betType;
 
     public PBBetSearchReq(PBGameType gameType, Long startTime, Long endTime, List<PBBetType> betType) {
-        this(gameType, startTime, endTime, betType, ByteString.a);
+        this(gameType, startTime, endTime, betType, ByteString.EMPTY);
     }
 
     public PBBetSearchReq(PBGameType gameType, Long startTime, Long endTime, List<PBBetType> betType, ByteString unknownFields) {
@@ -126,7 +126,7 @@ public final class PBBetSearchReq extends AndroidMessage<PBBetSearchReq, PBBetSe
                     + ProtoAdapter.UINT64.encodedSizeWithTag(2, value.startTime)
                     + ProtoAdapter.UINT64.encodedSizeWithTag(3, value.endTime)
                     + PBBetType.ADAPTER.asRepeated().encodedSizeWithTag(4, value.betType)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

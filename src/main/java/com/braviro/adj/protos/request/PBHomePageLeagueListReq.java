@@ -96,7 +96,7 @@ public final class PBHomePageLeagueListReq extends AndroidMessage<PBHomePageLeag
     public final PBPagePara page;
 
     public PBHomePageLeagueListReq(List<PBGameType> gameType, PBLeagueStatus leagueStatus, Long startTimeEnd, Long endTimeBegin, PBPagePara page) {
-        this(gameType, leagueStatus, startTimeEnd, endTimeBegin, page, ByteString.a);
+        this(gameType, leagueStatus, startTimeEnd, endTimeBegin, page, ByteString.EMPTY);
     }
 
     public PBHomePageLeagueListReq(List<PBGameType> gameType, PBLeagueStatus leagueStatus, Long startTimeEnd, Long endTimeBegin, PBPagePara page, ByteString unknownFields) {
@@ -184,7 +184,7 @@ public final class PBHomePageLeagueListReq extends AndroidMessage<PBHomePageLeag
                     + ProtoAdapter.UINT64.encodedSizeWithTag(3, value.startTimeEnd)
                     + ProtoAdapter.UINT64.encodedSizeWithTag(4, value.endTimeBegin)
                     + PBPagePara.ADAPTER.encodedSizeWithTag(20, value.page)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

@@ -38,7 +38,7 @@ public final class PBHomePageLeagueListRsp extends AndroidMessage<PBHomePageLeag
     public final List<PBLeagueList> leagueList;
 
     public PBHomePageLeagueListRsp(List<PBLeagueList> leagueList) {
-        this(leagueList, ByteString.a);
+        this(leagueList, ByteString.EMPTY);
     }
 
     public PBHomePageLeagueListRsp(List<PBLeagueList> leagueList, ByteString unknownFields) {
@@ -96,7 +96,7 @@ public final class PBHomePageLeagueListRsp extends AndroidMessage<PBHomePageLeag
         public int encodedSize(PBHomePageLeagueListRsp value) {
             // This must match encode exactly: every list element plus the raw unknown bytes.
             return PBLeagueList.ADAPTER.asRepeated().encodedSizeWithTag(1, value.leagueList)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

@@ -171,8 +171,8 @@ public final class PBMatchAnalysis extends AndroidMessage<PBMatchAnalysis, PBMat
       String teamBNameEn, String teamBShortName, PBTeamRecentMatchStats teamARecentStats,
       PBTeamRecentMatchStats teamBRecentStats, PBTeamBattleStats battleStats,
       PBTeamHeroStats teamAHeroStats, PBTeamHeroStats teamBHeroStats) {
-    // Delegates to the full constructor, passing ByteString.a as the unknown-field bytes.
-    this(leagueId, matchId, teamAId, teamAName, teamANameEn, teamAShortName, teamBId, teamBName, teamBNameEn, teamBShortName, teamARecentStats, teamBRecentStats, battleStats, teamAHeroStats, teamBHeroStats, ByteString.a);
+    // Delegates to the full constructor, passing ByteString.EMPTY as the unknown-field bytes.
+    this(leagueId, matchId, teamAId, teamAName, teamANameEn, teamAShortName, teamBId, teamBName, teamBNameEn, teamBShortName, teamARecentStats, teamBRecentStats, battleStats, teamAHeroStats, teamBHeroStats, ByteString.EMPTY);
   }
 
   public PBMatchAnalysis(String leagueId, String matchId, String teamAId, String teamAName,
@@ -333,7 +333,7 @@ public final class PBMatchAnalysis extends AndroidMessage<PBMatchAnalysis, PBMat
           + PBTeamBattleStats.ADAPTER.encodedSizeWithTag(13, value.battleStats)
           + PBTeamHeroStats.ADAPTER.encodedSizeWithTag(14, value.teamAHeroStats)
           + PBTeamHeroStats.ADAPTER.encodedSizeWithTag(15, value.teamBHeroStats)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override
@@ -356,7 +356,7 @@ public final class PBMatchAnalysis extends AndroidMessage<PBMatchAnalysis, PBMat
       PBTeamHeroStats.ADAPTER.encodeWithTag(writer, 14, value.teamAHeroStats);
       PBTeamHeroStats.ADAPTER.encodeWithTag(writer, 15, value.teamBHeroStats);
       // Unknown fields go last, after all known tags. Their byte count is the
-      // value.unknownFields().n() term in encodedSize().
+      // value.unknownFields().size() term in encodedSize().
       writer.writeBytes(value.unknownFields());
     }
 

@@ -157,8 +157,8 @@ public final class PBTeamBattleRecord extends AndroidMessage<PBTeamBattleRecord,
             Long matchTime, String battleId, String winTeamId, String firstBloodTeamId,
             String tenKillTeamId, Integer duration, Integer teamAKillCount, Integer teamBKillCount,
             PBTeamBattleRecordLolProperty lolProperty) {
-        // Convenience form that delegates with ByteString.a as the unknown fields.
-        this(matchId, leagueId, leagueName, leagueNameEn, matchTime, battleId, winTeamId, firstBloodTeamId, tenKillTeamId, duration, teamAKillCount, teamBKillCount, lolProperty, ByteString.a);
+        // Convenience form that delegates with ByteString.EMPTY as the unknown fields.
+        this(matchId, leagueId, leagueName, leagueNameEn, matchTime, battleId, winTeamId, firstBloodTeamId, tenKillTeamId, duration, teamAKillCount, teamBKillCount, lolProperty, ByteString.EMPTY);
     }
 
     public PBTeamBattleRecord(String matchId, String leagueId, String leagueName, String leagueNameEn,
@@ -410,7 +410,7 @@ public final class PBTeamBattleRecord extends AndroidMessage<PBTeamBattleRecord,
                     + ProtoAdapter.INT32.encodedSizeWithTag(11, value.teamAKillCount)
                     + ProtoAdapter.INT32.encodedSizeWithTag(12, value.teamBKillCount)
                     + PBTeamBattleRecordLolProperty.ADAPTER.encodedSizeWithTag(13, value.lolProperty)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

@@ -56,7 +56,7 @@ public final class PBTeamBattleRecordLolProperty
     public final String firstNashTeamId;
 
     public PBTeamBattleRecordLolProperty(String firstTowerTeamId, String firstDragonTeamId, String firstNashTeamId) {
-        this(firstTowerTeamId, firstDragonTeamId, firstNashTeamId, ByteString.a);
+        this(firstTowerTeamId, firstDragonTeamId, firstNashTeamId, ByteString.EMPTY);
     }
 
     /**
@@ -136,7 +136,7 @@ public final class PBTeamBattleRecordLolProperty
             return ProtoAdapter.STRING.encodedSizeWithTag(1, value.firstTowerTeamId)
                     + ProtoAdapter.STRING.encodedSizeWithTag(2, value.firstDragonTeamId)
                     + ProtoAdapter.STRING.encodedSizeWithTag(3, value.firstNashTeamId)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

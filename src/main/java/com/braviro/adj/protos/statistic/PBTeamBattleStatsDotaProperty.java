@@ -46,7 +46,7 @@ public final class PBTeamBattleStatsDotaProperty extends AndroidMessage<PBTeamBa
     public final Double teamBBarracksPerGame;
 
     public PBTeamBattleStatsDotaProperty(Double teamABarracksPerGame, Double teamBBarracksPerGame) {
-        this(teamABarracksPerGame, teamBBarracksPerGame, ByteString.a);
+        this(teamABarracksPerGame, teamBBarracksPerGame, ByteString.EMPTY);
     }
 
     public PBTeamBattleStatsDotaProperty(Double teamABarracksPerGame, Double teamBBarracksPerGame, ByteString unknownFields) {
@@ -110,7 +110,7 @@ public final class PBTeamBattleStatsDotaProperty extends AndroidMessage<PBTeamBa
             // encode.
             return ProtoAdapter.DOUBLE.encodedSizeWithTag(1, value.teamABarracksPerGame)
                     + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, value.teamBBarracksPerGame)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         public void encode(ProtoWriter writer, PBTeamBattleStatsDotaProperty value) throws IOException {

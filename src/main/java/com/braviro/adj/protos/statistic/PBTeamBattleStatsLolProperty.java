@@ -90,7 +90,7 @@ public final class PBTeamBattleStatsLolProperty extends AndroidMessage<PBTeamBat
    * Delegates so that every field is assigned in one constructor.
    */
   public PBTeamBattleStatsLolProperty(Integer teamAFirstTowerCount, Integer teamBFirstTowerCount, Integer teamAFirstDragonCount, Integer teamBFirstDragonCount, Integer teamAFirstNashCount, Integer teamBFirstNashCount) {
-    this(teamAFirstTowerCount, teamBFirstTowerCount, teamAFirstDragonCount, teamBFirstDragonCount, teamAFirstNashCount, teamBFirstNashCount, ByteString.a);
+    this(teamAFirstTowerCount, teamBFirstTowerCount, teamAFirstDragonCount, teamBFirstDragonCount, teamAFirstNashCount, teamBFirstNashCount, ByteString.EMPTY);
   }
 
   /**
@@ -194,7 +194,7 @@ public final class PBTeamBattleStatsLolProperty extends AndroidMessage<PBTeamBat
           + ProtoAdapter.INT32.encodedSizeWithTag(4, value.teamBFirstDragonCount)
           + ProtoAdapter.INT32.encodedSizeWithTag(5, value.teamAFirstNashCount)
           + ProtoAdapter.INT32.encodedSizeWithTag(6, value.teamBFirstNashCount)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

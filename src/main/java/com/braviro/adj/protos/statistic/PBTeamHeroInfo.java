@@ -96,7 +96,7 @@ public final class PBTeamHeroInfo extends AndroidMessage<PBTeamHeroInfo, PBTeamH
    * Delegates so that every field is assigned in one constructor.
    */
   public PBTeamHeroInfo(String heroId, String name, String nameEn, String logo, Integer useCount, Double winRate) {
-    this(heroId, name, nameEn, logo, useCount, winRate, ByteString.a);
+    this(heroId, name, nameEn, logo, useCount, winRate, ByteString.EMPTY);
   }
 
   /**
@@ -194,7 +194,7 @@ public final class PBTeamHeroInfo extends AndroidMessage<PBTeamHeroInfo, PBTeamH
           + ProtoAdapter.STRING.encodedSizeWithTag(4, value.logo)
           + ProtoAdapter.INT32.encodedSizeWithTag(5, value.useCount)
           + ProtoAdapter.DOUBLE.encodedSizeWithTag(6, value.winRate)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class PBAdContentList extends AndroidMessage<PBAdContentList, PBAdC
   public final PBPageInfo pageInfo;
 
   public PBAdContentList(List<PBAdContent> content, PBPageInfo pageInfo) {
-    this(content, pageInfo, ByteString.a);
+    this(content, pageInfo, ByteString.EMPTY);
   }
 
   public PBAdContentList(List<PBAdContent> content, PBPageInfo pageInfo, ByteString unknownFields) {
@@ -141,7 +141,7 @@ public final class PBAdContentList extends AndroidMessage<PBAdContentList, PBAdC
       // enclosing message will be wrong.
       return PBAdContent.ADAPTER.asRepeated().encodedSizeWithTag(1, value.content)
           + PBPageInfo.ADAPTER.encodedSizeWithTag(10, value.pageInfo)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -127,7 +127,7 @@ public final class PBAdImpression extends AndroidMessage<PBAdImpression, PBAdImp
   public final Long createDate;
 
   public PBAdImpression(String impressionId, Integer campaignId, Integer siteId, Integer adContentId, Integer inventoryId, Integer adPartnerId, Integer inventoryPartnerId, String ip, String referer, String userAgent, Long createDate) {
-    this(impressionId, campaignId, siteId, adContentId, inventoryId, adPartnerId, inventoryPartnerId, ip, referer, userAgent, createDate, ByteString.a);
+    this(impressionId, campaignId, siteId, adContentId, inventoryId, adPartnerId, inventoryPartnerId, ip, referer, userAgent, createDate, ByteString.EMPTY);
   }
 
   /**
@@ -342,7 +342,7 @@ public final class PBAdImpression extends AndroidMessage<PBAdImpression, PBAdImp
           + ProtoAdapter.STRING.encodedSizeWithTag(9, value.referer)
           + ProtoAdapter.STRING.encodedSizeWithTag(10, value.userAgent)
           + ProtoAdapter.UINT64.encodedSizeWithTag(11, value.createDate)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class PBCampaignStats extends AndroidMessage<PBCampaignStats, PBCam
       Long totalClickCount, Long totalClickUv, String totalClickThroughRate,
       List<PBCampaignStatsItem> item) {
     // Convenience form for a message with no unknown fields.
-    this(campaign, totalImpressionCount, totalImpressionUv, totalClickCount, totalClickUv, totalClickThroughRate, item, ByteString.a);
+    this(campaign, totalImpressionCount, totalImpressionUv, totalClickCount, totalClickUv, totalClickThroughRate, item, ByteString.EMPTY);
   }
 
   public PBCampaignStats(PBCampaign campaign, Long totalImpressionCount, Long totalImpressionUv,
@@ -292,7 +292,7 @@ public final class PBCampaignStats extends AndroidMessage<PBCampaignStats, PBCam
           + ProtoAdapter.UINT64.encodedSizeWithTag(5, value.totalClickUv)
           + ProtoAdapter.STRING.encodedSizeWithTag(6, value.totalClickThroughRate)
           + PBCampaignStatsItem.ADAPTER.asRepeated().encodedSizeWithTag(7, value.item)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class PBCampaignStatsItem extends AndroidMessage<PBCampaignStatsIte
   public PBCampaignStatsItem(Long statsDate, Long impressionCount, Long impressionUv,
       Long clickCount, Long clickUv, String totalClickThroughRate) {
     // Convenience form for a message with no unknown fields.
-    this(statsDate, impressionCount, impressionUv, clickCount, clickUv, totalClickThroughRate, ByteString.a);
+    this(statsDate, impressionCount, impressionUv, clickCount, clickUv, totalClickThroughRate, ByteString.EMPTY);
   }
 
   public PBCampaignStatsItem(Long statsDate, Long impressionCount, Long impressionUv,
@@ -231,7 +231,7 @@ public final class PBCampaignStatsItem extends AndroidMessage<PBCampaignStatsIte
           + ProtoAdapter.UINT64.encodedSizeWithTag(4, value.clickCount)
           + ProtoAdapter.UINT64.encodedSizeWithTag(5, value.clickUv)
           + ProtoAdapter.STRING.encodedSizeWithTag(6, value.totalClickThroughRate)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class PBCampaignStatsList extends AndroidMessage<PBCampaignStatsLis
 
     public PBCampaignStatsList(List<PBCampaignStats> stats, Long totalImpressionCount, Long totalImpressionUv, Long totalClickCount, Long
             totalClickUv, String totalClickThroughRate, PBPageInfo pageInfo) {
-        this(stats, totalImpressionCount, totalImpressionUv, totalClickCount, totalClickUv, totalClickThroughRate, pageInfo, ByteString.a);
+        this(stats, totalImpressionCount, totalImpressionUv, totalClickCount, totalClickUv, totalClickThroughRate, pageInfo, ByteString.EMPTY);
     }
 
     public PBCampaignStatsList(List<PBCampaignStats> stats, Long totalImpressionCount, Long totalImpressionUv, Long totalClickCount, Long
@@ -249,7 +249,7 @@ public final class PBCampaignStatsList extends AndroidMessage<PBCampaignStatsLis
             int clickUvSize = ProtoAdapter.UINT64.encodedSizeWithTag(5, value.totalClickUv);
             int clickThroughRateSize = ProtoAdapter.STRING.encodedSizeWithTag(6, value.totalClickThroughRate);
             int pageInfoSize = PBPageInfo.ADAPTER.encodedSizeWithTag(10, value.pageInfo);
-            return value.unknownFields().n() + pageInfoSize + statsSize + impressionCountSize + impressionUvSize + clickCountSize + clickUvSize + clickThroughRateSize;
+            return value.unknownFields().size() + pageInfoSize + statsSize + impressionCountSize + impressionUvSize + clickCountSize + clickUvSize + clickThroughRateSize;
         }
 
         /**

@@ -59,7 +59,7 @@ public final class PBGetCampaignByInventoryIdReq extends AndroidMessage<PBGetCam
   public final String userAgent;
 
   public PBGetCampaignByInventoryIdReq(Integer inventoryId, String referer, String userAgent) {
-    this(inventoryId, referer, userAgent, ByteString.a);
+    this(inventoryId, referer, userAgent, ByteString.EMPTY);
   }
 
   public PBGetCampaignByInventoryIdReq(Integer inventoryId, String referer, String userAgent, ByteString unknownFields) {
@@ -162,7 +162,7 @@ public final class PBGetCampaignByInventoryIdReq extends AndroidMessage<PBGetCam
       return ProtoAdapter.UINT32.encodedSizeWithTag(1, value.inventoryId)
           + ProtoAdapter.STRING.encodedSizeWithTag(2, value.referer)
           + ProtoAdapter.STRING.encodedSizeWithTag(3, value.userAgent)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

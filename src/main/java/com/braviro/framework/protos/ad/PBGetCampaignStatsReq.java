@@ -55,7 +55,7 @@ public final class PBGetCampaignStatsReq extends AndroidMessage<PBGetCampaignSta
   public final Long endDate;
 
   public PBGetCampaignStatsReq(Integer campaignId, Long beginDate, Long endDate) {
-    this(campaignId, beginDate, endDate, ByteString.a);
+    this(campaignId, beginDate, endDate, ByteString.EMPTY);
   }
 
   public PBGetCampaignStatsReq(Integer campaignId, Long beginDate, Long endDate, ByteString unknownFields) {
@@ -156,7 +156,7 @@ public final class PBGetCampaignStatsReq extends AndroidMessage<PBGetCampaignSta
       return ProtoAdapter.UINT32.encodedSizeWithTag(1, value.campaignId)
           + ProtoAdapter.UINT64.encodedSizeWithTag(2, value.beginDate)
           + ProtoAdapter.UINT64.encodedSizeWithTag(3, value.endDate)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class PBGetInventoryListByNameReq extends AndroidMessage<PBGetInven
   public final PBInventoryStatus status;
 
   public PBGetInventoryListByNameReq(Integer siteId, String inventoryName, PBInventoryStatus status) {
-    this(siteId, inventoryName, status, ByteString.a);
+    this(siteId, inventoryName, status, ByteString.EMPTY);
   }
 
   public PBGetInventoryListByNameReq(Integer siteId, String inventoryName, PBInventoryStatus status, ByteString unknownFields) {
@@ -161,7 +161,7 @@ public final class PBGetInventoryListByNameReq extends AndroidMessage<PBGetInven
       return ProtoAdapter.UINT32.encodedSizeWithTag(1, value.siteId)
           + ProtoAdapter.STRING.encodedSizeWithTag(2, value.inventoryName)
           + PBInventoryStatus.ADAPTER.encodedSizeWithTag(3, value.status)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class PBGetSiteListByNameReq extends AndroidMessage<PBGetSiteListBy
     public final String siteName;
 
     public PBGetSiteListByNameReq(Integer partnerId, String siteName) {
-        this(partnerId, siteName, ByteString.a);
+        this(partnerId, siteName, ByteString.EMPTY);
     }
 
     public PBGetSiteListByNameReq(Integer partnerId, String siteName, ByteString unknownFields) {
@@ -109,7 +109,7 @@ public final class PBGetSiteListByNameReq extends AndroidMessage<PBGetSiteListBy
             // not match the bytes.
             return ProtoAdapter.UINT32.encodedSizeWithTag(1, value.partnerId)
                     + ProtoAdapter.STRING.encodedSizeWithTag(2, value.siteName)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

@@ -152,8 +152,8 @@ public final class PBSearchCampaignStatsListReq extends AndroidMessage<PBSearchC
   public final PBPagePara page;
 
   public PBSearchCampaignStatsListReq(PBSearchCampaignStatsKeyType keyType, String searchKey, PBCampaignStatsListSortKey sortKey, PBCampaignStatsListSortType sortType, Long beginDate, Long endDate, PBCampaignStatus status, Integer siteId, Integer adPartnerId, PBPagePara page) {
-    // Delegates with ByteString.a as the unknown-field bytes.
-    this(keyType, searchKey, sortKey, sortType, beginDate, endDate, status, siteId, adPartnerId, page, ByteString.a);
+    // Delegates with ByteString.EMPTY as the unknown-field bytes.
+    this(keyType, searchKey, sortKey, sortType, beginDate, endDate, status, siteId, adPartnerId, page, ByteString.EMPTY);
   }
 
   public PBSearchCampaignStatsListReq(PBSearchCampaignStatsKeyType keyType, String searchKey, PBCampaignStatsListSortKey sortKey, PBCampaignStatsListSortType sortType, Long beginDate, Long endDate, PBCampaignStatus status, Integer siteId, Integer adPartnerId, PBPagePara page, ByteString unknownFields) {
@@ -350,7 +350,7 @@ public final class PBSearchCampaignStatsListReq extends AndroidMessage<PBSearchC
           + ProtoAdapter.UINT32.encodedSizeWithTag(8, value.siteId)
           + ProtoAdapter.UINT32.encodedSizeWithTag(9, value.adPartnerId)
           + PBPagePara.ADAPTER.encodedSizeWithTag(10, value.page)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

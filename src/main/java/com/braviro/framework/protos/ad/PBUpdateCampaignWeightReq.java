@@ -52,7 +52,7 @@ public final class PBUpdateCampaignWeightReq extends AndroidMessage<PBUpdateCamp
   public final Integer campaignWeight;
 
   public PBUpdateCampaignWeightReq(Integer campaignId, Integer campaignWeight) {
-    this(campaignId, campaignWeight, ByteString.a);
+    this(campaignId, campaignWeight, ByteString.EMPTY);
   }
 
   public PBUpdateCampaignWeightReq(Integer campaignId, Integer campaignWeight, ByteString unknownFields) {
@@ -147,7 +147,7 @@ public final class PBUpdateCampaignWeightReq extends AndroidMessage<PBUpdateCamp
       // Must cover the same fields and tags as encode. A null field adds nothing to the size.
       return ProtoAdapter.UINT32.encodedSizeWithTag(1, value.campaignId)
           + ProtoAdapter.UINT32.encodedSizeWithTag(2, value.campaignWeight)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -159,7 +159,7 @@ public final class PBAdmin extends AndroidMessage<PBAdmin, PBAdmin.Builder> {
   public PBAdmin(Integer adminId, String realName, String password, String mobile,
       Long lastLoginDate, List<Integer> roles, Boolean locked, PBAdminRole role,
       Long createDate, Long updateDate, String email, String adminAccessToken) {
-    this(adminId, realName, password, mobile, lastLoginDate, roles, locked, role, createDate, updateDate, email, adminAccessToken, ByteString.a);
+    this(adminId, realName, password, mobile, lastLoginDate, roles, locked, role, createDate, updateDate, email, adminAccessToken, ByteString.EMPTY);
   }
 
   public PBAdmin(Integer adminId, String realName, String password, String mobile,
@@ -426,7 +426,7 @@ public final class PBAdmin extends AndroidMessage<PBAdmin, PBAdmin.Builder> {
           + ProtoAdapter.UINT64.encodedSizeWithTag(11, value.updateDate)
           + ProtoAdapter.STRING.encodedSizeWithTag(12, value.email)
           + ProtoAdapter.STRING.encodedSizeWithTag(20, value.adminAccessToken)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class PBResetAdminPasswordReq extends AndroidMessage<PBResetAdminPa
    * Passes no extra unknown-field bytes; the fields are stored exactly as given, null included.
    */
   public PBResetAdminPasswordReq(Integer adminId, String originPassword, String newPassword) {
-    this(adminId, originPassword, newPassword, ByteString.a);
+    this(adminId, originPassword, newPassword, ByteString.EMPTY);
   }
 
   public PBResetAdminPasswordReq(Integer adminId, String originPassword, String newPassword, ByteString unknownFields) {
@@ -178,7 +178,7 @@ public final class PBResetAdminPasswordReq extends AndroidMessage<PBResetAdminPa
       return ProtoAdapter.UINT32.encodedSizeWithTag(1, value.adminId)
           + ProtoAdapter.STRING.encodedSizeWithTag(2, value.originPassword)
           + ProtoAdapter.STRING.encodedSizeWithTag(3, value.newPassword)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

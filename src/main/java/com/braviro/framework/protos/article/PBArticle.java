@@ -277,11 +277,11 @@ public final class PBArticle extends AndroidMessage<PBArticle, PBArticle.Builder
 
   /**
    * Parameters are positional, and several share a type (nine Strings, two PBAdmin), so swapping,
-   * say, createAdmin and modifyAdmin still compiles. ByteString.a is passed as the unknown-field
+   * say, createAdmin and modifyAdmin still compiles. ByteString.EMPTY is passed as the unknown-field
    * bytes.
    */
   public PBArticle(Integer articleId, String title, String content, PBArticleType articleType, PBArticleChildType childType, PBArticleSource articleSource, String tag, String keywords, String description, String coverImage, PBArticleStatus status, Long createTime, Long updateTime, Long releaseTime, Integer readNum, Integer sortNumber, Boolean isTop, Boolean isEssence, Boolean isDraft, PBAdmin createAdmin, PBAdmin modifyAdmin, String site, PBArticleReviewStatus reviewStatus) {
-    this(articleId, title, content, articleType, childType, articleSource, tag, keywords, description, coverImage, status, createTime, updateTime, releaseTime, readNum, sortNumber, isTop, isEssence, isDraft, createAdmin, modifyAdmin, site, reviewStatus, ByteString.a);
+    this(articleId, title, content, articleType, childType, articleSource, tag, keywords, description, coverImage, status, createTime, updateTime, releaseTime, readNum, sortNumber, isTop, isEssence, isDraft, createAdmin, modifyAdmin, site, reviewStatus, ByteString.EMPTY);
   }
 
   /**
@@ -732,7 +732,7 @@ public final class PBArticle extends AndroidMessage<PBArticle, PBArticle.Builder
           + PBAdmin.ADAPTER.encodedSizeWithTag(20, value.modifyAdmin)
           + ProtoAdapter.STRING.encodedSizeWithTag(22, value.site)
           + PBArticleReviewStatus.ADAPTER.encodedSizeWithTag(23, value.reviewStatus)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     /**

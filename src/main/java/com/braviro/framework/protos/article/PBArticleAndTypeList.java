@@ -41,7 +41,7 @@ public final class PBArticleAndTypeList extends AndroidMessage<PBArticleAndTypeL
   public final List<PBArticle> articleList;
 
   public PBArticleAndTypeList(List<PBArticleChildType> childTypeList, List<PBArticle> articleList) {
-    this(childTypeList, articleList, ByteString.a);
+    this(childTypeList, articleList, ByteString.EMPTY);
   }
 
   public PBArticleAndTypeList(List<PBArticleChildType> childTypeList, List<PBArticle> articleList,
@@ -141,7 +141,7 @@ public final class PBArticleAndTypeList extends AndroidMessage<PBArticleAndTypeL
       // Must match encode exactly; each element is counted with its own tag.
       return PBArticleChildType.ADAPTER.asRepeated().encodedSizeWithTag(1, value.childTypeList)
           + PBArticle.ADAPTER.asRepeated().encodedSizeWithTag(2, value.articleList)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

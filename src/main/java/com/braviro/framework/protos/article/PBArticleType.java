@@ -119,7 +119,7 @@ public final class PBArticleType extends AndroidMessage<PBArticleType, PBArticle
     public PBArticleType(Integer typeId, String typeName, Integer sortNumber, Long createTime,
                          Long updateTime, PBArticleStatus status, PBAdmin modifyAdmin,
                          List<PBArticleChildType> childType, String site) {
-        this(typeId, typeName, sortNumber, createTime, updateTime, status, modifyAdmin, childType, site, ByteString.a);
+        this(typeId, typeName, sortNumber, createTime, updateTime, status, modifyAdmin, childType, site, ByteString.EMPTY);
     }
 
     public PBArticleType(Integer typeId, String typeName, Integer sortNumber, Long createTime,
@@ -319,7 +319,7 @@ public final class PBArticleType extends AndroidMessage<PBArticleType, PBArticle
                     + PBAdmin.ADAPTER.encodedSizeWithTag(7, value.modifyAdmin)
                     + PBArticleChildType.ADAPTER.asRepeated().encodedSizeWithTag(8, value.childType)
                     + ProtoAdapter.STRING.encodedSizeWithTag(9, value.site)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

@@ -34,7 +34,7 @@ public final class PBArticleTypeList extends AndroidMessage<PBArticleTypeList, P
     public final List<PBArticleType> types;
 
     public PBArticleTypeList(List<PBArticleType> types) {
-        this(types, ByteString.a);
+        this(types, ByteString.EMPTY);
     }
 
     public PBArticleTypeList(List<PBArticleType> types, ByteString unknownFields) {
@@ -110,7 +110,7 @@ public final class PBArticleTypeList extends AndroidMessage<PBArticleTypeList, P
         @Override
         public int encodedSize(PBArticleTypeList value) {
             return PBArticleType.ADAPTER.asRepeated().encodedSizeWithTag(1, value.types)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

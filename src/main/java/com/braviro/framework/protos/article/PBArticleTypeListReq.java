@@ -35,7 +35,7 @@ public final class PBArticleTypeListReq extends AndroidMessage<PBArticleTypeList
     public final List<String> site;
 
     public PBArticleTypeListReq(List<String> site) {
-        this(site, ByteString.a);
+        this(site, ByteString.EMPTY);
     }
 
     public PBArticleTypeListReq(List<String> site, ByteString unknownFields) {
@@ -111,7 +111,7 @@ public final class PBArticleTypeListReq extends AndroidMessage<PBArticleTypeList
         @Override
         public int encodedSize(PBArticleTypeListReq value) {
             return ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.site)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

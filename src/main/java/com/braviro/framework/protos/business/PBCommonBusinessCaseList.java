@@ -42,7 +42,7 @@ public final class PBCommonBusinessCaseList extends AndroidMessage<PBCommonBusin
   public final PBPageInfo pageInfo;
 
   public PBCommonBusinessCaseList(List<PBCommonBusinessCase> businessCase, PBPageInfo pageInfo) {
-    this(businessCase, pageInfo, ByteString.a);
+    this(businessCase, pageInfo, ByteString.EMPTY);
   }
 
   public PBCommonBusinessCaseList(List<PBCommonBusinessCase> businessCase, PBPageInfo pageInfo,
@@ -135,7 +135,7 @@ public final class PBCommonBusinessCaseList extends AndroidMessage<PBCommonBusin
       // body.
       return PBCommonBusinessCase.ADAPTER.asRepeated().encodedSizeWithTag(1, value.businessCase)
           + PBPageInfo.ADAPTER.encodedSizeWithTag(10, value.pageInfo)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class PBCommonBusinessCaseOrderRange extends AndroidMessage<PBCommo
   public final Integer maxOrder;
 
   public PBCommonBusinessCaseOrderRange(Integer minOrder, Integer maxOrder) {
-    this(minOrder, maxOrder, ByteString.a);
+    this(minOrder, maxOrder, ByteString.EMPTY);
   }
 
   public PBCommonBusinessCaseOrderRange(Integer minOrder, Integer maxOrder, ByteString unknownFields) {
@@ -137,7 +137,7 @@ public final class PBCommonBusinessCaseOrderRange extends AndroidMessage<PBCommo
       // bytes, 3 in all.
       return ProtoAdapter.UINT32.encodedSizeWithTag(1, value.minOrder)
           + ProtoAdapter.UINT32.encodedSizeWithTag(2, value.maxOrder)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class PBCommonBusinessCaseOrderRangeReq extends AndroidMessage<PBCo
   public final String category;
 
   public PBCommonBusinessCaseOrderRangeReq(String siteName, String category) {
-    this(siteName, category, ByteString.a);
+    this(siteName, category, ByteString.EMPTY);
   }
 
   public PBCommonBusinessCaseOrderRangeReq(String siteName, String category, ByteString unknownFields) {
@@ -134,7 +134,7 @@ public final class PBCommonBusinessCaseOrderRangeReq extends AndroidMessage<PBCo
       // two data bytes, 4 in all.
       return ProtoAdapter.STRING.encodedSizeWithTag(1, value.siteName)
           + ProtoAdapter.STRING.encodedSizeWithTag(2, value.category)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

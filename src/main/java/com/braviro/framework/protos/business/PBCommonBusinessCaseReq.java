@@ -107,7 +107,7 @@ public final class PBCommonBusinessCaseReq extends AndroidMessage<PBCommonBusine
   public final PBPagePara page;
 
   public PBCommonBusinessCaseReq(String siteName, String category, PBCommonBusinessCaseKeyType keyType, String searchKey, Integer customerDescLength, PBCommonBusinessCaseVisible visible, PBPagePara page) {
-    this(siteName, category, keyType, searchKey, customerDescLength, visible, page, ByteString.a);
+    this(siteName, category, keyType, searchKey, customerDescLength, visible, page, ByteString.EMPTY);
   }
 
   /**
@@ -290,7 +290,7 @@ public final class PBCommonBusinessCaseReq extends AndroidMessage<PBCommonBusine
           + ProtoAdapter.UINT32.encodedSizeWithTag(5, value.customerDescLength)
           + PBCommonBusinessCaseVisible.ADAPTER.encodedSizeWithTag(6, value.visible)
           + PBPagePara.ADAPTER.encodedSizeWithTag(10, value.page)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class PBSystemParaReq extends AndroidMessage<PBSystemParaReq, PBSys
     public final String defaultValue;
 
     public PBSystemParaReq(String key, String defaultValue) {
-        this(key, defaultValue, ByteString.a);
+        this(key, defaultValue, ByteString.EMPTY);
     }
 
     public PBSystemParaReq(String key, String defaultValue, ByteString unknownFields) {
@@ -147,7 +147,7 @@ public final class PBSystemParaReq extends AndroidMessage<PBSystemParaReq, PBSys
         public int encodedSize(PBSystemParaReq value) {
             // This must count exactly what encode writes: both tagged strings plus the retained
             // unknown bytes.
-            return ProtoAdapter.STRING.encodedSizeWithTag(1, value.key) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.defaultValue) + value.unknownFields().n();
+            return ProtoAdapter.STRING.encodedSizeWithTag(1, value.key) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.defaultValue) + value.unknownFields().size();
         }
 
         public void encode(ProtoWriter writer, PBSystemParaReq value) throws IOException {

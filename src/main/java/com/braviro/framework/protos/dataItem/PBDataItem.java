@@ -130,7 +130,7 @@ public final class PBDataItem extends AndroidMessage<PBDataItem, PBDataItem.Buil
     public final Integer order;
 
     public PBDataItem(Integer dataItemId, Integer parentId, String name, String categoryLabel, String destUrl, String imageUrl, String imageAlt, List<PBDataItem> children, PBDataItemStatus status, List<PBDataDictionaryRecord> dictionaryRecord, Integer siteId, Integer order) {
-        this(dataItemId, parentId, name, categoryLabel, destUrl, imageUrl, imageAlt, children, status, dictionaryRecord, siteId, order, ByteString.a);
+        this(dataItemId, parentId, name, categoryLabel, destUrl, imageUrl, imageAlt, children, status, dictionaryRecord, siteId, order, ByteString.EMPTY);
     }
 
     public PBDataItem(Integer dataItemId, Integer parentId, String name, String categoryLabel, String destUrl, String imageUrl, String imageAlt, List<PBDataItem> children, PBDataItemStatus status, List<PBDataDictionaryRecord> dictionaryRecord, Integer siteId, Integer order, ByteString unknownFields) {
@@ -389,7 +389,7 @@ public final class PBDataItem extends AndroidMessage<PBDataItem, PBDataItem.Buil
         public int encodedSize(PBDataItem value) {
             // This must add up exactly what encode writes, under the same tags and including the
             // retained unknown bytes. A field added to one method has to be added to the other.
-            return ProtoAdapter.UINT32.encodedSizeWithTag(1, value.dataItemId) + ProtoAdapter.UINT32.encodedSizeWithTag(2, value.parentId) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.name) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.categoryLabel) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.destUrl) + ProtoAdapter.STRING.encodedSizeWithTag(6, value.imageUrl) + ProtoAdapter.STRING.encodedSizeWithTag(7, value.imageAlt) + PBDataItem.ADAPTER.asRepeated().encodedSizeWithTag(8, value.children) + PBDataItemStatus.ADAPTER.encodedSizeWithTag(9, value.status) + PBDataDictionaryRecord.ADAPTER.asRepeated().encodedSizeWithTag(10, value.dictionaryRecord) + ProtoAdapter.UINT32.encodedSizeWithTag(11, value.siteId) + ProtoAdapter.UINT32.encodedSizeWithTag(12, value.order) + value.unknownFields().n();
+            return ProtoAdapter.UINT32.encodedSizeWithTag(1, value.dataItemId) + ProtoAdapter.UINT32.encodedSizeWithTag(2, value.parentId) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.name) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.categoryLabel) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.destUrl) + ProtoAdapter.STRING.encodedSizeWithTag(6, value.imageUrl) + ProtoAdapter.STRING.encodedSizeWithTag(7, value.imageAlt) + PBDataItem.ADAPTER.asRepeated().encodedSizeWithTag(8, value.children) + PBDataItemStatus.ADAPTER.encodedSizeWithTag(9, value.status) + PBDataDictionaryRecord.ADAPTER.asRepeated().encodedSizeWithTag(10, value.dictionaryRecord) + ProtoAdapter.UINT32.encodedSizeWithTag(11, value.siteId) + ProtoAdapter.UINT32.encodedSizeWithTag(12, value.order) + value.unknownFields().size();
         }
 
         public void encode(ProtoWriter writer, PBDataItem value) throws IOException {

@@ -56,7 +56,7 @@ public final class PBGetLinkListReq
     public final List<String> site;
 
     public PBGetLinkListReq(PBSortType orderType, List<String> site) {
-        this(orderType, site, ByteString.a);
+        this(orderType, site, ByteString.EMPTY);
     }
 
     public PBGetLinkListReq(PBSortType orderType, List<String> site, ByteString unknownFields) {
@@ -158,7 +158,7 @@ public final class PBGetLinkListReq
             // message come out wrong.
             return PBSortType.ADAPTER.encodedSizeWithTag(1, value.orderType)
                     + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.site)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

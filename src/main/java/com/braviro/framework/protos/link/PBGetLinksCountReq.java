@@ -65,7 +65,7 @@ public final class PBGetLinksCountReq
     public final List<String> site;
 
     public PBGetLinksCountReq(String startDate, String endDate, List<String> site) {
-        this(startDate, endDate, site, ByteString.a);
+        this(startDate, endDate, site, ByteString.EMPTY);
     }
 
     public PBGetLinksCountReq(String startDate, String endDate, List<String> site, ByteString unknownFields) {
@@ -185,7 +185,7 @@ public final class PBGetLinksCountReq
             return ProtoAdapter.STRING.encodedSizeWithTag(1, value.startDate)
                     + ProtoAdapter.STRING.encodedSizeWithTag(2, value.endDate)
                     + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.site)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

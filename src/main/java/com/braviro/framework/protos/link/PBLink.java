@@ -130,7 +130,7 @@ public final class PBLink extends AndroidMessage<PBLink, PBLink.Builder> {
   public final Long clickCount;
 
   public PBLink(Integer linkId, String webName, String url, Integer order, Long createDate, Long updateDate, PBAdmin modifyAdmin, String site, Long clickCount) {
-    this(linkId, webName, url, order, createDate, updateDate, modifyAdmin, site, clickCount, ByteString.a);
+    this(linkId, webName, url, order, createDate, updateDate, modifyAdmin, site, clickCount, ByteString.EMPTY);
   }
 
   public PBLink(Integer linkId, String webName, String url, Integer order, Long createDate, Long updateDate, PBAdmin modifyAdmin, String site, Long clickCount, ByteString unknownFields) {
@@ -341,7 +341,7 @@ public final class PBLink extends AndroidMessage<PBLink, PBLink.Builder> {
           + PBAdmin.ADAPTER.encodedSizeWithTag(7, value.modifyAdmin)
           + ProtoAdapter.STRING.encodedSizeWithTag(8, value.site)
           + ProtoAdapter.INT64.encodedSizeWithTag(9, value.clickCount)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -142,7 +142,7 @@ public final class PBPartnerContact extends AndroidMessage<PBPartnerContact, PBP
 
   public PBPartnerContact(Integer contactId, Integer partnerId, String name, PBPartnerContactType type,
       String email, String mobile, String wechat, String qq, String remarks, Boolean deleted) {
-    this(contactId, partnerId, name, type, email, mobile, wechat, qq, remarks, deleted, ByteString.a);
+    this(contactId, partnerId, name, type, email, mobile, wechat, qq, remarks, deleted, ByteString.EMPTY);
   }
 
   /**
@@ -266,7 +266,7 @@ public final class PBPartnerContact extends AndroidMessage<PBPartnerContact, PBP
           + ProtoAdapter.STRING.encodedSizeWithTag(8, value.qq)
           + ProtoAdapter.STRING.encodedSizeWithTag(9, value.remarks)
           + ProtoAdapter.BOOL.encodedSizeWithTag(10, value.deleted)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class PBPartnerContactList extends AndroidMessage<PBPartnerContactL
   public final List<PBPartnerContact> contact;
 
   public PBPartnerContactList(List<PBPartnerContact> contact) {
-    this(contact, ByteString.a);
+    this(contact, ByteString.EMPTY);
   }
 
   public PBPartnerContactList(List<PBPartnerContact> contact, ByteString unknownFields) {
@@ -93,7 +93,7 @@ public final class PBPartnerContactList extends AndroidMessage<PBPartnerContactL
     public int encodedSize(PBPartnerContactList value) {
       // Each contact is written as its own tag-1 entry, and an empty list adds no bytes.
       return PBPartnerContact.ADAPTER.asRepeated().encodedSizeWithTag(1, value.contact)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

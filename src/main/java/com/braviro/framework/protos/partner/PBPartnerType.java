@@ -124,7 +124,7 @@ public final class PBPartnerType extends AndroidMessage<PBPartnerType, PBPartner
    */
   public PBPartnerType(Integer typeId, String typeName, Long createDate, Long modifyDate,
       PBAdmin createAdmin, PBAdmin modifyAdmin, String remarks, PBPartnerTypeStatus status) {
-    this(typeId, typeName, createDate, modifyDate, createAdmin, modifyAdmin, remarks, status, ByteString.a);
+    this(typeId, typeName, createDate, modifyDate, createAdmin, modifyAdmin, remarks, status, ByteString.EMPTY);
   }
 
   public PBPartnerType(Integer typeId, String typeName, Long createDate, Long modifyDate,
@@ -240,7 +240,7 @@ public final class PBPartnerType extends AndroidMessage<PBPartnerType, PBPartner
           + PBAdmin.ADAPTER.encodedSizeWithTag(6, value.modifyAdmin)
           + ProtoAdapter.STRING.encodedSizeWithTag(7, value.remarks)
           + PBPartnerTypeStatus.ADAPTER.encodedSizeWithTag(8, value.status)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

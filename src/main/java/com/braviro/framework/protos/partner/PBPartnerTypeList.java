@@ -37,7 +37,7 @@ public final class PBPartnerTypeList extends AndroidMessage<PBPartnerTypeList, P
   public final List<PBPartnerType> typeList;
 
   public PBPartnerTypeList(List<PBPartnerType> typeList) {
-    this(typeList, ByteString.a);
+    this(typeList, ByteString.EMPTY);
   }
 
   public PBPartnerTypeList(List<PBPartnerType> typeList, ByteString unknownFields) {
@@ -93,7 +93,7 @@ public final class PBPartnerTypeList extends AndroidMessage<PBPartnerTypeList, P
       // Each element is written as its own tag-1 record, so an empty list adds no bytes. This must
       // match encode.
       return PBPartnerType.ADAPTER.asRepeated().encodedSizeWithTag(1, value.typeList)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

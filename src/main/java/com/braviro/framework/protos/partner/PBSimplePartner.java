@@ -35,7 +35,7 @@ public final class PBSimplePartner extends AndroidMessage<PBSimplePartner, PBSim
   public final List<PBDataDictionaryRecord> dictionaryRecord;
 
   public PBSimplePartner(List<PBDataDictionaryRecord> dictionaryRecord) {
-    this(dictionaryRecord, ByteString.a);
+    this(dictionaryRecord, ByteString.EMPTY);
   }
 
   public PBSimplePartner(List<PBDataDictionaryRecord> dictionaryRecord, ByteString unknownFields) {
@@ -91,7 +91,7 @@ public final class PBSimplePartner extends AndroidMessage<PBSimplePartner, PBSim
       // Each record is written as its own tag-1 entry, so an empty list adds no bytes. This must
       // match encode.
       return PBDataDictionaryRecord.ADAPTER.asRepeated().encodedSizeWithTag(1, value.dictionaryRecord)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class PBEmailPushList extends AndroidMessage<PBEmailPushList, PBEma
     public final PBPageInfo pageInfo;
 
     public PBEmailPushList(List<PBEmailPush> pushes, PBPageInfo pageInfo) {
-        this(pushes, pageInfo, ByteString.a);
+        this(pushes, pageInfo, ByteString.EMPTY);
     }
 
     public PBEmailPushList(List<PBEmailPush> pushes, PBPageInfo pageInfo,
@@ -111,7 +111,7 @@ public final class PBEmailPushList extends AndroidMessage<PBEmailPushList, PBEma
             // length prefix written for an enclosing message is wrong.
             return PBEmailPush.ADAPTER.asRepeated().encodedSizeWithTag(1, value.pushes)
                     + PBPageInfo.ADAPTER.encodedSizeWithTag(2, value.pageInfo)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

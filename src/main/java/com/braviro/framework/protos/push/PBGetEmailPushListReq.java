@@ -83,7 +83,7 @@ public final class PBGetEmailPushListReq extends AndroidMessage<PBGetEmailPushLi
 
     public PBGetEmailPushListReq(Integer pushType, String to, Integer status, Long beginDate,
                                  Long endDate, Boolean byAdminOnly, PBPagePara page) {
-        this(pushType, to, status, beginDate, endDate, byAdminOnly, page, ByteString.a);
+        this(pushType, to, status, beginDate, endDate, byAdminOnly, page, ByteString.EMPTY);
     }
 
     public PBGetEmailPushListReq(Integer pushType, String to, Integer status, Long beginDate,
@@ -181,7 +181,7 @@ public final class PBGetEmailPushListReq extends AndroidMessage<PBGetEmailPushLi
                     + ProtoAdapter.UINT64.encodedSizeWithTag(5, value.endDate)
                     + ProtoAdapter.BOOL.encodedSizeWithTag(6, value.byAdminOnly)
                     + PBPagePara.ADAPTER.encodedSizeWithTag(9, value.page)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

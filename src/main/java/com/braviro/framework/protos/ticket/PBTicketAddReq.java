@@ -99,7 +99,7 @@ public final class PBTicketAddReq extends AndroidMessage<PBTicketAddReq, PBTicke
   public PBTicketAddReq(String email, String name, PBTicketType type, String content,
       List<String> attachment, PBTicketUrgency urgency, List<PBTicketExtraData> extraData,
       String referer, String browser) {
-    this(email, name, type, content, attachment, urgency, extraData, referer, browser, ByteString.a);
+    this(email, name, type, content, attachment, urgency, extraData, referer, browser, ByteString.EMPTY);
   }
 
   public PBTicketAddReq(String email, String name, PBTicketType type, String content,
@@ -292,7 +292,7 @@ public final class PBTicketAddReq extends AndroidMessage<PBTicketAddReq, PBTicke
           + PBTicketExtraData.ADAPTER.asRepeated().encodedSizeWithTag(30, value.extraData)
           + ProtoAdapter.STRING.encodedSizeWithTag(40, value.referer)
           + ProtoAdapter.STRING.encodedSizeWithTag(41, value.browser)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

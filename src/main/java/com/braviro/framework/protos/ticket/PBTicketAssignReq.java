@@ -55,7 +55,7 @@ public final class PBTicketAssignReq extends AndroidMessage<PBTicketAssignReq, P
   public final String remark;
 
   public PBTicketAssignReq(Long ticketId, Long assignedAdminId, String remark) {
-    this(ticketId, assignedAdminId, remark, ByteString.a);
+    this(ticketId, assignedAdminId, remark, ByteString.EMPTY);
   }
 
   public PBTicketAssignReq(Long ticketId, Long assignedAdminId, String remark, ByteString unknownFields) {
@@ -155,7 +155,7 @@ public final class PBTicketAssignReq extends AndroidMessage<PBTicketAssignReq, P
       return ProtoAdapter.UINT64.encodedSizeWithTag(1, value.ticketId)
           + ProtoAdapter.UINT64.encodedSizeWithTag(2, value.assignedAdminId)
           + ProtoAdapter.STRING.encodedSizeWithTag(3, value.remark)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

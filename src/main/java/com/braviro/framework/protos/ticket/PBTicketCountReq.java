@@ -35,7 +35,7 @@ public final class PBTicketCountReq extends AndroidMessage<PBTicketCountReq, PBT
   public final List<Long> userId;
 
   public PBTicketCountReq(List<Long> userId) {
-    this(userId, ByteString.a);
+    this(userId, ByteString.EMPTY);
   }
 
   public PBTicketCountReq(List<Long> userId, ByteString unknownFields) {
@@ -92,7 +92,7 @@ public final class PBTicketCountReq extends AndroidMessage<PBTicketCountReq, PBT
       // Each id is sized as its own tag plus varint. For example, one id of 300 costs 1 tag byte
       // plus 2 varint bytes, which is 3.
       return UINT64.asRepeated().encodedSizeWithTag(1, value.userId)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class PBTicketExtraData extends AndroidMessage<PBTicketExtraData, P
   public final String url;
 
   public PBTicketExtraData(String key, String value, String displayName, String url) {
-    this(key, value, displayName, url, ByteString.a);
+    this(key, value, displayName, url, ByteString.EMPTY);
   }
 
   /**
@@ -141,7 +141,7 @@ public final class PBTicketExtraData extends AndroidMessage<PBTicketExtraData, P
           + STRING.encodedSizeWithTag(2, value.value)
           + STRING.encodedSizeWithTag(3, value.displayName)
           + STRING.encodedSizeWithTag(4, value.url)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class PBTicketHistory extends AndroidMessage<PBTicketHistory, PBTic
 
   public PBTicketHistory(Long historyId, PBTicketOperationType operationType,
       PBTicketInitiateParty initiateParty, PBTicket beforeTicket, PBTicket ticket, Long createDate) {
-    this(historyId, operationType, initiateParty, beforeTicket, ticket, createDate, ByteString.a);
+    this(historyId, operationType, initiateParty, beforeTicket, ticket, createDate, ByteString.EMPTY);
   }
 
   public PBTicketHistory(Long historyId, PBTicketOperationType operationType,
@@ -166,7 +166,7 @@ public final class PBTicketHistory extends AndroidMessage<PBTicketHistory, PBTic
           + PBTicket.ADAPTER.encodedSizeWithTag(4, value.beforeTicket)
           + PBTicket.ADAPTER.encodedSizeWithTag(5, value.ticket)
           + UINT64.encodedSizeWithTag(6, value.createDate)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class PBTicketHistoryList extends AndroidMessage<PBTicketHistoryLis
   public final List<PBTicketHistory> history;
 
   public PBTicketHistoryList(List<PBTicketHistory> history) {
-    this(history, ByteString.a);
+    this(history, ByteString.EMPTY);
   }
 
   public PBTicketHistoryList(List<PBTicketHistory> history, ByteString unknownFields) {
@@ -97,7 +97,7 @@ public final class PBTicketHistoryList extends AndroidMessage<PBTicketHistoryLis
     @Override
     public int encodedSize(PBTicketHistoryList value) {
       return PBTicketHistory.ADAPTER.asRepeated().encodedSizeWithTag(1, value.history)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

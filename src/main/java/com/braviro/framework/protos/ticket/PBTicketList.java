@@ -42,7 +42,7 @@ public final class PBTicketList extends AndroidMessage<PBTicketList, PBTicketLis
   public final PBPageInfo pageInfo;
 
   public PBTicketList(List<PBTicket> ticket, PBPageInfo pageInfo) {
-    this(ticket, pageInfo, ByteString.a);
+    this(ticket, pageInfo, ByteString.EMPTY);
   }
 
   public PBTicketList(List<PBTicket> ticket, PBPageInfo pageInfo, ByteString unknownFields) {
@@ -106,7 +106,7 @@ public final class PBTicketList extends AndroidMessage<PBTicketList, PBTicketLis
       // unknown bytes. A null pageInfo adds nothing.
       return PBTicket.ADAPTER.asRepeated().encodedSizeWithTag(1, value.ticket)
           + PBPageInfo.ADAPTER.encodedSizeWithTag(20, value.pageInfo)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class PBTicketListReq extends AndroidMessage<PBTicketListReq, PBTic
   public final PBPagePara page;
 
   public PBTicketListReq(PBPagePara page) {
-    this(page, ByteString.a);
+    this(page, ByteString.EMPTY);
   }
 
   public PBTicketListReq(PBPagePara page, ByteString unknownFields) {
@@ -91,7 +91,7 @@ public final class PBTicketListReq extends AndroidMessage<PBTicketListReq, PBTic
       // A null page adds no bytes, so a request with no page and no unknown fields has an encoded
       // size of 0.
       return PBPagePara.ADAPTER.encodedSizeWithTag(20, value.page)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

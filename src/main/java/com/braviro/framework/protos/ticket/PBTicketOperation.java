@@ -227,7 +227,7 @@ public final class PBTicketOperation extends AndroidMessage<PBTicketOperation, P
       PBCloseReasonType closeReasonType, String remark, PBTicketType ticketType,
       PBTicketPriority ticketPriority, String ip, String ipRegion, PBTicketHistory history,
       Long createDate, PBTicketOperation modifiedOperation) {
-    this(operationId, ticket, operationType, initiateParty, admin, ticketUserId, assignedAdmin, content, attachment, ticketStatus, closeReasonType, remark, ticketType, ticketPriority, ip, ipRegion, history, createDate, modifiedOperation, ByteString.a);
+    this(operationId, ticket, operationType, initiateParty, admin, ticketUserId, assignedAdmin, content, attachment, ticketStatus, closeReasonType, remark, ticketType, ticketPriority, ip, ipRegion, history, createDate, modifiedOperation, ByteString.EMPTY);
   }
 
   /**
@@ -416,7 +416,7 @@ public final class PBTicketOperation extends AndroidMessage<PBTicketOperation, P
           + PBTicketHistory.ADAPTER.encodedSizeWithTag(70, value.history)
           + ProtoAdapter.UINT64.encodedSizeWithTag(60, value.createDate)
           + PBTicketOperation.ADAPTER.encodedSizeWithTag(80, value.modifiedOperation)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

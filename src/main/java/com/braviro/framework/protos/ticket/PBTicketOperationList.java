@@ -42,7 +42,7 @@ public final class PBTicketOperationList extends AndroidMessage<PBTicketOperatio
   public final PBPageInfo pageInfo;
 
   public PBTicketOperationList(List<PBTicketOperation> operation, PBPageInfo pageInfo) {
-    this(operation, pageInfo, ByteString.a);
+    this(operation, pageInfo, ByteString.EMPTY);
   }
 
   public PBTicketOperationList(List<PBTicketOperation> operation, PBPageInfo pageInfo,
@@ -106,7 +106,7 @@ public final class PBTicketOperationList extends AndroidMessage<PBTicketOperatio
       // so an empty message with no unknown fields has size 0.
       return PBTicketOperation.ADAPTER.asRepeated().encodedSizeWithTag(1, value.operation)
           + PBPageInfo.ADAPTER.encodedSizeWithTag(20, value.pageInfo)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class PBTicketPriorityModifyReq extends AndroidMessage<PBTicketPrio
       // message will not match the bytes written.
       return ProtoAdapter.UINT64.encodedSizeWithTag(1, value.ticketId)
           + PBTicketPriority.ADAPTER.encodedSizeWithTag(2, value.priority)
-          + value.unknownFields().getSize();
+          + value.unknownFields().size();
     }
 
     @Override

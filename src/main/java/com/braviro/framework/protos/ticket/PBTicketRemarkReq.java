@@ -133,7 +133,7 @@ public final class PBTicketRemarkReq extends AndroidMessage<PBTicketRemarkReq, P
       // bytes written.
       return ProtoAdapter.UINT64.encodedSizeWithTag(1, value.ticketId)
           + ProtoAdapter.STRING.encodedSizeWithTag(2, value.remark)
-          + value.unknownFields().getSize();
+          + value.unknownFields().size();
     }
 
     @Override

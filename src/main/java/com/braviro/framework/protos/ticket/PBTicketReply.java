@@ -108,7 +108,7 @@ public final class PBTicketReply extends AndroidMessage<PBTicketReply, PBTicketR
   public PBTicketReply(PBTicketOperation operation, String replierName, String content,
       List<String> attachment, Boolean isRead, PBTicketInitiateParty initiateParty,
       Long createDate, PBAdmin admin, Long modifyDate, PBAdmin modifyAdmin) {
-    this(operation, replierName, content, attachment, isRead, initiateParty, createDate, admin, modifyDate, modifyAdmin, ByteString.a);
+    this(operation, replierName, content, attachment, isRead, initiateParty, createDate, admin, modifyDate, modifyAdmin, ByteString.EMPTY);
   }
 
   public PBTicketReply(PBTicketOperation operation, String replierName, String content,
@@ -226,7 +226,7 @@ public final class PBTicketReply extends AndroidMessage<PBTicketReply, PBTicketR
           + PBAdmin.ADAPTER.encodedSizeWithTag(11, value.admin)
           + ProtoAdapter.UINT64.encodedSizeWithTag(12, value.modifyDate)
           + PBAdmin.ADAPTER.encodedSizeWithTag(13, value.modifyAdmin)
-          + value.unknownFields().n();
+          + value.unknownFields().size();
     }
 
     @Override

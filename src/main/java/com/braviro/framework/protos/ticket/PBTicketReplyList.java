@@ -38,7 +38,7 @@ public final class PBTicketReplyList extends AndroidMessage<PBTicketReplyList, P
   public final PBPageInfo pageInfo;
 
   public PBTicketReplyList(List<PBTicketReply> reply, PBPageInfo pageInfo) {
-    this(reply, pageInfo, ByteString.a);
+    this(reply, pageInfo, ByteString.EMPTY);
   }
 
   public PBTicketReplyList(List<PBTicketReply> reply, PBPageInfo pageInfo, ByteString unknownFields) {
@@ -102,7 +102,7 @@ public final class PBTicketReplyList extends AndroidMessage<PBTicketReplyList, P
       // wrong.
       return PBTicketReply.ADAPTER.asRepeated().encodedSizeWithTag(1, value.reply)
               + PBPageInfo.ADAPTER.encodedSizeWithTag(20, value.pageInfo)
-              + value.unknownFields().n();
+              + value.unknownFields().size();
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class PBTicketReplyListReq extends AndroidMessage<PBTicketReplyList
     public final PBPagePara page;
 
     public PBTicketReplyListReq(Long ticketId, PBPagePara page) {
-        this(ticketId, page, ByteString.a);
+        this(ticketId, page, ByteString.EMPTY);
     }
 
     public PBTicketReplyListReq(Long ticketId, PBPagePara page, ByteString unknownFields) {
@@ -146,7 +146,7 @@ public final class PBTicketReplyListReq extends AndroidMessage<PBTicketReplyList
         public int encodedSize(PBTicketReplyListReq value) {
             return ProtoAdapter.UINT64.encodedSizeWithTag(1, value.ticketId)
                     + PBPagePara.ADAPTER.encodedSizeWithTag(20, value.page)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

@@ -57,7 +57,7 @@ public final class PBTicketReplyModifyReq extends AndroidMessage<PBTicketReplyMo
      * from the wire.
      */
     public PBTicketReplyModifyReq(Long operationId, String content) {
-        this(operationId, content, ByteString.a);
+        this(operationId, content, ByteString.EMPTY);
     }
 
     public PBTicketReplyModifyReq(Long operationId, String content, ByteString unknownFields) {
@@ -144,7 +144,7 @@ public final class PBTicketReplyModifyReq extends AndroidMessage<PBTicketReplyMo
             // so the total is 6 plus the unknown fields.
             return ProtoAdapter.UINT64.encodedSizeWithTag(1, value.operationId)
                     + ProtoAdapter.STRING.encodedSizeWithTag(2, value.content)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override

@@ -95,7 +95,7 @@ public final class PBTicketReplyReq extends AndroidMessage<PBTicketReplyReq, PBT
 
     public PBTicketReplyReq(Long ticketId, String content, List<String> attachment,
             PBTicketStatus status, PBCloseReasonType closeReasonType, String remark) {
-        this(ticketId, content, attachment, status, closeReasonType, remark, ByteString.a);
+        this(ticketId, content, attachment, status, closeReasonType, remark, ByteString.EMPTY);
     }
 
     public PBTicketReplyReq(Long ticketId, String content, List<String> attachment,
@@ -252,7 +252,7 @@ public final class PBTicketReplyReq extends AndroidMessage<PBTicketReplyReq, PBT
                     + PBTicketStatus.ADAPTER.encodedSizeWithTag(4, value.status)
                     + PBCloseReasonType.ADAPTER.encodedSizeWithTag(5, value.closeReasonType)
                     + ProtoAdapter.STRING.encodedSizeWithTag(6, value.remark)
-                    + value.unknownFields().n();
+                    + value.unknownFields().size();
         }
 
         @Override
