@@ -11,7 +11,7 @@ import com.braviro.jdj.R;
  * Binding for a row with two logo images. The view with id VS is found by id and handed to the
  * base class; the root and both logos are found by their layout tags.
  */
-public class AnalysisRecentVsItemBindingImpl extends MatchAnalysisLolRecordHeaderBinding  {
+public class AnalysisRecentVsItemBindingImpl extends FragmentMatchAnalysisLolRecordHeaderBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

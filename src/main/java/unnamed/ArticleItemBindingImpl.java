@@ -13,7 +13,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * Binds an ArticleItem to the layout: the cover image, two text views, and a click handler on the
  * root ConstraintLayout.
  */
-public class ArticleItemBindingImpl extends ArticleItemBinding {
+public class ArticleItemBindingImpl extends FragmentArticleItemBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -10,7 +10,7 @@ import com.braviro.jdj.modules.score.model.CommonViewModel;
  * Binds CommonViewModel.getTitle() into the single title TextView. The RelativeLayout root carries
  * no data.
  */
-public class CommonFragmentBindingImpl extends CommonFragmentBinding {
+public class CommonFragmentBindingImpl extends FragmentCommonBinding {
 
     @Nullable
     private static final ViewDataBinding.b sIncludes = null;

@@ -14,7 +14,7 @@ import com.braviro.jdj.views.chart.LineChart;
  * Dirty bits: 0x1 view model or a whole-model notification, 0x2 full rebind. Every view is written
  * in the same block, so any change refreshes the whole header.
  */
-public class DotaBattleHeaderBindingImpl extends DotaBattleHeaderBinding  {
+public class DotaBattleHeaderBindingImpl extends FragmentMatchDataDotaBattleHeaderBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

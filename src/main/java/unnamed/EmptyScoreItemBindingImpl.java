@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with no bound values. It keeps a single dirty bit, and executeBindings writes no view.
  */
-public class EmptyScoreItemBindingImpl extends EmptyScoreItemBinding {
+public class EmptyScoreItemBindingImpl extends FragmentScoreItemEmptyBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

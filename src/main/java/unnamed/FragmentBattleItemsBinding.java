@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braviro.jdj.R;
 
 /**
- * Base binding for fragment_battle_items, exposing its RecyclerView. BattleItemsBinding implements
+ * Base binding for fragment_battle_items, exposing its RecyclerView. FragmentBattleItemsBindingImpl implements
  * it with no variables.
  */
 public abstract class FragmentBattleItemsBinding extends ViewDataBinding {
@@ -20,7 +20,7 @@ public abstract class FragmentBattleItemsBinding extends ViewDataBinding {
 
 
     /**
-     * localFieldCount is how many observables the subclass tracks. BattleItemsBinding passes 0.
+     * localFieldCount is how many observables the subclass tracks. FragmentBattleItemsBindingImpl passes 0.
      */
     protected FragmentBattleItemsBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
             , RecyclerView itemList

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds one MatchMapViewModel to a map row. The views handed to the parent come from fixed slots
  * of the mapped bindings array, so those indexes must match the layout.
  */
-public class FragmentScheduleDetailBindingImpl extends MatchMapCsgoItemBinding  {
+public class FragmentScheduleDetailBindingImpl extends FragmentMatchMapCsgoItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
 
-public class LeagueFragmentBindingImpl extends LeagueFragmentBinding {
+public class LeagueFragmentBindingImpl extends FragmentLeagueBinding {
 
     @Nullable
     private static final ViewDataBinding.b sIncludes = null;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * No variables, so the only dirty bit is 0x1, meaning invalidate all.
  */
-public class LeagueGameBindingImpl extends LeagueGameBinding {
+public class LeagueGameBindingImpl extends FragmentLeagueGameBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -13,7 +13,7 @@ import com.braviro.jdj.R;
 /**
  * No variables, so the only dirty bit is 0x1, meaning invalidate all.
  */
-public class LeagueMainFilterBarBindingImpl extends LeagueMainFilterBarBinding {
+public class LeagueMainFilterBarBindingImpl extends FragmentLeagueMainFilterBarBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

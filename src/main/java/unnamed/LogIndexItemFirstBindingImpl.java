@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Dirty flag 0x1 means the model or one of its fields changed, and 0x2 means invalidate all. Work
  * happens when either bit in 0x3 is set.
  */
-public class LogIndexItemFirstBindingImpl extends LogIndexItemFirstBinding {
+public class LogIndexItemFirstBindingImpl extends FragmentLogIndexItemFirstBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -15,7 +15,7 @@ import com.braviro.adj.protos.game.PBMatch;
  * Binds one MatchViewModel to the views of a score row. Dirty bits: 0x1 means a new item or field
  * id 0, 0x2 field 3, 0x4 field 2, 0x8 field 19, 0x10 field 11, and 0x20 a full invalidate.
  */
-public class LolScoreItemBindingImpl extends LolScoreItemBinding {
+public class LolScoreItemBindingImpl extends FragmentScoreItemLolBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * The RecyclerView is also the layout root, slot 0. Nothing is observed, so a binding pass only
  * clears the flags.
  */
-public class MatchAnalysisCsgoRecentBindingImpl extends MatchAnalysisCsgoRecentBinding {
+public class MatchAnalysisCsgoRecentBindingImpl extends FragmentMatchAnalysisCsgoRecentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * The footer root is slot 0 and is kept only privately. No data is bound into it.
  */
-public class MatchAnalysisCsgoRecentFooterBindingImpl extends MatchAnalysisCsgoRecentFooterBinding {
+public class MatchAnalysisCsgoRecentFooterBindingImpl extends FragmentMatchAnalysisCsgoRecentFooterBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -15,7 +15,7 @@ import com.braviro.jdj.modules.score.model.BattleRecentViewModel;
  * This uses the same bit scheme as the history item. 0x1 marks a view model change, 0x2 marks a
  * full rebind, and both are handled alike.
  */
-public class MatchAnalysisCsgoRecentHeaderBindingImpl extends MatchAnalysisCsgoRecentHeaderBinding {
+public class MatchAnalysisCsgoRecentHeaderBindingImpl extends FragmentMatchAnalysisCsgoRecentHeaderBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

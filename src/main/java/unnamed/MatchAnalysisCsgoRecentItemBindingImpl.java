@@ -15,7 +15,7 @@ import com.braviro.jdj.modules.score.model.BattleRecentViewModel;
  * copy in executeBindings and never reach mDirtyFlags: 0x8 or 0x4 for boOrMap null or set, 0x80 or
  * 0x40 for isWin, 0x20 or 0x10 for awayName.
  */
-public class MatchAnalysisCsgoRecentItemBindingImpl extends MatchAnalysisCsgoRecentItemBinding {
+public class MatchAnalysisCsgoRecentItemBindingImpl extends FragmentMatchAnalysisCsgoRecentItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -16,7 +16,7 @@ import com.qiniu.R;
  * This class has no variables and observes nothing. It only maps the views once and clears its
  * flags on each pass.
  */
-public class MatchAnalysisLolBindingImpl extends MatchAnalysisLolBinding {
+public class MatchAnalysisLolBindingImpl extends FragmentMatchAnalysisLolBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

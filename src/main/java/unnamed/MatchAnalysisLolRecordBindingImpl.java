@@ -21,7 +21,7 @@ import com.braviro.jdj.views.chart.PreLineView;
  * Binds LolRecordViewModel to the record screen. Bit 0 means the model changed and bit 1 means a
  * full refresh; nothing is updated unless one of them is set.
  */
-public class MatchAnalysisLolRecordBindingImpl extends MatchAnalysisLolRecordBinding {
+public class MatchAnalysisLolRecordBindingImpl extends FragmentMatchAnalysisLolRecordBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

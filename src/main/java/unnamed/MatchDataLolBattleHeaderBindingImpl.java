@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.jdj.views.chart.LineChart;
 
-public class MatchDataLolBattleHeaderBindingImpl extends MatchDataLolBattleHeaderBinding {
+public class MatchDataLolBattleHeaderBindingImpl extends FragmentMatchDataLolBattleHeaderBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

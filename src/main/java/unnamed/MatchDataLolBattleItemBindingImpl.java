@@ -13,7 +13,7 @@ import com.braviro.adj.protos.game.PBBattle;
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.adj.protos.game.PBTeam;
 
-public class MatchDataLolBattleItemBindingImpl extends MatchDataLolBattleItemBinding  {
+public class MatchDataLolBattleItemBindingImpl extends FragmentMatchDataLolBattleItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

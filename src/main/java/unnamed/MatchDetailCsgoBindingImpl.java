@@ -24,7 +24,7 @@ import com.braviro.commonui.view.tab.SmartTabLayout;
  * mDirtyFlags. executeBindings then reapplies only the view groups whose mask shares a bit with
  * the snapshot.
  */
-public class MatchDetailCsgoBindingImpl extends MatchDetailCsgoBinding  {
+public class MatchDetailCsgoBindingImpl extends ActivityMatchDetailCsgoBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

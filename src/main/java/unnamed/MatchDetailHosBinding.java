@@ -19,7 +19,7 @@ import com.braviro.jdj.R;
 
 /**
  * Holds a typed reference to each id'd view of activity_match_detail_hos, plus the bound
- * MatchViewModel. Unlike MatchDetailCsgoBinding it has no flHomeLogo or flMatch, so code written
+ * MatchViewModel. Unlike ActivityMatchDetailCsgoBinding it has no flHomeLogo or flMatch, so code written
  * against that type cannot reach those views through this one.
  */
 public abstract class MatchDetailHosBinding extends ViewDataBinding {

@@ -18,7 +18,7 @@ import com.braviro.jdj.R;
  * Dirty bits: 0x1 a new view model or its field id 0, 0x2 id 2, 0x4 id 19, 0x8 id 11, 0x10 id 3,
  * 0x20 id 20, 0x40 a full rebind. 0x7f covers all of them.
  */
-public class MatchDetailMobaBindingImpl extends MatchDetailMobaBinding  {
+public class MatchDetailMobaBindingImpl extends ActivityMatchDetailMobaBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,7 +89,7 @@ public class MatchDetailMobaBindingImpl extends MatchDetailMobaBinding  {
     }
     private MatchDetailMobaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 matches the single observable slot 0. The order follows the
-        // MatchDetailMobaBinding constructor, e.g. bindings[21] becomes ivTeamLogoLeft and
+        // ActivityMatchDetailMobaBinding constructor, e.g. bindings[21] becomes ivTeamLogoLeft and
         // bindings[19] ivTeamLogoRight.
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[26]

@@ -15,7 +15,7 @@ import com.braviro.adj.protos.game.PBMatch;
  * 0x1 means a new item or field 0, 0x2 field 3, 0x4 field 2, 0x8 field 19, 0x10 field 11, and 0x20
  * a full invalidate.
  */
-public class OtherScoreItemBindingImpl extends OtherScoreItemBinding {
+public class OtherScoreItemBindingImpl extends FragmentScoreItemOtherBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -10,7 +10,7 @@ import com.braviro.adj.protos.game.PBGameType;
  * Renders a TeamViewModel into one team row: name, logo, icon visibility, and four text columns,
  * each with its own highlight flag.
  */
-public class PubgBattleTeamItemBindingImpl extends PubgBattleTeamItemBinding {
+public class PubgBattleTeamItemBindingImpl extends FragmentBattleTeamPubgItemBinding {
 
     @Nullable
     private static final ViewDataBinding.b sIncludes = null;

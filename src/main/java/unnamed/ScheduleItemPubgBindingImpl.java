@@ -13,7 +13,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binds MatchViewModel fields to the item views. Dirty bits: 0x1 means data was replaced or
  * changed as a whole, 0x2 means data's field 2 changed, 0x4 means everything is invalidated.
  */
-public class ScheduleItemPubgBindingImpl extends ScheduleItemPubgBinding  {
+public class ScheduleItemPubgBindingImpl extends FragmentScheduleItemPubgBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

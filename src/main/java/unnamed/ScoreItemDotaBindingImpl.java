@@ -16,7 +16,7 @@ import com.braviro.adj.protos.game.PBMatch;
  * setItem and onChangeItem below, and each block in executeBindings touches only the views tied to
  * its mask.
  */
-public class ScoreItemDotaBindingImpl extends ScoreItemDotaBinding {
+public class ScoreItemDotaBindingImpl extends FragmentScoreItemDotaBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -77,7 +77,7 @@ public class ScoreItemDotaBindingImpl extends ScoreItemDotaBinding {
     }
     private ScoreItemDotaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, the item under local id 0. lineupText, nicknameText and statusText
-        // come from slots 2, 3 and 1, matching the parameter order of ScoreItemDotaBinding.
+        // come from slots 2, 3 and 1, matching the parameter order of FragmentScoreItemDotaBinding.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[2]

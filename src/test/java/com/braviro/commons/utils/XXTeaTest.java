@@ -1,9 +1,14 @@
 package com.braviro.commons.utils;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import java.nio.charset.StandardCharsets;
+import com.braviro.adj.protos.PBAdjMessageType;
+import com.braviro.adj.protos.game.PBGameType;
+import com.braviro.adj.protos.request.PBQueryMatchReq;
+import com.braviro.framework.protos.PBMessageRequest;
+import okio.ByteString;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -11,11 +16,20 @@ import org.junit.Test;
 public class XXTeaTest {
 
     @Test
-    public void messageSurvivesEncryptionAndDecryptionWithItsRequestId() {
-        byte[] plain = "match query for game 1".getBytes(StandardCharsets.UTF_8);
+    public void requestMessageSurvivesEncryptionAndDecryptionWithItsRequestId() throws Exception {
+        PBQueryMatchReq query = new PBQueryMatchReq.Builder()
+                .gameType(PBGameType.GT_CSGO).beginTime(1000L).endTime(2000L).build();
+        byte[] plain = query.encode();
         byte[] sealed = new XXTea(XXTea.TeaKey.PolarisSecret, 42).encrypt(plain);
         assertFalse(Arrays.equals(plain, Arrays.copyOf(sealed, plain.length)));
-        assertArrayEquals(plain, new XXTea(XXTea.TeaKey.PolarisSecret, 42).decrypt(sealed));
+        PBMessageRequest request = new PBMessageRequest.Builder()
+                .type(PBAdjMessageType.MATCH_QUERY.getValue()).requestId(42L).encrypted(true)
+                .messageData(ByteString.of(sealed)).build();
+
+        PBMessageRequest received = PBMessageRequest.ADAPTER.decode(request.encode());
+        byte[] opened = new XXTea(XXTea.TeaKey.PolarisSecret, received.requestId)
+                .decrypt(received.messageData.toByteArray());
+        assertEquals(query, PBQueryMatchReq.ADAPTER.decode(opened));
     }
 
     @Test

@@ -28,7 +28,7 @@ public final class PBMatchSearchRsp extends AndroidMessage<PBMatchSearchRsp, PBM
    * Must stay below ADAPTER: static fields initialise in order, and CREATOR reads ADAPTER while
    * being built.
    */
-  public static final Parcelable.Creator<PBMatchSearchRsp> CREATOR = AndroidMessage.<PBMatchSearchRsp, Builder>newCreator(ADAPTER);
+  public static final Parcelable.Creator<PBMatchSearchRsp> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   private static final long serialVersionUID = 0L;
 

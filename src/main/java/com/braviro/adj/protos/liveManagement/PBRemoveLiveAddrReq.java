@@ -26,7 +26,7 @@ public final class PBRemoveLiveAddrReq extends AndroidMessage<PBRemoveLiveAddrRe
    * Parcels the message through ADAPTER, so the parcel holds the protobuf bytes rather than
    * field-by-field values.
    */
-  public static final Parcelable.Creator<PBRemoveLiveAddrReq> CREATOR = AndroidMessage.<PBRemoveLiveAddrReq, Builder>newCreator(ADAPTER);
+  public static final Parcelable.Creator<PBRemoveLiveAddrReq> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   private static final long serialVersionUID = 0L;
 

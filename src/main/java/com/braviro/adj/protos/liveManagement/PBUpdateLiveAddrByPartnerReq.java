@@ -25,7 +25,7 @@ public final class PBUpdateLiveAddrByPartnerReq extends AndroidMessage<PBUpdateL
    */
   public static final ProtoAdapter<PBUpdateLiveAddrByPartnerReq> ADAPTER = new ProtoAdapter_PBUpdateLiveAddrByPartnerReq();
 
-  public static final Parcelable.Creator<PBUpdateLiveAddrByPartnerReq> CREATOR = AndroidMessage.<PBUpdateLiveAddrByPartnerReq, Builder>newCreator(ADAPTER);
+  public static final Parcelable.Creator<PBUpdateLiveAddrByPartnerReq> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   private static final long serialVersionUID = 0L;
 

@@ -23,7 +23,7 @@ public final class PBSitemap extends AndroidMessage<PBSitemap, PBSitemap.Builder
 
   public static final ProtoAdapter<PBSitemap> ADAPTER = new ProtoAdapter_PBSitemap();
 
-  public static final Parcelable.Creator<PBSitemap> CREATOR = AndroidMessage.<PBSitemap, PBSitemap.Builder>newCreator(ADAPTER);
+  public static final Parcelable.Creator<PBSitemap> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   private static final long serialVersionUID = 0L;
 

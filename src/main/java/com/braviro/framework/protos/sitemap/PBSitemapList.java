@@ -25,7 +25,7 @@ public final class PBSitemapList extends AndroidMessage<PBSitemapList, PBSitemap
 
   public static final ProtoAdapter<PBSitemapList> ADAPTER = new ProtoAdapter_PBSitemapList();
 
-  public static final Parcelable.Creator<PBSitemapList> CREATOR = AndroidMessage.<PBSitemapList, PBSitemapList.Builder>newCreator(ADAPTER);
+  public static final Parcelable.Creator<PBSitemapList> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   private static final long serialVersionUID = 0L;
 

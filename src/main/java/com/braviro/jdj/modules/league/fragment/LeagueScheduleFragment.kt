@@ -31,8 +31,8 @@ import unnamed.LeaguePresenter
 import unnamed.LeagueDetailScheduleBinding
 import unnamed.FragmentScheduleItemDayBinding
 import unnamed.FragmentScheduleItemNormalBinding
-import unnamed.ScheduleItemPubgBinding
-import unnamed.EmptyScoreItemBinding
+import unnamed.FragmentScheduleItemPubgBinding
+import unnamed.FragmentScoreItemEmptyBinding
 import unnamed.LeagueDetailRoundListBinding
 import unnamed.LeagueRoundItemBinding
 import unnamed.LeagueRoundItemViewModel
@@ -158,13 +158,13 @@ class LeagueScheduleFragment : BaseLazyStateFragment<LeagueDetailScheduleBinding
             override fun inflateViewHolder(parent: ViewGroup?, viewType: Int, context: Context?, inflater: LayoutInflater?): DelegateViewHolder<MatchItem, out ViewDataBinding> {
                 val childBinding: ViewDataBinding = when (viewType) {
                     101 ->
-                        EmptyScoreItemBinding.inflate(inflater!!, parent, false)
+                        FragmentScoreItemEmptyBinding.inflate(inflater!!, parent, false)
                     102 ->
                         FragmentScheduleItemDayBinding.inflate(inflater!!, parent, false)
                     // Only PUBG has a dedicated layout. Every other known game type shares the
                     // normal schedule layout.
                     PBGameType.GT_PUBG.value ->
-                        ScheduleItemPubgBinding.inflate(inflater!!, parent, false)
+                        FragmentScheduleItemPubgBinding.inflate(inflater!!, parent, false)
                     else ->
                         FragmentScheduleItemNormalBinding.inflate(inflater!!, parent, false)
                 }

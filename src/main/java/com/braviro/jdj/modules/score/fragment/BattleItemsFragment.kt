@@ -23,7 +23,7 @@ import com.braviro.commons.util.Logger
 import com.braviro.commons.util.ResUtils
 import com.braviro.jdj.R
 import com.braviro.jdj.component.fragment.BaseFragment
-import com.braviro.jdj.databinding.CommonItemBinding
+import unnamed.CommonItemBinding
 import unnamed.DotaHeaderBinding
 import unnamed.DotaItemBinding
 import unnamed.FragmentBattleItemsBinding

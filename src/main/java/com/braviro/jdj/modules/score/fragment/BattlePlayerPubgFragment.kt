@@ -12,9 +12,9 @@ import com.braviro.commons.ui.adapter.recyclerview.binding.BDRvHolder
 import com.braviro.commons.ui.adapter.recyclerview.binding.BDRvListAdapter
 import com.braviro.commons.ui.adapter.recyclerview.binding.IBDCreator
 import com.braviro.jdj.R
-import com.braviro.jdj.databinding.FragmentBattlePlayerBinding
-import com.braviro.jdj.databinding.FragmentBattlePlayerPubgHeaderBinding
-import com.braviro.jdj.databinding.FragmentBattlePlayerPubgItemBinding
+import unnamed.FragmentBattlePlayerBinding
+import unnamed.FragmentBattlePlayerPubgHeaderBinding
+import unnamed.FragmentBattlePlayerPubgItemBinding
 import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
 import com.braviro.jdj.modules.score.model.PlayerViewModel

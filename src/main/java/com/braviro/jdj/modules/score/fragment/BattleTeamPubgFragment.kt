@@ -12,9 +12,9 @@ import com.braviro.commons.ui.adapter.recyclerview.binding.IBDCreator
 import unnamed.HeaderAndFooterRecyclerViewAdapter
 import com.braviro.jdj.R
 import com.braviro.jdj.component.fragment.BaseFragment
-import com.braviro.jdj.databinding.FragmentBattleTeamBinding
-import com.braviro.jdj.databinding.FragmentBattleTeamPubgHeaderBinding
-import com.braviro.jdj.databinding.FragmentBattleTeamPubgItemBinding
+import unnamed.FragmentBattleTeamBinding
+import unnamed.FragmentBattleTeamPubgHeaderBinding
+import unnamed.FragmentBattleTeamPubgItemBinding
 import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
 import unnamed.TeamViewModel

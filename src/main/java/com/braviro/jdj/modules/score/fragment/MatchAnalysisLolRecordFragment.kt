@@ -20,7 +20,7 @@ import com.braviro.commons.ui.adapter.recyclerview.binding.BDRvListAdapter
 import com.braviro.commons.ui.mvp.SimpleViewModel
 import com.braviro.jdj.R
 import com.braviro.jdj.component.fragment.BaseLazyFragment
-import com.braviro.jdj.databinding.FragmentMatchAnalysisLolRecordBinding
+import unnamed.FragmentMatchAnalysisLolRecordBinding
 import com.braviro.jdj.modules.score.model.AnalysisRecentViewModel
 import com.braviro.jdj.modules.score.model.CommonViewModel
 import unnamed.MatchPresenter

@@ -18,9 +18,9 @@ import com.braviro.commons.utils.Logger
 import com.braviro.commons.utils.ResUtils
 import unnamed.HeaderAndFooterRecyclerViewAdapter
 import com.braviro.jdj.R
-import com.braviro.jdj.databinding.FragmentMatchDataLolBattleHeaderBinding
-import com.braviro.jdj.databinding.FragmentMatchDataLolBattleItemBinding
-import com.braviro.jdj.databinding.FragmentMatchDataLolBinding
+import unnamed.FragmentMatchDataLolBattleHeaderBinding
+import unnamed.FragmentMatchDataLolBattleItemBinding
+import unnamed.FragmentMatchDataLolBinding
 import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
 import com.braviro.jdj.modules.score.activity.BattleActivity

@@ -33,17 +33,17 @@ import unnamed.BDMultiHolder
 import unnamed.BDRVMultiAdapter
 import unnamed.BDRvListAdapter
 import unnamed.BaseLazyFragment
-import unnamed.EmptyScoreItemBinding
+import unnamed.FragmentScoreItemEmptyBinding
 import unnamed.FragmentMatchLogCsgoBinding
 import unnamed.FragmentMatchLogCsgoBombDefusedBinding
 import unnamed.FragmentMatchLogCsgoBombPlantedBinding
 import unnamed.FragmentMatchLogCsgoKillBinding
 import unnamed.GameLogViewModel
 import unnamed.ListUtils
-import unnamed.LogIndexItemFirstBinding
-import unnamed.LogIndexItemHeadBinding
-import unnamed.LogIndexItemMedBinding
-import unnamed.LogIndexItemTailBinding
+import unnamed.FragmentLogIndexItemFirstBinding
+import unnamed.FragmentLogIndexItemHeadBinding
+import unnamed.FragmentLogIndexItemMedBinding
+import unnamed.FragmentLogIndexItemTailBinding
 import unnamed.Logger
 import unnamed.MatchLogCsgoMatchStartBinding
 import unnamed.MatchLogCsgoPlayerJoinBinding
@@ -127,12 +127,12 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
                 ): BDMultiHolder<CommonViewModel, out ViewDataBinding> {
                     val binding = when (viewType) {
                         CommonViewModel.ViewType.VIEW_TYPE_HEAD.value ->
-                            LogIndexItemHeadBinding.inflate(inflater, parent, false)
+                            FragmentLogIndexItemHeadBinding.inflate(inflater, parent, false)
                         CommonViewModel.ViewType.VIEW_TYPE_MED.value ->
-                            LogIndexItemMedBinding.inflate(inflater, parent, false)
+                            FragmentLogIndexItemMedBinding.inflate(inflater, parent, false)
                         CommonViewModel.ViewType.VIEW_TYPE_TAIL.value ->
-                            LogIndexItemTailBinding.inflate(inflater, parent, false)
-                        else -> LogIndexItemFirstBinding.inflate(inflater, parent, false)
+                            FragmentLogIndexItemTailBinding.inflate(inflater, parent, false)
+                        else -> FragmentLogIndexItemFirstBinding.inflate(inflater, parent, false)
                     }
                     return object :
                         BDMultiHolder<CommonViewModel, ViewDataBinding>(binding) {
@@ -498,7 +498,7 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
                     parent,
                     false
                 )
-                else -> EmptyScoreItemBinding.inflate(LayoutInflater.from(context), parent, false)
+                else -> FragmentScoreItemEmptyBinding.inflate(LayoutInflater.from(context), parent, false)
             }
 
             return object : BDMultiHolder<GameLogViewModel, ViewDataBinding>(binding) {

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.braviro.jdj.R;
+
+/**
+ * Binding for the fragment_battle_player_csgo_header layout, the header row of the CSGO player list.
+ */
+public abstract class FragmentBattlePlayerCsgoHeaderBinding extends ViewDataBinding {
+    protected FragmentBattlePlayerCsgoHeaderBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentBattlePlayerCsgoHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentBattlePlayerCsgoHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<FragmentBattlePlayerCsgoHeaderBinding>inflate(inflater, R.layout.fragment_battle_player_csgo_header, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static FragmentBattlePlayerCsgoHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentBattlePlayerCsgoHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<FragmentBattlePlayerCsgoHeaderBinding>inflate(inflater, R.layout.fragment_battle_player_csgo_header, null, false, bindingComponent);
+    }
+
+    public static FragmentBattlePlayerCsgoHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentBattlePlayerCsgoHeaderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentBattlePlayerCsgoHeaderBinding) bind(bindingComponent, view, R.layout.fragment_battle_player_csgo_header);
+    }
+}

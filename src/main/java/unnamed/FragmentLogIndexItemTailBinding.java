@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.braviro.jdj.R;
+
+/**
+ * Binding for the fragment_log_index_item_tail layout, the last entry of the game log index strip.
+ */
+public abstract class FragmentLogIndexItemTailBinding extends ViewDataBinding {
+    protected FragmentLogIndexItemTailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentLogIndexItemTailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentLogIndexItemTailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<FragmentLogIndexItemTailBinding>inflate(inflater, R.layout.fragment_log_index_item_tail, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static FragmentLogIndexItemTailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentLogIndexItemTailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<FragmentLogIndexItemTailBinding>inflate(inflater, R.layout.fragment_log_index_item_tail, null, false, bindingComponent);
+    }
+
+    public static FragmentLogIndexItemTailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentLogIndexItemTailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentLogIndexItemTailBinding) bind(bindingComponent, view, R.layout.fragment_log_index_item_tail);
+    }
+}

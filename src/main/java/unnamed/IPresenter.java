@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A presenter that its host attaches and detaches (see AutoDetach). */
+public interface IPresenter {
+
+    void attach();
+
+    void detach();
+}
