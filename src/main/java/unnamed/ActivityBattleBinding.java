@@ -12,6 +12,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.braviro.commonui.view.tab.SmartTabLayout;
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed binding for R.layout.activity_battle. The public fields are the views with ids, and

@@ -13,6 +13,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.commonui.view.tab.SmartTabLayout;
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityBattleBindingImpl extends ActivityBattleBinding {
 

@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.commonui.view.collapsibleview.CollapsibleView;
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed binding for R.layout.activity_league_detail. It exposes only collapsibleView and declares

@@ -8,6 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.commonui.view.collapsibleview.CollapsibleView;
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityLeagueDetailBindingImpl extends ActivityLeagueDetailBinding {
 

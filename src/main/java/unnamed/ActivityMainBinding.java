@@ -7,6 +7,10 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed binding for R.layout.activity_main. It has no views with ids and no variables, so it adds

@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.jdj.R;
 import com.braviro.jdj.views.webview.NestedBridgeWebView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_web layout. Each view field is assigned once in the constructor and is
@@ -51,7 +55,7 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast only holds while the inflated layout maps to this binding class. A mismatch
         // throws ClassCastException.
-        return (ActivityWebBinding) DataBindingUtil.inflate(inflater, R.Layout2.activity_web, root, attachToRoot, bindingComponent);
+        return (ActivityWebBinding) DataBindingUtil.inflate(inflater, R.layout.activity_web, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -63,7 +67,7 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
     public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so the root's layout parameters are not resolved against any
         // container.
-        return (ActivityWebBinding) DataBindingUtil.inflate(inflater, R.Layout2.activity_web, null, false, bindingComponent);
+        return (ActivityWebBinding) DataBindingUtil.inflate(inflater, R.layout.activity_web, null, false, bindingComponent);
     }
 
     public static ActivityWebBinding bind(@NonNull View view) {
@@ -72,6 +76,6 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
 
     public static ActivityWebBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of an inflated activity_web layout.
-        return (ActivityWebBinding) bind(bindingComponent, view, R.Layout2.activity_web);
+        return (ActivityWebBinding) bind(bindingComponent, view, R.layout.activity_web);
     }
 }

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.jdj.R;
 import com.braviro.jdj.views.webview.NestedBridgeWebView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables, so the binding only holds views and each bind pass just
@@ -27,8 +30,8 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
         viewIdMap = new SparseIntArray();
         // Values are slots in the bindings array. Slots 0 and 1 are found by their binding tags,
         // so only views looked up by id appear here.
-        viewIdMap.put(R.Id.bridge_web_view, 2);
-        viewIdMap.put(com.qiniu.R.id.loading_view, 3);
+        viewIdMap.put(R.id.bridge_web_view, 2);
+        viewIdMap.put(com.braviro.jdj.R.id.loading_view, 3);
     }
 
     public ActivityWebBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,10 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_welcome layout. It holds the ad image, timer button, ad container, logo
@@ -53,7 +57,7 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast fails with ClassCastException if the layout resource does not map to this
         // binding.
-        return (ActivityWelcomeBinding) DataBindingUtil.inflate(inflater, R.Layout2.activity_welcome, root, attachToRoot, bindingComponent);
+        return (ActivityWelcomeBinding) DataBindingUtil.inflate(inflater, R.layout.activity_welcome, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -66,7 +70,7 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
             @Nullable DataBindingComponent bindingComponent) {
         // The view is inflated with no parent and no attachment, so the caller adds the returned
         // root itself.
-        return (ActivityWelcomeBinding) DataBindingUtil.inflate(inflater, R.Layout2.activity_welcome, null, false, bindingComponent);
+        return (ActivityWelcomeBinding) DataBindingUtil.inflate(inflater, R.layout.activity_welcome, null, false, bindingComponent);
     }
 
     public static ActivityWelcomeBinding bind(@NonNull View view) {
@@ -75,6 +79,6 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
 
     public static ActivityWelcomeBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of an inflated activity_welcome layout.
-        return (ActivityWelcomeBinding) bind(bindingComponent, view, R.Layout2.activity_welcome);
+        return (ActivityWelcomeBinding) bind(bindingComponent, view, R.layout.activity_welcome);
     }
 }

@@ -11,6 +11,9 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are declared. Only the root RelativeLayout and the five id views are held.
@@ -29,11 +32,11 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
         viewIdMap = new SparseIntArray();
         // Slots 1 to 5 are found by id, and slot 0 is the root, found by its binding tag. Field
         // names follow the constructor, not the ids; for example, tv_logo fills logoImage.
-        viewIdMap.put(R.Id.fl_ad, 1);
-        viewIdMap.put(R.Id.ad_image, 2);
-        viewIdMap.put(R.Id.ad_timer, 3);
-        viewIdMap.put(R.Id.tv_logo, 4);
-        viewIdMap.put(R.Id.tv_version, 5);
+        viewIdMap.put(R.id.fl_ad, 1);
+        viewIdMap.put(R.id.ad_image, 2);
+        viewIdMap.put(R.id.ad_timer, 3);
+        viewIdMap.put(R.id.tv_logo, 4);
+        viewIdMap.put(R.id.tv_version, 5);
     }
 
     public ActivityWelcomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

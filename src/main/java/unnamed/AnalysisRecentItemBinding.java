@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.modules.score.model.AnalysisRecentViewModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one AnalysisRecentViewModel to the eight views of a recent-match row. Bit 0 of mDirtyFlags

@@ -9,11 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 应用通用Binding映射器
  */
-public class AppDataBinderMapper extends BindingMapper {
+public class AppDataBinderMapper extends DataBinderMapper {
 
     /**
      * Nothing is ever put here, so get() returns 0, the tag check below never runs, and this
@@ -22,7 +24,7 @@ public class AppDataBinderMapper extends BindingMapper {
     private static final SparseIntArray EMPTY_LAYOUT_IDS = new SparseIntArray(0);
 
     @Override
-    public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (EMPTY_LAYOUT_IDS.get(layoutId) > 0) {
             Object tag = view.getTag();
             if (tag == null) {
@@ -34,7 +36,7 @@ public class AppDataBinderMapper extends BindingMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinders(BindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Null or empty input returns before views[0] is read.
         if (views == null || views.length == 0) {
             return null;
@@ -61,16 +63,16 @@ public class AppDataBinderMapper extends BindingMapper {
     }
 
     @Override
-    public String getKeyName(int localId) {
+    public String convertBrIdToString(int localId) {
         // Only ids 0 ("_all") and 1 ("data") are known; any other id yields null.
         return KeyLookup.keyNames.get(localId);
     }
 
     @Override
-    public List<BindingMapper> collectMappers() {
+    public List<DataBinderMapper> collectDependencies() {
         // All four delegate mappers are returned.
-        ArrayList<BindingMapper> result = new ArrayList<BindingMapper>(4);
-        result.add(new CoreDataBinderMapper());
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new ChatDataBinderMapper());
         result.add(new DataBinderMapperImpl());
         result.add(new DataBinderMapperImpl2());

@@ -73,7 +73,7 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(1);
         // The only source of actual bindings, so this mapper must stay in the list.
-        mappers.add(new CoreDataBinderMapper());
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return mappers;
     }
 

@@ -7,6 +7,11 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the battle header layout. It holds the two half bindings and the live player

@@ -18,6 +18,9 @@ import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.commonui.view.tab.SmartTabLayout;
 import com.braviro.jdj.views.NestedCoordinatorLayout;
 import com.braviro.jdj.views.chart.LineChart;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a BattleViewModel to the battle index layout. Each observable change sets a bit in
@@ -41,10 +44,10 @@ public class BattleIndexPubgBinding extends FragmentBattleIndexMobaBinding {
         // number is the view's slot in the bindings array, and slots 0 to 55 hold the views that
         // do receive values.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.qiniu.R.id.loading_view, 56);
+        sViewsWithIds.put(com.braviro.jdj.R.id.loading_view, 56);
         sViewsWithIds.put(com.braviro.jdj.R.id.ll_content, 57);
         sViewsWithIds.put(com.braviro.jdj.R.id.textView9, 58);
-        sViewsWithIds.put(com.qiniu.R.id.view_separator, 59);
+        sViewsWithIds.put(com.braviro.jdj.R.id.view_separator, 59);
         sViewsWithIds.put(com.braviro.jdj.R.id.fl_chart, 60);
         sViewsWithIds.put(com.braviro.jdj.R.id.stl_player_items, 61);
         sViewsWithIds.put(com.braviro.jdj.R.id.vp_player_items, 62);

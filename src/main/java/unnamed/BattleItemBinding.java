@@ -8,6 +8,11 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the battle item layout. It exposes battleItemRoot and the BattleViewModel

@@ -9,11 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * ViewDataBinding通用映射器
  */
-public class CommonDataBinderMapper extends BindingMapper {
+public class CommonDataBinderMapper extends DataBinderMapper {
 
   /**
    * Nothing is ever put here, so get() returns 0 and the tag checks never run; bindings come from
@@ -22,7 +24,7 @@ public class CommonDataBinderMapper extends BindingMapper {
   private static final SparseIntArray EMPTY_LAYOUT_IDS = new SparseIntArray(0);
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     if (EMPTY_LAYOUT_IDS.get(layoutId) > 0) {
       Object tag = view.getTag();
       if (tag == null) {
@@ -34,7 +36,7 @@ public class CommonDataBinderMapper extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinders(BindingComponent bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if (views == null || views.length == 0) {
       return null;
     }
@@ -60,16 +62,16 @@ public class CommonDataBinderMapper extends BindingMapper {
   }
 
   @Override
-  public String getKeyName(int localId) {
+  public String convertBrIdToString(int localId) {
     // Only id 0 ("_all") is known here; unlike AppDataBinderMapper, id 1 returns null.
     return KeyLookup.keyNames.get(localId);
   }
 
   @Override
-  public List<BindingMapper> collectMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     // Unlike AppDataBinderMapper, this list has no DataBinderMapperImpl2.
-    ArrayList<BindingMapper> result = new ArrayList<BindingMapper>(3);
-    result.add(new CoreDataBinderMapper());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ChatDataBinderMapper());
     result.add(new DataBinderMapperImpl());
     return result;

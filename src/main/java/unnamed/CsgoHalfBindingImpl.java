@@ -6,6 +6,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one BetViewModel to ten views. Bit 0x1 marks a model change and bit 0x2 marks a full

@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.jdj.R;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a row showing one team's logo and its round-by-round result icons. The
@@ -52,7 +57,7 @@ public abstract class CsgoRoundResultTeamBinding extends ViewDataBinding {
             @Nullable DataBindingComponent bindingComponent) {
         // The cast assumes this layout binds to this class. A layout bound to another binding type
         // would throw ClassCastException here.
-        return (CsgoRoundResultTeamBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_data_csgo_round_result_team, root, attachToRoot, bindingComponent);
+        return (CsgoRoundResultTeamBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_data_csgo_round_result_team, root, attachToRoot, bindingComponent);
     }
 
 
@@ -67,7 +72,7 @@ public abstract class CsgoRoundResultTeamBinding extends ViewDataBinding {
             @Nullable DataBindingComponent bindingComponent) {
         // With a null root and attachToRoot false, the view comes back detached, and the caller
         // must add it to a parent.
-        return (CsgoRoundResultTeamBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_data_csgo_round_result_team,
+        return (CsgoRoundResultTeamBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_data_csgo_round_result_team,
                 null, false, bindingComponent);
     }
 
@@ -79,6 +84,6 @@ public abstract class CsgoRoundResultTeamBinding extends ViewDataBinding {
 
     public static CsgoRoundResultTeamBinding bind(@NonNull View view,
             @Nullable DataBindingComponent bindingComponent) {
-        return (CsgoRoundResultTeamBinding)bind(bindingComponent, view, R.Layout2.fragment_match_data_csgo_round_result_team);
+        return (CsgoRoundResultTeamBinding)bind(bindingComponent, view, R.layout.fragment_match_data_csgo_round_result_team);
     }
 }

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.adj.protos.game.PBGameType;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 roundResults, 0x2 teamName, 0x4 full rebind. A setter ORs in its bit, and

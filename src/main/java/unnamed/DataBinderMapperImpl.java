@@ -9,17 +9,19 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps no layouts itself: both bind methods return null, and the mappers from a() handle the real
  * work.
  */
-public class DataBinderMapperImpl extends oj {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final SparseIntArray VIEW_TAG_IDS = new SparseIntArray(0);
 
   @Override
-  public ViewDataBinding a(ol bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // VIEW_TAG_IDS is empty, so get returns 0 and this tag check cannot fire.
     if (VIEW_TAG_IDS.get(layoutId) > 0) {
       if (view.getTag() == null) {
@@ -30,7 +32,7 @@ public class DataBinderMapperImpl extends oj {
   }
 
   @Override
-  public ViewDataBinding a(ol bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // A null or empty array returns null before views[0] is read.
     if (views == null || views.length == 0) return null;
     if (VIEW_TAG_IDS.get(layoutId) > 0) {
@@ -42,7 +44,7 @@ public class DataBinderMapperImpl extends oj {
   }
 
   @Override
-  public int a(String tag) {
+  public int getLayoutId(String tag) {
     // A null or unknown tag maps to 0.
     if (tag == null) {
       return 0;
@@ -52,15 +54,15 @@ public class DataBinderMapperImpl extends oj {
   }
 
   @Override
-  public String a(int localId) {
+  public String convertBrIdToString(int localId) {
     return IdNames.ID_NAMES.get(localId);
   }
 
   @Override
-  public List<oj> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // A single dependent mapper.
-    ArrayList<oj> result = new ArrayList<oj>(1);
-    result.add(new qt());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 

@@ -69,7 +69,7 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     // Returned so that layouts from these modules can still be resolved.
-    result.add(new CoreDataBinderMapper());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new DataBinderMapperImpl());
     return result;
   }

@@ -11,6 +11,8 @@ import com.braviro.jdj.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps this module's R.layout ids to binding objects in three steps: the layout id becomes a dense
@@ -18,7 +20,7 @@ import java.util.List;
  * tag must match the expected "layout/<name>_0" string before a binding is built. It also answers
  * tag-to-layout and id-to-name lookups, and lists a fixed set of other mappers.
  */
-public class DataBinderMapperImpl3 extends oj {
+public class DataBinderMapperImpl3 extends DataBinderMapper {
 
   /**
    * Internal ids start at 1 because SparseIntArray.get returns 0 for a missing key, so 0 has to
@@ -509,7 +511,7 @@ public class DataBinderMapperImpl3 extends oj {
    * been rejected, so each case compares against a non-null tag. The component argument is passed
    * to each binding constructor as given.
    */
-  private final ViewDataBinding bindLayoutGroup0(ol component, View view, int internalId, Object tag){
+  private final ViewDataBinding bindLayoutGroup0(DataBindingComponent component, View view, int internalId, Object tag){
     switch(internalId) {
       case  LAYOUT_ACTIVITY_BATTLE: {
         // The literal comes first in the equals call, so a tag of any type can be compared without
@@ -827,7 +829,7 @@ public class DataBinderMapperImpl3 extends oj {
    * Handles internal ids 51..100. It follows the same rule as bindLayoutGroup0: a matching tag
    * builds the binding, and any other non-null tag throws IllegalArgumentException.
    */
-  private final ViewDataBinding bindLayoutGroup1(ol component, View view, int internalId, Object tag){
+  private final ViewDataBinding bindLayoutGroup1(DataBindingComponent component, View view, int internalId, Object tag){
     switch(internalId) {
       case  LAYOUT_FRAGMENT_LEAGUE_LIST_ITEM: {
         if ("layout/fragment_league_list_item_0".equals(tag)) {
@@ -1141,7 +1143,7 @@ public class DataBinderMapperImpl3 extends oj {
   /**
    * Handles internal ids 101..149. It follows the same tag rule as the other two groups.
    */
-  private final ViewDataBinding bindLayoutGroup2(ol component, View view, int internalId, Object tag){
+  private final ViewDataBinding bindLayoutGroup2(DataBindingComponent component, View view, int internalId, Object tag){
     switch(internalId) {
       case  LAYOUT_FRAGMENT_MATCH_DATA_OTHER: {
         if ("layout/fragment_match_data_other_0".equals(tag)) {
@@ -1446,7 +1448,7 @@ public class DataBinderMapperImpl3 extends oj {
   }
 
   @Override
-  public ViewDataBinding a(ol component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A layout id that was never registered gives 0 here, because SparseIntArray.get defaults to 0
     // for a missing key.
     int internalId = layoutIdIndex.get(layoutId);
@@ -1481,7 +1483,7 @@ public class DataBinderMapperImpl3 extends oj {
   }
 
   @Override
-  public ViewDataBinding a(ol component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before any lookup, which keeps the views[0] access below
     // from going out of bounds.
     if(views == null || views.length == 0) {
@@ -1501,7 +1503,7 @@ public class DataBinderMapperImpl3 extends oj {
   }
 
   @Override
-  public int a(String tag) {
+  public int getLayoutId(String tag) {
     // A null tag returns 0 before the map is queried. 0 is also the result for an unknown tag, so
     // callers cannot tell these two cases apart.
     if (tag == null) {
@@ -1516,21 +1518,21 @@ public class DataBinderMapperImpl3 extends oj {
   }
 
   @Override
-  public String a(int localId) {
+  public String convertBrIdToString(int localId) {
       // The known ids run from 0 to 32 without gaps. SparseArray.get returns null for any other
       // id, including negative ids, and that null is passed straight back to the caller.
       return BindingNameLookup.bindingNames.get(localId);
   }
 
   @Override
-  public List<oj> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // A new list and new mapper instances are created on every call, so a caller may change the
     // returned list without affecting later calls. The capacity of 9 equals the number of add
     // calls below, so the list never has to grow.
-    ArrayList<oj> mappers = new ArrayList<oj>(9);
+    ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(9);
     // Entries keep the order they are added in: the returned list holds them in exactly this
     // sequence.
-    mappers.add(new CoreDataBinderMapper());
+    mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     mappers.add(new ModuleDataBinderMapper());
     mappers.add(new SharedDataBinderMapper());
     mappers.add(new AppDataBinderMapper());

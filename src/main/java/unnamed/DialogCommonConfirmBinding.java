@@ -9,6 +9,10 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the dialog_common_confirm layout. Its views are set once in the constructor and are
@@ -56,7 +60,7 @@ public abstract class DialogCommonConfirmBinding extends ViewDataBinding {
     public static DialogCommonConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast fails with ClassCastException if the resource does not map to this binding.
-        return (DialogCommonConfirmBinding) DataBindingUtil.inflate(inflater, R.Layout2.dialog_common_confirm, root, attachToRoot, bindingComponent);
+        return (DialogCommonConfirmBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_common_confirm, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -68,7 +72,7 @@ public abstract class DialogCommonConfirmBinding extends ViewDataBinding {
     public static DialogCommonConfirmBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent bindingComponent) {
         // Inflated with no parent and no attachment.
-        return (DialogCommonConfirmBinding) DataBindingUtil.inflate(inflater, R.Layout2.dialog_common_confirm, null, false, bindingComponent);
+        return (DialogCommonConfirmBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_common_confirm, null, false, bindingComponent);
     }
 
     public static DialogCommonConfirmBinding bind(@NonNull View view) {
@@ -77,6 +81,6 @@ public abstract class DialogCommonConfirmBinding extends ViewDataBinding {
 
     public static DialogCommonConfirmBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of an inflated dialog_common_confirm layout.
-        return (DialogCommonConfirmBinding) bind(bindingComponent, view, R.Layout2.dialog_common_confirm);
+        return (DialogCommonConfirmBinding) bind(bindingComponent, view, R.layout.dialog_common_confirm);
     }
 }

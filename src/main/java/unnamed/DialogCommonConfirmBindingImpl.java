@@ -8,6 +8,9 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are declared. The binding holds the root LinearLayout and six id views.
@@ -26,12 +29,12 @@ public class DialogCommonConfirmBindingImpl extends DialogCommonConfirmBinding {
         viewIdMap = new SparseIntArray();
         // Field names differ from ids: tv_title fills title, ll_custom fills customLayout,
         // view_line fills divider, and tv_main_btn fills mainButton.
-        viewIdMap.put(R.Id.tv_title, 1);
-        viewIdMap.put(R.Id.ll_custom, 2);
-        viewIdMap.put(R.Id.tv_content, 3);
-        viewIdMap.put(R.Id.tv_secondary_btn, 4);
-        viewIdMap.put(R.Id.view_line, 5);
-        viewIdMap.put(R.Id.tv_main_btn, 6);
+        viewIdMap.put(R.id.tv_title, 1);
+        viewIdMap.put(R.id.ll_custom, 2);
+        viewIdMap.put(R.id.tv_content, 3);
+        viewIdMap.put(R.id.tv_secondary_btn, 4);
+        viewIdMap.put(R.id.view_line, 5);
+        viewIdMap.put(R.id.tv_main_btn, 6);
     }
 
     public DialogCommonConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

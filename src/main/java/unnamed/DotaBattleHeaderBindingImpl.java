@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.jdj.views.chart.LineChart;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 view model or a whole-model notification, 0x2 full rebind. Every view is written

@@ -10,6 +10,11 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for one battle row. These seven views are public for callers, and the rest stay private
@@ -73,7 +78,7 @@ public abstract class DotaBattleItemBinding extends ViewDataBinding {
             @Nullable DataBindingComponent bindingComponent) {
         // The cast assumes this layout binds to this class. A layout bound to another binding type
         // would throw ClassCastException.
-        return (DotaBattleItemBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_data_dota_battle_item, root, attachToRoot, bindingComponent);
+        return (DotaBattleItemBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_data_dota_battle_item, root, attachToRoot, bindingComponent);
     }
 
 
@@ -88,7 +93,7 @@ public abstract class DotaBattleItemBinding extends ViewDataBinding {
             @Nullable DataBindingComponent bindingComponent) {
         // With a null root and attachToRoot false, the view comes back detached, and the caller
         // must add it to a parent.
-        return (DotaBattleItemBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_data_dota_battle_item,
+        return (DotaBattleItemBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_data_dota_battle_item,
                 null, false, bindingComponent);
     }
 
@@ -100,6 +105,6 @@ public abstract class DotaBattleItemBinding extends ViewDataBinding {
 
     public static DotaBattleItemBinding bind(@NonNull View view,
             @Nullable DataBindingComponent bindingComponent) {
-        return (DotaBattleItemBinding)bind(bindingComponent, view, R.Layout2.fragment_match_data_dota_battle_item);
+        return (DotaBattleItemBinding)bind(bindingComponent, view, R.layout.fragment_match_data_dota_battle_item);
     }
 }

@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.adj.protos.game.PBBattle;
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.adj.protos.game.PBTeam;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 view model or a whole-model notification, 0x2 property 15, 0x4 property 6, 0x8

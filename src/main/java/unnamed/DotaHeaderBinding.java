@@ -8,6 +8,11 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_battle_items_dota_header. The layout's variable, id 1, is a
@@ -51,7 +56,7 @@ public abstract class DotaHeaderBinding extends ViewDataBinding {
     public static DotaHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // With a null parent and attachToRoot false, the view is returned unattached.
         return (DotaHeaderBinding)
-            DataBindingUtil.inflate(inflater, R.Layout2.fragment_battle_items_dota_header, null, false, bindingComponent);
+            DataBindingUtil.inflate(inflater, R.layout.fragment_battle_items_dota_header, null, false, bindingComponent);
     }
 
     @NonNull
@@ -62,7 +67,7 @@ public abstract class DotaHeaderBinding extends ViewDataBinding {
     @NonNull
     public static DotaHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         return (DotaHeaderBinding)
-            DataBindingUtil.inflate(inflater, R.Layout2.fragment_battle_items_dota_header, root, attachToRoot, bindingComponent);
+            DataBindingUtil.inflate(inflater, R.layout.fragment_battle_items_dota_header, root, attachToRoot, bindingComponent);
     }
 
     public static DotaHeaderBinding bind(@NonNull View view) {
@@ -72,7 +77,7 @@ public abstract class DotaHeaderBinding extends ViewDataBinding {
     public static DotaHeaderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of an inflated fragment_battle_items_dota_header layout, or
         // the cast fails.
-        return (DotaHeaderBinding)bind(bindingComponent, view, R.Layout2.fragment_battle_items_dota_header);
+        return (DotaHeaderBinding)bind(bindingComponent, view, R.layout.fragment_battle_items_dota_header);
     }
 
 }

@@ -8,6 +8,11 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_battle_items_dota_item. The layout's variable, id 1, is a
@@ -52,7 +57,7 @@ public abstract class DotaItemBinding extends ViewDataBinding {
         // With a null parent and attachToRoot false, the view is returned unattached to any
         // parent.
         return (DotaItemBinding)
-            DataBindingUtil.inflate(inflater, R.Layout2.fragment_battle_items_dota_item, null, false, bindingComponent);
+            DataBindingUtil.inflate(inflater, R.layout.fragment_battle_items_dota_item, null, false, bindingComponent);
     }
 
     @NonNull
@@ -63,7 +68,7 @@ public abstract class DotaItemBinding extends ViewDataBinding {
     @NonNull
     public static DotaItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         return (DotaItemBinding)
-            DataBindingUtil.inflate(inflater, R.Layout2.fragment_battle_items_dota_item, root, attachToRoot, bindingComponent);
+            DataBindingUtil.inflate(inflater, R.layout.fragment_battle_items_dota_item, root, attachToRoot, bindingComponent);
     }
 
     public static DotaItemBinding bind(@NonNull View view) {
@@ -73,7 +78,7 @@ public abstract class DotaItemBinding extends ViewDataBinding {
     public static DotaItemBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of an inflated fragment_battle_items_dota_item layout, or the
         // cast fails.
-        return (DotaItemBinding)bind(bindingComponent, view, R.Layout2.fragment_battle_items_dota_item);
+        return (DotaItemBinding)bind(bindingComponent, view, R.layout.fragment_battle_items_dota_item);
     }
 
 }

@@ -8,6 +8,11 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for drop_down_list_game_type_item. It has one TextView, driven by a GameTypeItem model.
@@ -48,7 +53,7 @@ public abstract class DropDownListGameTypeItemBinding extends ViewDataBinding {
     public static DropDownListGameTypeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast fails with ClassCastException if the resource does not map to this binding.
-        return (DropDownListGameTypeItemBinding) DataBindingUtil.inflate(inflater, R.Layout2.drop_down_list_game_type_item, root, attachToRoot, bindingComponent);
+        return (DropDownListGameTypeItemBinding) DataBindingUtil.inflate(inflater, R.layout.drop_down_list_game_type_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -60,7 +65,7 @@ public abstract class DropDownListGameTypeItemBinding extends ViewDataBinding {
     public static DropDownListGameTypeItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent bindingComponent) {
         // Inflated with no parent and no attachment.
-        return (DropDownListGameTypeItemBinding) DataBindingUtil.inflate(inflater, R.Layout2.drop_down_list_game_type_item, null, false, bindingComponent);
+        return (DropDownListGameTypeItemBinding) DataBindingUtil.inflate(inflater, R.layout.drop_down_list_game_type_item, null, false, bindingComponent);
     }
 
     public static DropDownListGameTypeItemBinding bind(@NonNull View view) {
@@ -69,6 +74,6 @@ public abstract class DropDownListGameTypeItemBinding extends ViewDataBinding {
 
     public static DropDownListGameTypeItemBinding bind(@NonNull View view,
             @Nullable DataBindingComponent bindingComponent) {
-        return (DropDownListGameTypeItemBinding) bind(bindingComponent, view, R.Layout2.drop_down_list_game_type_item);
+        return (DropDownListGameTypeItemBinding) bind(bindingComponent, view, R.layout.drop_down_list_game_type_item);
     }
 }

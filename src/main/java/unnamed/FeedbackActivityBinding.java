@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for feedback_activity. It has two inputs, their labels and counters, an image list in a
@@ -82,7 +87,7 @@ public abstract class FeedbackActivityBinding extends ViewDataBinding {
     public static FeedbackActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast fails with ClassCastException if the resource does not map to this binding.
-        return (FeedbackActivityBinding) DataBindingUtil.inflate(inflater, R.Layout2.feedback_activity, root, attachToRoot, bindingComponent);
+        return (FeedbackActivityBinding) DataBindingUtil.inflate(inflater, R.layout.feedback_activity, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -94,7 +99,7 @@ public abstract class FeedbackActivityBinding extends ViewDataBinding {
     public static FeedbackActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent bindingComponent) {
         // Inflated with no parent and no attachment.
-        return (FeedbackActivityBinding) DataBindingUtil.inflate(inflater, R.Layout2.feedback_activity, null, false, bindingComponent);
+        return (FeedbackActivityBinding) DataBindingUtil.inflate(inflater, R.layout.feedback_activity, null, false, bindingComponent);
     }
 
     public static FeedbackActivityBinding bind(@NonNull View view) {
@@ -103,6 +108,6 @@ public abstract class FeedbackActivityBinding extends ViewDataBinding {
 
     public static FeedbackActivityBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of an inflated feedback_activity layout.
-        return (FeedbackActivityBinding) bind(bindingComponent, view, R.Layout2.feedback_activity);
+        return (FeedbackActivityBinding) bind(bindingComponent, view, R.layout.feedback_activity);
     }
 }

@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Two-way binding: the bind pass pushes model values into the views, and listeners on the two
@@ -62,10 +65,10 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
     static {
         // Slots 7 to 10 are found by id, and slots 0 to 6 carry binding tags, for 11 slots in all.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.Id.scroll_view, 7);
-        viewIdMap.put(R.Id.label_content, 8);
-        viewIdMap.put(R.Id.image_list, 9);
-        viewIdMap.put(R.Id.label_contract, 10);
+        viewIdMap.put(R.id.scroll_view, 7);
+        viewIdMap.put(R.id.label_content, 8);
+        viewIdMap.put(R.id.image_list, 9);
+        viewIdMap.put(R.id.label_contract, 10);
     }
 
     public FeedbackActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

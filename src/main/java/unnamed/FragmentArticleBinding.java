@@ -11,6 +11,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.commonui.view.tab.SmartTabLayout;
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the fragment_article layout. Its tab strip, pager, content area and loading view are
@@ -48,7 +52,7 @@ public abstract class FragmentArticleBinding extends ViewDataBinding {
     public static FragmentArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast fails with ClassCastException if the resource does not map to this binding.
-        return (FragmentArticleBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_article, root, attachToRoot, bindingComponent);
+        return (FragmentArticleBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_article, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -60,7 +64,7 @@ public abstract class FragmentArticleBinding extends ViewDataBinding {
     public static FragmentArticleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent bindingComponent) {
         // Inflated with no parent and no attachment, so the caller attaches the root.
-        return (FragmentArticleBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_article, null, false, bindingComponent);
+        return (FragmentArticleBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_article, null, false, bindingComponent);
     }
 
     public static FragmentArticleBinding bind(@NonNull View view) {
@@ -69,6 +73,6 @@ public abstract class FragmentArticleBinding extends ViewDataBinding {
 
     public static FragmentArticleBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of an inflated fragment_article layout.
-        return (FragmentArticleBinding) bind(bindingComponent, view, R.Layout2.fragment_article);
+        return (FragmentArticleBinding) bind(bindingComponent, view, R.layout.fragment_article);
     }
 }

@@ -10,6 +10,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.commonui.view.tab.SmartTabLayout;
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are declared. The binding holds the root LinearLayout and four id views.
@@ -28,10 +31,10 @@ public class FragmentArticleBindingImpl extends FragmentArticleBinding {
         viewIdMap = new SparseIntArray();
         // Slots 1 to 4 come from ids, and slot 0 is the root, found by its binding tag. For
         // example, ll_article_main fills contentLayout and stl_article_types fills tabLayout.
-        viewIdMap.put(R.Id.ll_article_main, 1);
-        viewIdMap.put(R.Id.stl_article_types, 2);
-        viewIdMap.put(R.Id.vp_article, 3);
-        viewIdMap.put(com.qiniu.R.id.loading_view, 4);
+        viewIdMap.put(R.id.ll_article_main, 1);
+        viewIdMap.put(R.id.stl_article_types, 2);
+        viewIdMap.put(R.id.vp_article, 3);
+        viewIdMap.put(com.braviro.jdj.R.id.loading_view, 4);
     }
 
     public FragmentArticleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
 import com.makeramen.roundedimageview.RoundedImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the image, title and desc views of fragment_article_item and the bound ArticleItem. A

@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
 import com.braviro.jdj.views.LottieDataView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the LottieDataView of fragment_article_list. The layout declares no variables, so there

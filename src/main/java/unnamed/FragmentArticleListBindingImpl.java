@@ -8,6 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
 import com.braviro.jdj.views.LottieDataView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables. It only locates the views and never writes to them.

@@ -18,6 +18,9 @@ import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.jdj.R;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a BattleViewModel into the CSGO header: team names and logos, total, half and overtime
@@ -42,7 +45,7 @@ public class FragmentBattleIndexCsgoBindingImpl extends FragmentBattleIndexCsgoB
         , new int[] {R.layout.fragment_match_data_csgo_half, R.layout.fragment_match_data_csgo_half, R.layout.fragment_match_data_csgo_live_player});
     sViewsWithIds = new SparseIntArray();
     // Slots 30 to 32 hold views that are found by id only and are never written during a bind.
-    sViewsWithIds.put(com.qiniu.R.id.loading_view, 30);
+    sViewsWithIds.put(com.braviro.jdj.R.id.loading_view, 30);
     sViewsWithIds.put(R.id.ll_item, 31);
     sViewsWithIds.put(R.id.rv_player, 32);
   }

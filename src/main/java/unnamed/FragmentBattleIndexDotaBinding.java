@@ -15,6 +15,11 @@ import com.braviro.commonui.view.tab.SmartTabLayout;
 import com.braviro.jdj.R;
 import com.braviro.jdj.views.NestedCoordinatorLayout;
 import com.braviro.jdj.views.chart.LineChart;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of fragment_battle_index_dota: each team's logo, name, score and record, a map icon, a

@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.adj.protos.game.PBBattle;
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.adj.protos.game.PBTeam;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one BattleViewModel to the battle index layout. Setters and change callbacks only set
@@ -30,12 +33,12 @@ public class FragmentBattleIndexMobaBindingImpl extends FragmentBattleIndexDotaB
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to their slots in the bindings array. Slots 51 to 59 hold views found by
         // id, and each index must stay below the 60 passed to mapBindings.
-        sViewsWithIds.put(com.qiniu.R.id.loading_view, 51);
+        sViewsWithIds.put(com.braviro.jdj.R.id.loading_view, 51);
         sViewsWithIds.put(com.braviro.jdj.R.id.ll_content, 52);
         sViewsWithIds.put(com.braviro.jdj.R.id.imageView6, 53);
         sViewsWithIds.put(com.braviro.jdj.R.id.textView9, 54);
         sViewsWithIds.put(com.braviro.jdj.R.id.tv_ban, 55);
-        sViewsWithIds.put(com.qiniu.R.id.view_separator, 56);
+        sViewsWithIds.put(com.braviro.jdj.R.id.view_separator, 56);
         sViewsWithIds.put(com.braviro.jdj.R.id.fl_chart, 57);
         sViewsWithIds.put(com.braviro.jdj.R.id.stl_player_items, 58);
         sViewsWithIds.put(com.braviro.jdj.R.id.vp_player_items, 59);

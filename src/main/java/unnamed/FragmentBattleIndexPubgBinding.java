@@ -13,6 +13,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.commonui.view.tab.SmartTabLayout;
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for fragment_battle_index_pubg. A concrete subclass supplies setViewModel and

@@ -12,7 +12,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.commonui.view.tab.SmartTabLayout;
-import com.qiniu.R;
+import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows three teams' scores and names from a BattleViewModel. The view model is the only observed
@@ -32,10 +35,10 @@ public class FragmentBattleIndexPubgBindingImpl extends FragmentBattleIndexPubgB
         // highest slot.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.loading_view, 7);
-        sViewsWithIds.put(com.braviro.jdj.R.Id.ll_content, 8);
-        sViewsWithIds.put(com.braviro.jdj.R.Id.iv_first, 9);
-        sViewsWithIds.put(com.braviro.jdj.R.Id.stl_team_player, 10);
-        sViewsWithIds.put(com.braviro.jdj.R.Id.vp_team_player, 11);
+        sViewsWithIds.put(com.braviro.jdj.R.id.ll_content, 8);
+        sViewsWithIds.put(com.braviro.jdj.R.id.iv_first, 9);
+        sViewsWithIds.put(com.braviro.jdj.R.id.stl_team_player, 10);
+        sViewsWithIds.put(com.braviro.jdj.R.id.vp_team_player, 11);
     }
 
     @NonNull

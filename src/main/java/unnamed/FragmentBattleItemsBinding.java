@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_battle_items, exposing its RecyclerView. FragmentBattleItemsBindingImpl implements
@@ -40,7 +44,7 @@ public abstract class FragmentBattleItemsBinding extends ViewDataBinding {
         // With a null parent and attachToRoot false, the view is returned unattached. The caller
         // must add it to a parent.
         return (FragmentBattleItemsBinding)
-            DataBindingUtil.inflate(inflater, R.Layout2.fragment_battle_items, null, false, bindingComponent);
+            DataBindingUtil.inflate(inflater, R.layout.fragment_battle_items, null, false, bindingComponent);
     }
 
     @NonNull
@@ -51,7 +55,7 @@ public abstract class FragmentBattleItemsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentBattleItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         return (FragmentBattleItemsBinding)
-            DataBindingUtil.inflate(inflater, R.Layout2.fragment_battle_items, root, attachToRoot, bindingComponent);
+            DataBindingUtil.inflate(inflater, R.layout.fragment_battle_items, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentBattleItemsBinding bind(@NonNull View view) {
@@ -61,6 +65,6 @@ public abstract class FragmentBattleItemsBinding extends ViewDataBinding {
     public static FragmentBattleItemsBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of an inflated fragment_battle_items layout, or the cast
         // fails.
-        return (FragmentBattleItemsBinding)bind(bindingComponent, view, R.Layout2.fragment_battle_items);
+        return (FragmentBattleItemsBinding)bind(bindingComponent, view, R.layout.fragment_battle_items);
     }
 }

@@ -8,6 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables and no observed fields, so a rebind only clears the dirty flags.
@@ -24,7 +27,7 @@ public class FragmentBattleItemsBindingImpl extends FragmentBattleItemsBinding {
         sViewsWithIds = new SparseIntArray();
         // rv_items takes slot 1 and the root scroll view slot 0, so mapBindings is given a size of
         // 2.
-        sViewsWithIds.put(R.Id.rv_items, 1);
+        sViewsWithIds.put(R.id.rv_items, 1);
     }
 
     @NonNull

@@ -8,6 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
 import com.braviro.jdj.modules.score.model.CommonViewModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_common. It holds the CommonViewModel whose title the subclass shows

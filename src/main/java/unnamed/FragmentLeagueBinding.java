@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
 import com.braviro.jdj.views.gameType.GameTypeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_league. It has no model variable and only exposes the GameTypeLayout.

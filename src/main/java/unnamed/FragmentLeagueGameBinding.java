@@ -39,7 +39,7 @@ public abstract class FragmentLeagueGameBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLeagueGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentLeagueGameBinding)DataBindingUtil.<FragmentLeagueGameBinding>inflate(inflater, R.Layout2.fragment_league_game, root, attachToRoot, component);
+    return (FragmentLeagueGameBinding)DataBindingUtil.<FragmentLeagueGameBinding>inflate(inflater, R.layout.fragment_league_game, root, attachToRoot, component);
   }
 
   /**
@@ -53,7 +53,7 @@ public abstract class FragmentLeagueGameBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLeagueGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (FragmentLeagueGameBinding)DataBindingUtil.<FragmentLeagueGameBinding>inflate(inflater, R.Layout2.fragment_league_game, null, false, component);
+    return (FragmentLeagueGameBinding)DataBindingUtil.<FragmentLeagueGameBinding>inflate(inflater, R.layout.fragment_league_game, null, false, component);
   }
 
   public static FragmentLeagueGameBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class FragmentLeagueGameBinding extends ViewDataBinding {
    * The view must come from fragment_league_game, the layout id this binding is matched against.
    */
   public static FragmentLeagueGameBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-    return (FragmentLeagueGameBinding)bind(component, view, R.Layout2.fragment_league_game);
+    return (FragmentLeagueGameBinding)bind(component, view, R.layout.fragment_league_game);
   }
 }

@@ -65,7 +65,7 @@ public abstract class FragmentLeagueListItemBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLeagueListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentLeagueListItemBinding)DataBindingUtil.<FragmentLeagueListItemBinding>inflate(inflater, R.Layout2.fragment_league_list_item, root, attachToRoot, component);
+    return (FragmentLeagueListItemBinding)DataBindingUtil.<FragmentLeagueListItemBinding>inflate(inflater, R.layout.fragment_league_list_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class FragmentLeagueListItemBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLeagueListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (FragmentLeagueListItemBinding)DataBindingUtil.<FragmentLeagueListItemBinding>inflate(inflater, R.Layout2.fragment_league_list_item, null, false, component);
+    return (FragmentLeagueListItemBinding)DataBindingUtil.<FragmentLeagueListItemBinding>inflate(inflater, R.layout.fragment_league_list_item, null, false, component);
   }
 
   public static FragmentLeagueListItemBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class FragmentLeagueListItemBinding extends ViewDataBinding {
    */
   public static FragmentLeagueListItemBinding bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
-    return (FragmentLeagueListItemBinding)bind(component, view, R.Layout2.fragment_league_list_item);
+    return (FragmentLeagueListItemBinding)bind(component, view, R.layout.fragment_league_list_item);
   }
 }

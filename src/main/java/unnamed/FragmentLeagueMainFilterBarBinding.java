@@ -40,7 +40,7 @@ public abstract class FragmentLeagueMainFilterBarBinding extends ViewDataBinding
   @NonNull
   public static FragmentLeagueMainFilterBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentLeagueMainFilterBarBinding)DataBindingUtil.<FragmentLeagueMainFilterBarBinding>inflate(inflater, R.Layout2.fragment_league_main_filter_bar, root, attachToRoot, component);
+    return (FragmentLeagueMainFilterBarBinding)DataBindingUtil.<FragmentLeagueMainFilterBarBinding>inflate(inflater, R.layout.fragment_league_main_filter_bar, root, attachToRoot, component);
   }
 
   /**
@@ -54,7 +54,7 @@ public abstract class FragmentLeagueMainFilterBarBinding extends ViewDataBinding
   @NonNull
   public static FragmentLeagueMainFilterBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (FragmentLeagueMainFilterBarBinding)DataBindingUtil.<FragmentLeagueMainFilterBarBinding>inflate(inflater, R.Layout2.fragment_league_main_filter_bar, null, false, component);
+    return (FragmentLeagueMainFilterBarBinding)DataBindingUtil.<FragmentLeagueMainFilterBarBinding>inflate(inflater, R.layout.fragment_league_main_filter_bar, null, false, component);
   }
 
   public static FragmentLeagueMainFilterBarBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class FragmentLeagueMainFilterBarBinding extends ViewDataBinding
    */
   public static FragmentLeagueMainFilterBarBinding bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
-    return (FragmentLeagueMainFilterBarBinding)bind(component, view, R.Layout2.fragment_league_main_filter_bar);
+    return (FragmentLeagueMainFilterBarBinding)bind(component, view, R.layout.fragment_league_main_filter_bar);
   }
 }

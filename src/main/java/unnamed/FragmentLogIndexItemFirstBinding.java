@@ -61,7 +61,7 @@ public abstract class FragmentLogIndexItemFirstBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLogIndexItemFirstBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentLogIndexItemFirstBinding)DataBindingUtil.<FragmentLogIndexItemFirstBinding>inflate(inflater, R.Layout2.fragment_log_index_item_first, root, attachToRoot, component);
+    return (FragmentLogIndexItemFirstBinding)DataBindingUtil.<FragmentLogIndexItemFirstBinding>inflate(inflater, R.layout.fragment_log_index_item_first, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class FragmentLogIndexItemFirstBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLogIndexItemFirstBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (FragmentLogIndexItemFirstBinding)DataBindingUtil.<FragmentLogIndexItemFirstBinding>inflate(inflater, R.Layout2.fragment_log_index_item_first, null, false, component);
+    return (FragmentLogIndexItemFirstBinding)DataBindingUtil.<FragmentLogIndexItemFirstBinding>inflate(inflater, R.layout.fragment_log_index_item_first, null, false, component);
   }
 
   public static FragmentLogIndexItemFirstBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class FragmentLogIndexItemFirstBinding extends ViewDataBinding {
    */
   public static FragmentLogIndexItemFirstBinding bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
-    return (FragmentLogIndexItemFirstBinding)bind(component, view, R.Layout2.fragment_log_index_item_first);
+    return (FragmentLogIndexItemFirstBinding)bind(component, view, R.layout.fragment_log_index_item_first);
   }
 }

@@ -61,7 +61,7 @@ public abstract class FragmentLogIndexItemHeadBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLogIndexItemHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentLogIndexItemHeadBinding)DataBindingUtil.<FragmentLogIndexItemHeadBinding>inflate(inflater, R.Layout2.fragment_log_index_item_head, root, attachToRoot, component);
+    return (FragmentLogIndexItemHeadBinding)DataBindingUtil.<FragmentLogIndexItemHeadBinding>inflate(inflater, R.layout.fragment_log_index_item_head, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class FragmentLogIndexItemHeadBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLogIndexItemHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (FragmentLogIndexItemHeadBinding)DataBindingUtil.<FragmentLogIndexItemHeadBinding>inflate(inflater, R.Layout2.fragment_log_index_item_head, null, false, component);
+    return (FragmentLogIndexItemHeadBinding)DataBindingUtil.<FragmentLogIndexItemHeadBinding>inflate(inflater, R.layout.fragment_log_index_item_head, null, false, component);
   }
 
   public static FragmentLogIndexItemHeadBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class FragmentLogIndexItemHeadBinding extends ViewDataBinding {
    */
   public static FragmentLogIndexItemHeadBinding bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
-    return (FragmentLogIndexItemHeadBinding)bind(component, view, R.Layout2.fragment_log_index_item_head);
+    return (FragmentLogIndexItemHeadBinding)bind(component, view, R.layout.fragment_log_index_item_head);
   }
 }

@@ -7,6 +7,10 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_match_analysis_csgo_recent_footer. It exposes no views and no variables, so

@@ -8,6 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
 import com.braviro.jdj.modules.score.model.BattleRecentViewModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_match_analysis_csgo_recent_item. It shows one BattleRecentViewModel as a

@@ -12,6 +12,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.commonui.view.tab.SmartTabLayout;
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_match_analysis_lol. It exposes a frame, the content layout, a loading view,

@@ -14,6 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.jdj.R;
 import com.braviro.jdj.views.chart.PreLineView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of fragment_match_analysis_lol_record and the LolRecordViewModel variable. The
@@ -238,7 +243,7 @@ public abstract class FragmentMatchAnalysisLolRecordBinding extends ViewDataBind
     public static FragmentMatchAnalysisLolRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only while this layout resource maps to this binding class. Binding
         // another layout here throws ClassCastException.
-        return (FragmentMatchAnalysisLolRecordBinding)DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_record, root, attachToRoot, bindingComponent);
+        return (FragmentMatchAnalysisLolRecordBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_record, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentMatchAnalysisLolRecordBinding inflate(@NonNull LayoutInflater inflater) {
@@ -248,7 +253,7 @@ public abstract class FragmentMatchAnalysisLolRecordBinding extends ViewDataBind
     public static FragmentMatchAnalysisLolRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // With a null parent, layout params on the layout's root element are not produced. The
         // caller attaches the view itself.
-        return (FragmentMatchAnalysisLolRecordBinding)DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_record, null, false, bindingComponent);
+        return (FragmentMatchAnalysisLolRecordBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_record, null, false, bindingComponent);
     }
     /**
      * The view must be the root of fragment_match_analysis_lol_record that was inflated with data
@@ -260,6 +265,6 @@ public abstract class FragmentMatchAnalysisLolRecordBinding extends ViewDataBind
     public static FragmentMatchAnalysisLolRecordBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // Returns the binding already stored on the view, or creates one, checked against this
         // layout id.
-        return (FragmentMatchAnalysisLolRecordBinding) bind(bindingComponent, view, R.Layout2.fragment_match_analysis_lol_record);
+        return (FragmentMatchAnalysisLolRecordBinding) bind(bindingComponent, view, R.layout.fragment_match_analysis_lol_record);
     }
 }

@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
 import com.braviro.jdj.modules.score.model.AnalysisRecentViewModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_match_analysis_lol_record_header. It exposes a single titleView, and its
@@ -53,7 +58,7 @@ public abstract class FragmentMatchAnalysisLolRecordHeaderBinding
     @NonNull
     public static FragmentMatchAnalysisLolRecordHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only while the header layout maps to this binding class.
-        return (FragmentMatchAnalysisLolRecordHeaderBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_record_header, root, attachToRoot, bindingComponent);
+        return (FragmentMatchAnalysisLolRecordHeaderBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_record_header, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -64,7 +69,7 @@ public abstract class FragmentMatchAnalysisLolRecordHeaderBinding
     @NonNull
     public static FragmentMatchAnalysisLolRecordHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // A null parent means layout params on the header's root element are not produced.
-        return (FragmentMatchAnalysisLolRecordHeaderBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_record_header, null, false, bindingComponent);
+        return (FragmentMatchAnalysisLolRecordHeaderBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_record_header, null, false, bindingComponent);
     }
 
     public static FragmentMatchAnalysisLolRecordHeaderBinding bind(@NonNull View view) {
@@ -74,6 +79,6 @@ public abstract class FragmentMatchAnalysisLolRecordHeaderBinding
     public static FragmentMatchAnalysisLolRecordHeaderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of the header layout inflated with data binding. Otherwise the
         // binding lookup does not match this layout id.
-        return (FragmentMatchAnalysisLolRecordHeaderBinding) bind(bindingComponent, view, R.Layout2.fragment_match_analysis_lol_record_header);
+        return (FragmentMatchAnalysisLolRecordHeaderBinding) bind(bindingComponent, view, R.layout.fragment_match_analysis_lol_record_header);
     }
 }

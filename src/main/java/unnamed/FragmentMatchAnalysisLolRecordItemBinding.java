@@ -46,7 +46,7 @@ public abstract class FragmentMatchAnalysisLolRecordItemBinding extends ViewData
             @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // With no parent the view is not attached. Layout params from a parent are not applied
         // here.
-        return androidx.databinding.DataBindingUtil.<FragmentMatchAnalysisLolRecordItemBinding>inflate(inflater, R.Layout2.fragment_match_analysis_lol_record_item, null, false, bindingComponent);
+        return androidx.databinding.DataBindingUtil.<FragmentMatchAnalysisLolRecordItemBinding>inflate(inflater, R.layout.fragment_match_analysis_lol_record_item, null, false, bindingComponent);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class FragmentMatchAnalysisLolRecordItemBinding extends ViewData
     @NonNull
     public static FragmentMatchAnalysisLolRecordItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
-        return androidx.databinding.DataBindingUtil.<FragmentMatchAnalysisLolRecordItemBinding>inflate(inflater, R.Layout2.fragment_match_analysis_lol_record_item, root, attachToRoot, bindingComponent);
+        return androidx.databinding.DataBindingUtil.<FragmentMatchAnalysisLolRecordItemBinding>inflate(inflater, R.layout.fragment_match_analysis_lol_record_item, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -71,6 +71,6 @@ public abstract class FragmentMatchAnalysisLolRecordItemBinding extends ViewData
 
     public static FragmentMatchAnalysisLolRecordItemBinding bind(@NonNull View view,
             @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMatchAnalysisLolRecordItemBinding)bind(bindingComponent, view, R.Layout2.fragment_match_analysis_lol_record_item);
+        return (FragmentMatchAnalysisLolRecordItemBinding)bind(bindingComponent, view, R.layout.fragment_match_analysis_lol_record_item);
     }
 }

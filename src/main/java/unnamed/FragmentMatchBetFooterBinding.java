@@ -43,7 +43,7 @@ public abstract class FragmentMatchBetFooterBinding extends ViewDataBinding {
     public static FragmentMatchBetFooterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // Not attached to a parent, so layout params from one are not applied.
-        return androidx.databinding.DataBindingUtil.<FragmentMatchBetFooterBinding>inflate(inflater, R.Layout2.fragment_match_bet_footer, null, false, bindingComponent);
+        return androidx.databinding.DataBindingUtil.<FragmentMatchBetFooterBinding>inflate(inflater, R.layout.fragment_match_bet_footer, null, false, bindingComponent);
     }
 
     @NonNull
@@ -56,7 +56,7 @@ public abstract class FragmentMatchBetFooterBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMatchBetFooterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
-        return androidx.databinding.DataBindingUtil.<FragmentMatchBetFooterBinding>inflate(inflater, R.Layout2.fragment_match_bet_footer, root, attachToRoot, bindingComponent);
+        return androidx.databinding.DataBindingUtil.<FragmentMatchBetFooterBinding>inflate(inflater, R.layout.fragment_match_bet_footer, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -69,6 +69,6 @@ public abstract class FragmentMatchBetFooterBinding extends ViewDataBinding {
     public static FragmentMatchBetFooterBinding bind(@NonNull View view,
             @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // Casts the shared bind result to this layout's binding type.
-        return (FragmentMatchBetFooterBinding)bind(bindingComponent, view, R.Layout2.fragment_match_bet_footer);
+        return (FragmentMatchBetFooterBinding)bind(bindingComponent, view, R.layout.fragment_match_bet_footer);
     }
 }

@@ -52,7 +52,7 @@ public abstract class FragmentMatchBetHeaderBinding extends ViewDataBinding {
     public static FragmentMatchBetHeaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and attachToRoot false.
-        return androidx.databinding.DataBindingUtil.<FragmentMatchBetHeaderBinding>inflate(inflater, R.Layout2.fragment_match_bet_header, null, false, bindingComponent);
+        return androidx.databinding.DataBindingUtil.<FragmentMatchBetHeaderBinding>inflate(inflater, R.layout.fragment_match_bet_header, null, false, bindingComponent);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentMatchBetHeaderBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMatchBetHeaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
-        return androidx.databinding.DataBindingUtil.<FragmentMatchBetHeaderBinding>inflate(inflater, R.Layout2.fragment_match_bet_header, root, attachToRoot, bindingComponent);
+        return androidx.databinding.DataBindingUtil.<FragmentMatchBetHeaderBinding>inflate(inflater, R.layout.fragment_match_bet_header, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -78,6 +78,6 @@ public abstract class FragmentMatchBetHeaderBinding extends ViewDataBinding {
     public static FragmentMatchBetHeaderBinding bind(@NonNull View view,
             @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // Casts the shared bind result to this layout's binding type.
-        return (FragmentMatchBetHeaderBinding)bind(bindingComponent, view, R.Layout2.fragment_match_bet_header);
+        return (FragmentMatchBetHeaderBinding)bind(bindingComponent, view, R.layout.fragment_match_bet_header);
     }
 }

@@ -44,7 +44,7 @@ public abstract class FragmentMatchBetIndexBinding extends ViewDataBinding {
     public static FragmentMatchBetIndexBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The view is inflated detached, and the caller adds it.
-        return androidx.databinding.DataBindingUtil.<FragmentMatchBetIndexBinding>inflate(inflater, R.Layout2.fragment_match_bet_index, null, false, bindingComponent);
+        return androidx.databinding.DataBindingUtil.<FragmentMatchBetIndexBinding>inflate(inflater, R.layout.fragment_match_bet_index, null, false, bindingComponent);
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public abstract class FragmentMatchBetIndexBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMatchBetIndexBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
-        return androidx.databinding.DataBindingUtil.<FragmentMatchBetIndexBinding>inflate(inflater, R.Layout2.fragment_match_bet_index, root, attachToRoot, bindingComponent);
+        return androidx.databinding.DataBindingUtil.<FragmentMatchBetIndexBinding>inflate(inflater, R.layout.fragment_match_bet_index, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -70,6 +70,6 @@ public abstract class FragmentMatchBetIndexBinding extends ViewDataBinding {
     public static FragmentMatchBetIndexBinding bind(@NonNull View view,
             @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // Casts the shared bind result to this layout's binding type.
-        return (FragmentMatchBetIndexBinding)bind(bindingComponent, view, R.Layout2.fragment_match_bet_index);
+        return (FragmentMatchBetIndexBinding)bind(bindingComponent, view, R.layout.fragment_match_bet_index);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.qiniu.R;
+import com.braviro.jdj.R;
 
 /**
  * Binding with no variables. The loading view and the list are found by id.
@@ -17,7 +17,7 @@ public class FragmentMatchBetIndexBindingImpl extends FragmentMatchBetIndexBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // This id comes from com.qiniu.R, and rv_bet comes from com.braviro.jdj.R. Each slot needs
+        // This id comes from com.braviro.jdj.R, and rv_bet comes from com.braviro.jdj.R. Each slot needs
         // the id the layout actually uses.
         sViewsWithIds.put(R.id.loading_view, 1);
         // The view with id rv_bet becomes the recyclerView field.

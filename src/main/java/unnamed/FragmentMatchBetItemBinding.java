@@ -53,7 +53,7 @@ public abstract class FragmentMatchBetItemBinding extends ViewDataBinding {
     public static FragmentMatchBetItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the caller adds the view.
-        return androidx.databinding.DataBindingUtil.<FragmentMatchBetItemBinding>inflate(inflater, R.Layout2.fragment_match_bet_item, null, false, bindingComponent);
+        return androidx.databinding.DataBindingUtil.<FragmentMatchBetItemBinding>inflate(inflater, R.layout.fragment_match_bet_item, null, false, bindingComponent);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class FragmentMatchBetItemBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMatchBetItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
-        return androidx.databinding.DataBindingUtil.<FragmentMatchBetItemBinding>inflate(inflater, R.Layout2.fragment_match_bet_item, root, attachToRoot, bindingComponent);
+        return androidx.databinding.DataBindingUtil.<FragmentMatchBetItemBinding>inflate(inflater, R.layout.fragment_match_bet_item, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -79,6 +79,6 @@ public abstract class FragmentMatchBetItemBinding extends ViewDataBinding {
     public static FragmentMatchBetItemBinding bind(@NonNull View view,
             @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // Casts the shared bind result to this layout's binding type.
-        return (FragmentMatchBetItemBinding)bind(bindingComponent, view, R.Layout2.fragment_match_bet_item);
+        return (FragmentMatchBetItemBinding)bind(bindingComponent, view, R.layout.fragment_match_bet_item);
     }
 }

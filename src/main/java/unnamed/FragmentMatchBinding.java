@@ -65,7 +65,7 @@ public abstract class FragmentMatchBinding extends ViewDataBinding {
     public static FragmentMatchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The view is inflated without a parent, so the caller must add it to the hierarchy.
-        return androidx.databinding.DataBindingUtil.<FragmentMatchBinding>inflate(inflater, R.Layout2.fragment_match_bet, null, false, bindingComponent);
+        return androidx.databinding.DataBindingUtil.<FragmentMatchBinding>inflate(inflater, R.layout.fragment_match_bet, null, false, bindingComponent);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class FragmentMatchBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMatchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
-        return androidx.databinding.DataBindingUtil.<FragmentMatchBinding>inflate(inflater, R.Layout2.fragment_match_bet, root, attachToRoot, bindingComponent);
+        return androidx.databinding.DataBindingUtil.<FragmentMatchBinding>inflate(inflater, R.layout.fragment_match_bet, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -91,6 +91,6 @@ public abstract class FragmentMatchBinding extends ViewDataBinding {
     public static FragmentMatchBinding bind(@NonNull View view,
             @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The result is cast to this type, so a binding for another layout cannot come back here.
-        return (FragmentMatchBinding)bind(bindingComponent, view, R.Layout2.fragment_match_bet);
+        return (FragmentMatchBinding)bind(bindingComponent, view, R.layout.fragment_match_bet);
     }
 }

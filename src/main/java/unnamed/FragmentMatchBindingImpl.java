@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.qiniu.R;
+import com.braviro.jdj.R;
 
 /**
  * Binding with no variables: every view is found by id, and executeBindings has nothing to set.
@@ -17,7 +17,7 @@ public class FragmentMatchBindingImpl extends FragmentMatchBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // This id comes from com.qiniu.R, while the rest come from com.braviro.jdj.R. Each slot
+        // This id comes from com.braviro.jdj.R, while the rest come from com.braviro.jdj.R. Each slot
         // needs the id the layout actually uses.
         sViewsWithIds.put(R.id.loading_view, 1);
         sViewsWithIds.put(com.braviro.jdj.R.id.ll_content, 2);

@@ -8,6 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
 import com.braviro.jdj.views.chart.LineChart;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a battle header: a chart plus home and away names, with two views shown only for
@@ -53,7 +58,7 @@ public abstract class FragmentMatchDataDotaBattleHeaderBinding extends ViewDataB
             @Nullable DataBindingComponent bindingComponent) {
         // The cast assumes this layout binds to this class. A layout bound to another binding type
         // would throw ClassCastException.
-        return (FragmentMatchDataDotaBattleHeaderBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_data_dota_battle_header, root, attachToRoot, bindingComponent);
+        return (FragmentMatchDataDotaBattleHeaderBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_data_dota_battle_header, root, attachToRoot, bindingComponent);
     }
 
 
@@ -68,7 +73,7 @@ public abstract class FragmentMatchDataDotaBattleHeaderBinding extends ViewDataB
             @Nullable DataBindingComponent bindingComponent) {
         // With a null root and attachToRoot false, the view comes back detached, and the caller
         // must add it to a parent.
-        return (FragmentMatchDataDotaBattleHeaderBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_data_dota_battle_header,
+        return (FragmentMatchDataDotaBattleHeaderBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_data_dota_battle_header,
                 null, false, bindingComponent);
     }
 
@@ -80,6 +85,6 @@ public abstract class FragmentMatchDataDotaBattleHeaderBinding extends ViewDataB
 
     public static FragmentMatchDataDotaBattleHeaderBinding bind(@NonNull View view,
             @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentMatchDataDotaBattleHeaderBinding)bind(bindingComponent, view, R.Layout2.fragment_match_data_dota_battle_header);
+        return (FragmentMatchDataDotaBattleHeaderBinding)bind(bindingComponent, view, R.layout.fragment_match_data_dota_battle_header);
     }
 }

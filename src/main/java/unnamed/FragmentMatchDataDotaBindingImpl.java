@@ -5,7 +5,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.qiniu.R;
+import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMatchDataDotaBindingImpl extends FragmentMatchDataDotaBinding{
     @Nullable

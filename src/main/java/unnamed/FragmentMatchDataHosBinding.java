@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.commonui.view.NestedInnerRecyclerView;
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the views of layout fragment_match_data_hos. Subclasses supply the lookup that

@@ -10,6 +10,9 @@ import com.braviro.adj.protos.game.PBBattle;
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.adj.protos.game.PBTeam;
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMatchDataKogBattleItemBindingImpl extends FragmentMatchDataKogBattleItemBinding{
     @Nullable

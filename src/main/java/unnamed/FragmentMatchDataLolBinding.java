@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.commonui.view.NestedInnerRecyclerView;
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_match_data_lol with a loading view and a recycler view. It has no bindable
@@ -19,15 +23,15 @@ public abstract class FragmentMatchDataLolBinding extends ViewDataBinding {
     public final LoadingView loadingView;
 
     @NonNull
-    public final NestedInnerRecyclerView recyclerView;
+    public final NestedInnerRecyclerView rvBattle;
 
     protected FragmentMatchDataLolBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , LoadingView loadingView
-        , NestedInnerRecyclerView recyclerView
+        , NestedInnerRecyclerView rvBattle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.loadingView = loadingView;
-        this.recyclerView = recyclerView;
+        this.rvBattle = rvBattle;
     }
 
     @NonNull

@@ -10,6 +10,11 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for a battle item row. It exposes eight views and a BattleViewModel, and the Impl
@@ -90,7 +95,7 @@ public abstract class FragmentMatchDataSc2BattleItemBinding extends ViewDataBind
     @NonNull
     public static FragmentMatchDataSc2BattleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot true, the inflated layout is added to root.
-        return (FragmentMatchDataSc2BattleItemBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_data_sc2_battle_item, root, attachToRoot, bindingComponent);
+        return (FragmentMatchDataSc2BattleItemBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_data_sc2_battle_item, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -112,7 +117,7 @@ public abstract class FragmentMatchDataSc2BattleItemBinding extends ViewDataBind
     public static FragmentMatchDataSc2BattleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so no parent layout params are applied. The caller attaches
         // the returned root.
-        return (FragmentMatchDataSc2BattleItemBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_data_sc2_battle_item, null, false, bindingComponent);
+        return (FragmentMatchDataSc2BattleItemBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_data_sc2_battle_item, null, false, bindingComponent);
     }
 
     /**
@@ -131,6 +136,6 @@ public abstract class FragmentMatchDataSc2BattleItemBinding extends ViewDataBind
      * @return FragmentMatchDataSc2BattleItemBinding
      */
     public static FragmentMatchDataSc2BattleItemBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentMatchDataSc2BattleItemBinding) bind(bindingComponent, view, R.Layout2.fragment_match_data_sc2_battle_item);
+        return (FragmentMatchDataSc2BattleItemBinding) bind(bindingComponent, view, R.layout.fragment_match_data_sc2_battle_item);
     }
 }

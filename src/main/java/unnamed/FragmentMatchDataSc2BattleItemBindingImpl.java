@@ -10,6 +10,9 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps twelve views of the battle item layout and pushes BattleViewModel values into them.
@@ -23,7 +26,7 @@ public class FragmentMatchDataSc2BattleItemBindingImpl extends FragmentMatchData
 
     static {
         // tv_vs is mapped to index 11, so bindings[11] is the view that is passed up as scoreView.
-        sViewsWithIds.put(R.Id.tv_vs, 11);
+        sViewsWithIds.put(R.id.tv_vs, 11);
     }
 
     @NonNull

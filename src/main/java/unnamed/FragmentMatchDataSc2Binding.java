@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.commonui.view.NestedInnerRecyclerView;
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the battle list screen. It exposes the loading view and the list and has no
@@ -48,7 +52,7 @@ public abstract class FragmentMatchDataSc2Binding extends ViewDataBinding {
     @NonNull
     public static FragmentMatchDataSc2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot true, the inflated layout is added to root.
-        return (FragmentMatchDataSc2Binding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_data_sc2, root, attachToRoot, bindingComponent);
+        return (FragmentMatchDataSc2Binding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_data_sc2, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -70,7 +74,7 @@ public abstract class FragmentMatchDataSc2Binding extends ViewDataBinding {
     public static FragmentMatchDataSc2Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so no parent layout params are applied until the caller
         // attaches the root.
-        return (FragmentMatchDataSc2Binding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_data_sc2, null, false, bindingComponent);
+        return (FragmentMatchDataSc2Binding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_data_sc2, null, false, bindingComponent);
     }
 
     /**
@@ -89,6 +93,6 @@ public abstract class FragmentMatchDataSc2Binding extends ViewDataBinding {
      */
     public static FragmentMatchDataSc2Binding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The cast assumes the view is the root of fragment_match_data_sc2.
-        return (FragmentMatchDataSc2Binding) bind(bindingComponent, view, R.Layout2.fragment_match_data_sc2);
+        return (FragmentMatchDataSc2Binding) bind(bindingComponent, view, R.layout.fragment_match_data_sc2);
     }
 }

@@ -8,7 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.commonui.view.NestedInnerRecyclerView;
-import com.qiniu.R;
+import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds view references only. Nothing is bound, so executeBindings just clears the dirty flags.
@@ -24,7 +27,7 @@ public class FragmentMatchDataSc2BindingImpl extends FragmentMatchDataSc2Binding
         // The two ids come from different R classes. Indices 1 and 2 decide where the views land
         // in bindings.
         sViewsWithIds.put(R.id.loading_view, 1);
-        sViewsWithIds.put(com.braviro.jdj.R.Id.rv_battle, 2);
+        sViewsWithIds.put(com.braviro.jdj.R.id.rv_battle, 2);
     }
 
     @NonNull

@@ -9,6 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braviro.jdj.R;
 import com.braviro.jdj.views.LottieDataView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the game log screen. It exposes the log view and the list and has no variables.
@@ -47,7 +51,7 @@ public abstract class FragmentMatchLogCsgoBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMatchLogCsgoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot true, the inflated layout is added to root.
-        return (FragmentMatchLogCsgoBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_log_csgo, root, attachToRoot, bindingComponent);
+        return (FragmentMatchLogCsgoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_log_csgo, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -69,7 +73,7 @@ public abstract class FragmentMatchLogCsgoBinding extends ViewDataBinding {
     public static FragmentMatchLogCsgoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so no parent layout params are applied until the caller
         // attaches the root.
-        return (FragmentMatchLogCsgoBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_log_csgo, null, false, bindingComponent);
+        return (FragmentMatchLogCsgoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_log_csgo, null, false, bindingComponent);
     }
 
     /**
@@ -88,6 +92,6 @@ public abstract class FragmentMatchLogCsgoBinding extends ViewDataBinding {
      */
     public static FragmentMatchLogCsgoBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The cast assumes the view is the root of fragment_match_log_csgo.
-        return (FragmentMatchLogCsgoBinding) bind(bindingComponent, view, R.Layout2.fragment_match_log_csgo);
+        return (FragmentMatchLogCsgoBinding) bind(bindingComponent, view, R.layout.fragment_match_log_csgo);
     }
 }

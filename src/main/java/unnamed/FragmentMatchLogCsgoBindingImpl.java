@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braviro.jdj.R;
 import com.braviro.jdj.views.LottieDataView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds view references only. Nothing is bound, so executeBindings only clears the dirty flags.
@@ -21,10 +24,10 @@ public class FragmentMatchLogCsgoBindingImpl extends FragmentMatchLogCsgoBinding
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.Id.rv, 1);
+        sViewsWithIds.put(R.id.rv, 1);
         // The list sits at index 1 and the log view at index 2, which is the order the super call
         // reads them in.
-        sViewsWithIds.put(R.Id.dv_log, 2);
+        sViewsWithIds.put(R.id.dv_log, 2);
     }
 
     @NonNull

@@ -7,6 +7,11 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the bomb defused log row. It holds only the model, and its views stay private
@@ -49,7 +54,7 @@ public abstract class FragmentMatchLogCsgoBombDefusedBinding extends ViewDataBin
     @NonNull
     public static FragmentMatchLogCsgoBombDefusedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot true, the inflated layout is added to root.
-        return (FragmentMatchLogCsgoBombDefusedBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_log_csgo_bomb_defused, root, attachToRoot, bindingComponent);
+        return (FragmentMatchLogCsgoBombDefusedBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_log_csgo_bomb_defused, root, attachToRoot, bindingComponent);
     }
     /**
      * This method receives LayoutInflater.
@@ -67,7 +72,7 @@ public abstract class FragmentMatchLogCsgoBombDefusedBinding extends ViewDataBin
     public static FragmentMatchLogCsgoBombDefusedBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so no parent layout params are applied until the caller
         // attaches the root.
-        return (FragmentMatchLogCsgoBombDefusedBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_log_csgo_bomb_defused, null, false, bindingComponent);
+        return (FragmentMatchLogCsgoBombDefusedBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_log_csgo_bomb_defused, null, false, bindingComponent);
     }
     /**
      * This method receives View.
@@ -82,6 +87,6 @@ public abstract class FragmentMatchLogCsgoBombDefusedBinding extends ViewDataBin
      */
     public static FragmentMatchLogCsgoBombDefusedBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The cast assumes the view is the root of fragment_match_log_csgo_bomb_defused.
-        return (FragmentMatchLogCsgoBombDefusedBinding)bind(bindingComponent, view, R.Layout2.fragment_match_log_csgo_bomb_defused);
+        return (FragmentMatchLogCsgoBombDefusedBinding)bind(bindingComponent, view, R.layout.fragment_match_log_csgo_bomb_defused);
     }
 }

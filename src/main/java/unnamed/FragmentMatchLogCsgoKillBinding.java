@@ -8,6 +8,11 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for a kill log row. It exposes the icon view and a GameLogViewModel.
@@ -59,7 +64,7 @@ public abstract class FragmentMatchLogCsgoKillBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMatchLogCsgoKillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot true, the inflated layout is added to root.
-        return (FragmentMatchLogCsgoKillBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_log_csgo_kill, root, attachToRoot, bindingComponent);
+        return (FragmentMatchLogCsgoKillBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_log_csgo_kill, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -81,7 +86,7 @@ public abstract class FragmentMatchLogCsgoKillBinding extends ViewDataBinding {
     public static FragmentMatchLogCsgoKillBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so no parent layout params are applied until the caller
         // attaches the root.
-        return (FragmentMatchLogCsgoKillBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_log_csgo_kill, null, false, bindingComponent);
+        return (FragmentMatchLogCsgoKillBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_log_csgo_kill, null, false, bindingComponent);
     }
 
     /**
@@ -100,6 +105,6 @@ public abstract class FragmentMatchLogCsgoKillBinding extends ViewDataBinding {
      */
     public static FragmentMatchLogCsgoKillBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The cast assumes the view is the root of fragment_match_log_csgo_kill.
-        return (FragmentMatchLogCsgoKillBinding) bind(bindingComponent, view, R.Layout2.fragment_match_log_csgo_kill);
+        return (FragmentMatchLogCsgoKillBinding) bind(bindingComponent, view, R.layout.fragment_match_log_csgo_kill);
     }
 }

@@ -9,6 +9,11 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the Dota score row. It exposes four views publicly and holds the bound MatchViewModel
@@ -53,7 +58,7 @@ public abstract class FragmentScoreItemDotaBinding extends ViewDataBinding {
     @NonNull
     public static FragmentScoreItemDotaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         return (FragmentScoreItemDotaBinding)DataBindingUtil
-            .inflate(inflater, R.Layout2.fragment_score_item_dota, root, attachToRoot, bindingComponent);
+            .inflate(inflater, R.layout.fragment_score_item_dota, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentScoreItemDotaBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,13 +69,13 @@ public abstract class FragmentScoreItemDotaBinding extends ViewDataBinding {
         // Inflates detached, with a null parent and attachToRoot false, so the caller has to add
         // the root view itself.
         return (FragmentScoreItemDotaBinding)DataBindingUtil
-            .inflate(inflater, R.Layout2.fragment_score_item_dota, null, false, bindingComponent);
+            .inflate(inflater, R.layout.fragment_score_item_dota, null, false, bindingComponent);
     }
     public static FragmentScoreItemDotaBinding bind(@NonNull View view) {
         // Binds a view that was already inflated, using the default component.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentScoreItemDotaBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentScoreItemDotaBinding)bind(bindingComponent, view, R.Layout2.fragment_score_item_dota);
+        return (FragmentScoreItemDotaBinding)bind(bindingComponent, view, R.layout.fragment_score_item_dota);
     }
 }

@@ -8,6 +8,11 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the empty score row. It exposes only the root layout, and data is an untyped slot
@@ -40,7 +45,7 @@ public abstract class FragmentScoreItemEmptyBinding extends ViewDataBinding {
     @NonNull
     public static FragmentScoreItemEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         return (FragmentScoreItemEmptyBinding)DataBindingUtil
-            .inflate(inflater, R.Layout2.fragment_score_item_empty, root, attachToRoot, bindingComponent);
+            .inflate(inflater, R.layout.fragment_score_item_empty, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentScoreItemEmptyBinding inflate(@NonNull LayoutInflater inflater) {
@@ -50,12 +55,12 @@ public abstract class FragmentScoreItemEmptyBinding extends ViewDataBinding {
     public static FragmentScoreItemEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and no attaching, so the caller places the root view itself.
         return (FragmentScoreItemEmptyBinding)DataBindingUtil
-            .inflate(inflater, R.Layout2.fragment_score_item_empty, null, false, bindingComponent);
+            .inflate(inflater, R.layout.fragment_score_item_empty, null, false, bindingComponent);
     }
     public static FragmentScoreItemEmptyBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentScoreItemEmptyBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentScoreItemEmptyBinding)bind(bindingComponent, view, R.Layout2.fragment_score_item_empty);
+        return (FragmentScoreItemEmptyBinding)bind(bindingComponent, view, R.layout.fragment_score_item_empty);
     }
 }

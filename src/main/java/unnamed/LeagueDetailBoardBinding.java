@@ -40,7 +40,7 @@ public abstract class LeagueDetailBoardBinding extends ViewDataBinding {
   @NonNull
   public static LeagueDetailBoardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (LeagueDetailBoardBinding)DataBindingUtil.<LeagueDetailBoardBinding>inflate(inflater, R.Layout2.fragment_league_detail_board, root, attachToRoot, component);
+    return (LeagueDetailBoardBinding)DataBindingUtil.<LeagueDetailBoardBinding>inflate(inflater, R.layout.fragment_league_detail_board, root, attachToRoot, component);
   }
 
   /**
@@ -54,7 +54,7 @@ public abstract class LeagueDetailBoardBinding extends ViewDataBinding {
   @NonNull
   public static LeagueDetailBoardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (LeagueDetailBoardBinding)DataBindingUtil.<LeagueDetailBoardBinding>inflate(inflater, R.Layout2.fragment_league_detail_board, null, false, component);
+    return (LeagueDetailBoardBinding)DataBindingUtil.<LeagueDetailBoardBinding>inflate(inflater, R.layout.fragment_league_detail_board, null, false, component);
   }
 
   public static LeagueDetailBoardBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class LeagueDetailBoardBinding extends ViewDataBinding {
    */
   public static LeagueDetailBoardBinding bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
-    return (LeagueDetailBoardBinding)bind(component, view, R.Layout2.fragment_league_detail_board);
+    return (LeagueDetailBoardBinding)bind(component, view, R.layout.fragment_league_detail_board);
   }
 }

@@ -39,7 +39,7 @@ public abstract class LeagueDetailScheduleBinding extends ViewDataBinding {
   @NonNull
   public static LeagueDetailScheduleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (LeagueDetailScheduleBinding)DataBindingUtil.<LeagueDetailScheduleBinding>inflate(inflater, R.Layout2.fragment_league_detail_schedule, root, attachToRoot, component);
+    return (LeagueDetailScheduleBinding)DataBindingUtil.<LeagueDetailScheduleBinding>inflate(inflater, R.layout.fragment_league_detail_schedule, root, attachToRoot, component);
   }
 
   /**
@@ -54,7 +54,7 @@ public abstract class LeagueDetailScheduleBinding extends ViewDataBinding {
   @NonNull
   public static LeagueDetailScheduleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (LeagueDetailScheduleBinding)DataBindingUtil.<LeagueDetailScheduleBinding>inflate(inflater, R.Layout2.fragment_league_detail_schedule, null, false, component);
+    return (LeagueDetailScheduleBinding)DataBindingUtil.<LeagueDetailScheduleBinding>inflate(inflater, R.layout.fragment_league_detail_schedule, null, false, component);
   }
 
   public static LeagueDetailScheduleBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class LeagueDetailScheduleBinding extends ViewDataBinding {
    */
   public static LeagueDetailScheduleBinding bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
-    return (LeagueDetailScheduleBinding)bind(component, view, R.Layout2.fragment_league_detail_schedule);
+    return (LeagueDetailScheduleBinding)bind(component, view, R.layout.fragment_league_detail_schedule);
   }
 }

@@ -24,7 +24,7 @@ public class LeagueMainFilterBarBindingImpl extends FragmentLeagueMainFilterBarB
     sViewsWithIds = new SparseIntArray();
     // The tab layout is found by its id tl_match_status rather than by a binding tag. This map
     // puts it in slot 1; removing the entry would leave tabLayout null.
-    sViewsWithIds.put(R.Id.tl_match_status, 1);
+    sViewsWithIds.put(R.id.tl_match_status, 1);
   }
   // views
   @NonNull

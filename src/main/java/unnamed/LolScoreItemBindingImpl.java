@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.adj.protos.game.PBMatch;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one MatchViewModel to the views of a score row. Dirty bits: 0x1 means a new item or field

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.jdj.modules.score.model.BattleRecentViewModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This uses the same bit scheme as the history item. 0x1 marks a view model change, 0x2 marks a

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.adj.protos.csgo.PBCsgoBattleRecordItem;
 import com.braviro.jdj.modules.score.model.BattleRecentViewModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bits 0x1 and 0x2 work as in the other item bindings. Bits 0x4 to 0x80 are set only on the local

@@ -10,7 +10,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.commonui.view.tab.SmartTabLayout;
-import com.qiniu.R;
+import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This class has no variables and observes nothing. It only maps the views once and clears its

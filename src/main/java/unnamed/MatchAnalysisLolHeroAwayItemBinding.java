@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.jdj.R;
 import com.braviro.jdj.modules.score.model.HeroViewModel;
 import com.braviro.jdj.views.chart.PreLineView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for the away-side hero row. The view model is the only variable, and the chart is
@@ -49,7 +54,7 @@ public abstract class MatchAnalysisLolHeroAwayItemBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // Passes root and attachToRoot to the inflater. When root is given, the row's layout params
     // are taken from it.
-    return (MatchAnalysisLolHeroAwayItemBinding)DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_hero_away_item, root, attachToRoot, component);
+    return (MatchAnalysisLolHeroAwayItemBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_hero_away_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +65,7 @@ public abstract class MatchAnalysisLolHeroAwayItemBinding extends ViewDataBindin
   @NonNull
   public static MatchAnalysisLolHeroAwayItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (MatchAnalysisLolHeroAwayItemBinding)DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_hero_away_item, null, false, component);
+    return (MatchAnalysisLolHeroAwayItemBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_hero_away_item, null, false, component);
   }
 
   public static MatchAnalysisLolHeroAwayItemBinding bind(@NonNull View view) {
@@ -71,6 +76,6 @@ public abstract class MatchAnalysisLolHeroAwayItemBinding extends ViewDataBindin
       @Nullable DataBindingComponent component) {
     // Looks the binding up by this layout id, so the view must have been inflated from this
     // layout.
-    return (MatchAnalysisLolHeroAwayItemBinding)bind(component, view, R.Layout2.fragment_match_analysis_lol_hero_away_item);
+    return (MatchAnalysisLolHeroAwayItemBinding)bind(component, view, R.layout.fragment_match_analysis_lol_hero_away_item);
   }
 }

@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.jdj.modules.score.model.HeroViewModel;
 import com.braviro.jdj.views.chart.PreLineView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one HeroViewModel to the icon, four texts and the chart. Dirty bit 0x1 means a new or

@@ -11,6 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the hero page: a loading view, a scroll container, the pick and ban lists and the
@@ -57,7 +61,7 @@ public abstract class MatchAnalysisLolHeroBinding extends ViewDataBinding {
   @NonNull
   public static MatchAnalysisLolHeroBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (MatchAnalysisLolHeroBinding)DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_hero, root, attachToRoot, component);
+    return (MatchAnalysisLolHeroBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_hero, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +74,7 @@ public abstract class MatchAnalysisLolHeroBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With no parent the returned view is detached, and its root layout params are not applied
     // until it is added to one.
-    return (MatchAnalysisLolHeroBinding)DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_hero, null, false, component);
+    return (MatchAnalysisLolHeroBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_hero, null, false, component);
   }
 
   public static MatchAnalysisLolHeroBinding bind(@NonNull View view) {
@@ -81,6 +85,6 @@ public abstract class MatchAnalysisLolHeroBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // The view must have been inflated from this page layout, or the lookup by layout id does not
     // yield this binding.
-    return (MatchAnalysisLolHeroBinding)bind(component, view, R.Layout2.fragment_match_analysis_lol_hero);
+    return (MatchAnalysisLolHeroBinding)bind(component, view, R.layout.fragment_match_analysis_lol_hero);
   }
 }

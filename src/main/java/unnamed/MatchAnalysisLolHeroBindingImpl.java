@@ -10,7 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braviro.commons.ui.widget.LoadingView;
-import com.qiniu.R;
+import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds views only. There are no variables and no observed fields, so no values are ever bound
@@ -28,10 +31,10 @@ public class MatchAnalysisLolHeroBindingImpl extends MatchAnalysisLolHeroBinding
     // Changing an index here also means changing the casts in the constructor.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.loading_view, 1);
-    sViewsWithIds.put(com.braviro.jdj.R.Id.nsv_hero, 2);
-    sViewsWithIds.put(com.braviro.jdj.R.Id.rv_pick, 3);
-    sViewsWithIds.put(com.braviro.jdj.R.Id.tv_ban, 4);
-    sViewsWithIds.put(com.braviro.jdj.R.Id.rv_ban, 5);
+    sViewsWithIds.put(com.braviro.jdj.R.id.nsv_hero, 2);
+    sViewsWithIds.put(com.braviro.jdj.R.id.rv_pick, 3);
+    sViewsWithIds.put(com.braviro.jdj.R.id.tv_ban, 4);
+    sViewsWithIds.put(com.braviro.jdj.R.id.rv_ban, 5);
 
   }
 

@@ -8,6 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
 import com.braviro.jdj.modules.score.model.HeroViewModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for the header row of a hero list. The view model's type decides whether the column
@@ -42,7 +47,7 @@ public abstract class MatchAnalysisLolHeroHeaderBinding extends ViewDataBinding 
   @NonNull
   public static MatchAnalysisLolHeroHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (MatchAnalysisLolHeroHeaderBinding)DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_hero_header, root, attachToRoot, component);
+    return (MatchAnalysisLolHeroHeaderBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_hero_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +60,7 @@ public abstract class MatchAnalysisLolHeroHeaderBinding extends ViewDataBinding 
       @Nullable DataBindingComponent component) {
     // With no parent the view is detached, and its root layout params wait until it is added to
     // one.
-    return (MatchAnalysisLolHeroHeaderBinding)DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_hero_header, null, false, component);
+    return (MatchAnalysisLolHeroHeaderBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_hero_header, null, false, component);
   }
 
   public static MatchAnalysisLolHeroHeaderBinding bind(@NonNull View view) {
@@ -65,6 +70,6 @@ public abstract class MatchAnalysisLolHeroHeaderBinding extends ViewDataBinding 
   public static MatchAnalysisLolHeroHeaderBinding bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
     // The view must come from the header layout, because the lookup uses that layout id.
-    return (MatchAnalysisLolHeroHeaderBinding)bind(component, view, R.Layout2.fragment_match_analysis_lol_hero_header);
+    return (MatchAnalysisLolHeroHeaderBinding)bind(component, view, R.layout.fragment_match_analysis_lol_hero_header);
   }
 }

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.jdj.modules.score.model.HeroViewModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows a team logo and name and toggles the labels and the ban mark from the view type. Dirty bit

@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.jdj.R;
 import com.braviro.jdj.modules.score.model.HeroViewModel;
 import com.braviro.jdj.views.chart.PreLineView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for the home-side hero row. It has the same shape as the away row: one view model
@@ -46,7 +51,7 @@ public abstract class MatchAnalysisLolHeroHomeItemBinding extends ViewDataBindin
   @NonNull
   public static MatchAnalysisLolHeroHomeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (MatchAnalysisLolHeroHomeItemBinding)DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_hero_home_item, root, attachToRoot, component);
+    return (MatchAnalysisLolHeroHomeItemBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_hero_home_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +63,7 @@ public abstract class MatchAnalysisLolHeroHomeItemBinding extends ViewDataBindin
   public static MatchAnalysisLolHeroHomeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // With no parent the view stays detached, and its root layout params are not applied yet.
-    return (MatchAnalysisLolHeroHomeItemBinding)DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_hero_home_item, null, false, component);
+    return (MatchAnalysisLolHeroHomeItemBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_hero_home_item, null, false, component);
   }
 
   public static MatchAnalysisLolHeroHomeItemBinding bind(@NonNull View view) {
@@ -69,6 +74,6 @@ public abstract class MatchAnalysisLolHeroHomeItemBinding extends ViewDataBindin
       @Nullable DataBindingComponent component) {
     // The view must have been inflated from the home row layout, because the binding is found by
     // that layout id.
-    return (MatchAnalysisLolHeroHomeItemBinding)bind(component, view, R.Layout2.fragment_match_analysis_lol_hero_home_item);
+    return (MatchAnalysisLolHeroHomeItemBinding)bind(component, view, R.layout.fragment_match_analysis_lol_hero_home_item);
   }
 }

@@ -8,6 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
 import com.braviro.jdj.modules.score.model.HeroViewModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for one banned-hero entry. It exposes no views, only the view model variable.
@@ -41,7 +46,7 @@ public abstract class MatchAnalysisLolHeroItemBanBinding extends ViewDataBinding
   @NonNull
   public static MatchAnalysisLolHeroItemBanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (MatchAnalysisLolHeroItemBanBinding)DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_hero_item_ban, root, attachToRoot, component);
+    return (MatchAnalysisLolHeroItemBanBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_hero_item_ban, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,7 +59,7 @@ public abstract class MatchAnalysisLolHeroItemBanBinding extends ViewDataBinding
       @Nullable DataBindingComponent component) {
     // With no parent the entry view is detached, and its root layout params wait until it is
     // attached.
-    return (MatchAnalysisLolHeroItemBanBinding)DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_hero_item_ban, null, false, component);
+    return (MatchAnalysisLolHeroItemBanBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_hero_item_ban, null, false, component);
   }
 
   public static MatchAnalysisLolHeroItemBanBinding bind(@NonNull View view) {
@@ -64,6 +69,6 @@ public abstract class MatchAnalysisLolHeroItemBanBinding extends ViewDataBinding
   public static MatchAnalysisLolHeroItemBanBinding bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
     // The view must come from the ban entry layout, because the lookup uses that layout id.
-    return (MatchAnalysisLolHeroItemBanBinding)bind(component, view, R.Layout2.fragment_match_analysis_lol_hero_item_ban);
+    return (MatchAnalysisLolHeroItemBanBinding)bind(component, view, R.layout.fragment_match_analysis_lol_hero_item_ban);
   }
 }

@@ -13,6 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.jdj.R;
 import com.braviro.jdj.views.chart.AnnularChartView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the fragment_match_analysis_lol_recent layout. It exposes the layout's views as
@@ -115,7 +120,7 @@ public abstract class MatchAnalysisLolRecentBinding extends ViewDataBinding {
 
     public static MatchAnalysisLolRecentBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only for a view inflated from this layout.
-        return (MatchAnalysisLolRecentBinding) bind(bindingComponent, view, R.Layout2.fragment_match_analysis_lol_recent);
+        return (MatchAnalysisLolRecentBinding) bind(bindingComponent, view, R.layout.fragment_match_analysis_lol_recent);
     }
 
     @NonNull
@@ -127,7 +132,7 @@ public abstract class MatchAnalysisLolRecentBinding extends ViewDataBinding {
     public static MatchAnalysisLolRecentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so the root's layout params are not resolved against any
         // container.
-        return (MatchAnalysisLolRecentBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_recent, null, false, bindingComponent);
+        return (MatchAnalysisLolRecentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_recent, null, false, bindingComponent);
     }
 
     @NonNull
@@ -139,7 +144,7 @@ public abstract class MatchAnalysisLolRecentBinding extends ViewDataBinding {
     public static MatchAnalysisLolRecentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot true, the inflated view is also added to root.
-        return (MatchAnalysisLolRecentBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_recent, root, attachToRoot, bindingComponent);
+        return (MatchAnalysisLolRecentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_recent, root, attachToRoot, bindingComponent);
     }
 
     @Nullable

@@ -14,7 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.jdj.views.chart.AnnularChartView;
-import com.qiniu.R;
+import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the recent-record screen: two team logos, plus texts and typefaces from

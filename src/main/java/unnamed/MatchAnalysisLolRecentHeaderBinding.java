@@ -8,6 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
 import com.braviro.jdj.modules.score.model.AnalysisRecentViewModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for fragment_match_analysis_lol_recent_header with one AnalysisRecentViewModel
@@ -32,7 +37,7 @@ public abstract class MatchAnalysisLolRecentHeaderBinding extends ViewDataBindin
 
     public static MatchAnalysisLolRecentHeaderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only for a view of this layout.
-        return (MatchAnalysisLolRecentHeaderBinding) bind(bindingComponent, view, R.Layout2.fragment_match_analysis_lol_recent_header);
+        return (MatchAnalysisLolRecentHeaderBinding) bind(bindingComponent, view, R.layout.fragment_match_analysis_lol_recent_header);
     }
 
     @NonNull
@@ -43,7 +48,7 @@ public abstract class MatchAnalysisLolRecentHeaderBinding extends ViewDataBindin
     @NonNull
     public static MatchAnalysisLolRecentHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // With no parent, the root's layout params are not resolved against a container.
-        return (MatchAnalysisLolRecentHeaderBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_recent_header, null, false, bindingComponent);
+        return (MatchAnalysisLolRecentHeaderBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_recent_header, null, false, bindingComponent);
     }
 
     @NonNull
@@ -54,7 +59,7 @@ public abstract class MatchAnalysisLolRecentHeaderBinding extends ViewDataBindin
     @NonNull
     public static MatchAnalysisLolRecentHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable DataBindingComponent bindingComponent) {
-        return (MatchAnalysisLolRecentHeaderBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_recent_header, root, attachToRoot, bindingComponent);
+        return (MatchAnalysisLolRecentHeaderBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_recent_header, root, attachToRoot, bindingComponent);
     }
 
     @Nullable

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.jdj.modules.score.model.AnalysisRecentViewModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the icon of an AnalysisRecentViewModel, loaded according to its game type, and its title

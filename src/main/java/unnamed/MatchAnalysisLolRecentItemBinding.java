@@ -8,6 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
 import com.braviro.jdj.modules.score.model.AnalysisRecentViewModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for fragment_match_analysis_lol_recent_item. It shares AnalysisRecentViewModel with
@@ -28,7 +33,7 @@ public abstract class MatchAnalysisLolRecentItemBinding extends ViewDataBinding 
 
     public static MatchAnalysisLolRecentItemBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only for a view of this layout.
-        return (MatchAnalysisLolRecentItemBinding) bind(bindingComponent, view, R.Layout2.fragment_match_analysis_lol_recent_item);
+        return (MatchAnalysisLolRecentItemBinding) bind(bindingComponent, view, R.layout.fragment_match_analysis_lol_recent_item);
     }
 
     @NonNull
@@ -40,7 +45,7 @@ public abstract class MatchAnalysisLolRecentItemBinding extends ViewDataBinding 
     public static MatchAnalysisLolRecentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so the root's layout params are not resolved against a
         // container.
-        return (MatchAnalysisLolRecentItemBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_recent_item, null, false, bindingComponent);
+        return (MatchAnalysisLolRecentItemBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_recent_item, null, false, bindingComponent);
     }
 
     @NonNull
@@ -51,7 +56,7 @@ public abstract class MatchAnalysisLolRecentItemBinding extends ViewDataBinding 
     @NonNull
     public static MatchAnalysisLolRecentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable DataBindingComponent bindingComponent) {
-        return (MatchAnalysisLolRecentItemBinding) DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_analysis_lol_recent_item, root, attachToRoot, bindingComponent);
+        return (MatchAnalysisLolRecentItemBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_match_analysis_lol_recent_item, root, attachToRoot, bindingComponent);
     }
 
     @Nullable

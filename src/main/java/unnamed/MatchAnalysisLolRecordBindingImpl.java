@@ -16,6 +16,9 @@ import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.jdj.R;
 import com.braviro.jdj.views.chart.PreLineView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds LolRecordViewModel to the record screen. Bit 0 means the model changed and bit 1 means a
@@ -32,41 +35,41 @@ public class MatchAnalysisLolRecordBindingImpl extends FragmentMatchAnalysisLolR
         // The views listed here have ids but no binding expression. They take slots 35 to 67,
         // after the tagged views in 0 to 34, which is why 68 slots are mapped.
         sViewsWithIds = new SparseIntArray();
-        // This id is read from com.qiniu.R rather than the app's R. The loading view is found only
+        // This id is read from com.braviro.jdj.R rather than the app's R. The loading view is found only
         // if the layout uses that same id.
-        sViewsWithIds.put(com.qiniu.R.id.loading_view, 35);
-        sViewsWithIds.put(R.Id.nsv_record, 36);
-        sViewsWithIds.put(R.Id.tv_kill, 37);
-        sViewsWithIds.put(R.Id.plv_kill, 38);
-        sViewsWithIds.put(R.Id.tv_economy, 39);
-        sViewsWithIds.put(R.Id.plv_economy, 40);
-        sViewsWithIds.put(R.Id.tv_towr, 41);
-        sViewsWithIds.put(R.Id.plv_towr, 42);
-        sViewsWithIds.put(R.Id.tv_first, 43);
-        sViewsWithIds.put(R.Id.ll_home_first, 44);
-        sViewsWithIds.put(R.Id.tv_home_first, 45);
-        sViewsWithIds.put(R.Id.ll_away_first, 46);
-        sViewsWithIds.put(R.Id.tv_five, 47);
-        sViewsWithIds.put(R.Id.ll_home_five, 48);
-        sViewsWithIds.put(R.Id.tv_home_five, 49);
-        sViewsWithIds.put(R.Id.ll_away_five, 50);
-        sViewsWithIds.put(R.Id.tv_ten, 51);
-        sViewsWithIds.put(R.Id.ll_home_ten, 52);
-        sViewsWithIds.put(R.Id.tv_home_ten, 53);
-        sViewsWithIds.put(R.Id.ll_away_ten, 54);
-        sViewsWithIds.put(R.Id.tv_tower, 55);
-        sViewsWithIds.put(R.Id.ll_home_tower, 56);
-        sViewsWithIds.put(R.Id.tv_home_tower, 57);
-        sViewsWithIds.put(R.Id.ll_away_tower, 58);
-        sViewsWithIds.put(R.Id.tv_bl, 59);
-        sViewsWithIds.put(R.Id.ll_home_bl, 60);
-        sViewsWithIds.put(R.Id.tv_home_bl, 61);
-        sViewsWithIds.put(R.Id.ll_away_bl, 62);
-        sViewsWithIds.put(R.Id.tv_sl, 63);
-        sViewsWithIds.put(R.Id.ll_home_sl, 64);
-        sViewsWithIds.put(R.Id.tv_home_sl, 65);
-        sViewsWithIds.put(R.Id.ll_away_sl, 66);
-        sViewsWithIds.put(R.Id.rv, 67);
+        sViewsWithIds.put(com.braviro.jdj.R.id.loading_view, 35);
+        sViewsWithIds.put(R.id.nsv_record, 36);
+        sViewsWithIds.put(R.id.tv_kill, 37);
+        sViewsWithIds.put(R.id.plv_kill, 38);
+        sViewsWithIds.put(R.id.tv_economy, 39);
+        sViewsWithIds.put(R.id.plv_economy, 40);
+        sViewsWithIds.put(R.id.tv_towr, 41);
+        sViewsWithIds.put(R.id.plv_towr, 42);
+        sViewsWithIds.put(R.id.tv_first, 43);
+        sViewsWithIds.put(R.id.ll_home_first, 44);
+        sViewsWithIds.put(R.id.tv_home_first, 45);
+        sViewsWithIds.put(R.id.ll_away_first, 46);
+        sViewsWithIds.put(R.id.tv_five, 47);
+        sViewsWithIds.put(R.id.ll_home_five, 48);
+        sViewsWithIds.put(R.id.tv_home_five, 49);
+        sViewsWithIds.put(R.id.ll_away_five, 50);
+        sViewsWithIds.put(R.id.tv_ten, 51);
+        sViewsWithIds.put(R.id.ll_home_ten, 52);
+        sViewsWithIds.put(R.id.tv_home_ten, 53);
+        sViewsWithIds.put(R.id.ll_away_ten, 54);
+        sViewsWithIds.put(R.id.tv_tower, 55);
+        sViewsWithIds.put(R.id.ll_home_tower, 56);
+        sViewsWithIds.put(R.id.tv_home_tower, 57);
+        sViewsWithIds.put(R.id.ll_away_tower, 58);
+        sViewsWithIds.put(R.id.tv_bl, 59);
+        sViewsWithIds.put(R.id.ll_home_bl, 60);
+        sViewsWithIds.put(R.id.tv_home_bl, 61);
+        sViewsWithIds.put(R.id.ll_away_bl, 62);
+        sViewsWithIds.put(R.id.tv_sl, 63);
+        sViewsWithIds.put(R.id.ll_home_sl, 64);
+        sViewsWithIds.put(R.id.tv_home_sl, 65);
+        sViewsWithIds.put(R.id.ll_away_sl, 66);
+        sViewsWithIds.put(R.id.rv, 67);
     }
     // fields
     @NonNull

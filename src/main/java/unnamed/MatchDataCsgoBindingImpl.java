@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.jdj.R;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Header binding. Bits 0x1, 0x2 and 0x4 track halfFirst, livePlayer and halfSecond, bit 0x8 tracks

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.commonui.view.NestedInnerRecyclerView;
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for fragment_match_data_csgo. No view reads viewModel values, and a binding pass only
@@ -27,7 +30,7 @@ public class MatchDataCsgoBindingImpl2 extends MatchDataCsgoBinding {
         // root, is found by its tag.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_wrapper, 1);
-        sViewsWithIds.put(com.qiniu.R.id.loading_view, 2);
+        sViewsWithIds.put(com.braviro.jdj.R.id.loading_view, 2);
         sViewsWithIds.put(R.id.rv_battle, 3);
     }
 

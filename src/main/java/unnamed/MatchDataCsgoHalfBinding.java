@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.jdj.R;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_match_data_csgo_half with six variables. Setters are abstract; the Impl

@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.jdj.R;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 teamTwoName, 0x2 teamOneRounds, 0x4 teamOneName, 0x8 liveFlag, 0x10 resultText,

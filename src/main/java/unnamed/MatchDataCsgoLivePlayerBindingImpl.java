@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.commonui.view.NestedInnerRecyclerView;
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 means item replaced or changed as a whole, 0x2 means full rebind.

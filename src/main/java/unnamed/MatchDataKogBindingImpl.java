@@ -8,7 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.braviro.commons.ui.widget.LoadingView;
 import com.braviro.commonui.view.NestedInnerRecyclerView;
-import com.qiniu.R;
+import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class MatchDataKogBindingImpl extends MatchDataKogBinding  {
 

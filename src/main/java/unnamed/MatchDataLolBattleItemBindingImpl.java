@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.adj.protos.game.PBBattle;
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.adj.protos.game.PBTeam;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class MatchDataLolBattleItemBindingImpl extends FragmentMatchDataLolBattleItemBinding  {
 

@@ -18,6 +18,9 @@ import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.adj.protos.game.PBMatch;
 import com.braviro.adj.protos.game.PBMatchStatus;
 import com.braviro.commonui.view.tab.SmartTabLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds MatchViewModel to activity_match_detail_csgo. Each observed change sets a bit in

@@ -7,6 +7,9 @@ import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.adj.protos.game.PBMatch;
 import com.braviro.adj.protos.game.PBMatchStatus;
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Records which view model inputs changed as bits in mDirtyFlags. executeBindings then rewrites

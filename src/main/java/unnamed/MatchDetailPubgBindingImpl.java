@@ -5,6 +5,9 @@ import android.view.View;
 
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Records which view model inputs changed as bits in mDirtyFlags. executeBindings then rewrites

@@ -7,6 +7,11 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.jdj.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the fragment_match_log_csgo_player_join layout; subclasses pass their local
@@ -40,7 +45,7 @@ public abstract class MatchLogCsgoPlayerJoinBinding extends ViewDataBinding {
     }
     @NonNull
     public static MatchLogCsgoPlayerJoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (MatchLogCsgoPlayerJoinBinding)DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_log_csgo_player_join, root, attachToRoot, bindingComponent);
+        return (MatchLogCsgoPlayerJoinBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_match_log_csgo_player_join, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static MatchLogCsgoPlayerJoinBinding inflate(@NonNull LayoutInflater inflater) {
@@ -51,7 +56,7 @@ public abstract class MatchLogCsgoPlayerJoinBinding extends ViewDataBinding {
      */
     @NonNull
     public static MatchLogCsgoPlayerJoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (MatchLogCsgoPlayerJoinBinding)DataBindingUtil.inflate(inflater, R.Layout2.fragment_match_log_csgo_player_join, null, false, bindingComponent);
+        return (MatchLogCsgoPlayerJoinBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_match_log_csgo_player_join, null, false, bindingComponent);
     }
     public static MatchLogCsgoPlayerJoinBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -60,7 +65,7 @@ public abstract class MatchLogCsgoPlayerJoinBinding extends ViewDataBinding {
      * The view must have been inflated from this layout for the cast to hold.
      */
     public static MatchLogCsgoPlayerJoinBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (MatchLogCsgoPlayerJoinBinding)bind(bindingComponent, view, R.Layout2.fragment_match_log_csgo_player_join);
+        return (MatchLogCsgoPlayerJoinBinding)bind(bindingComponent, view, R.layout.fragment_match_log_csgo_player_join);
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.qiniu.R;
+import com.braviro.jdj.R;
 
 public class NetErrorLayoutBindingImpl extends NetErrorLayoutBinding  {
 

@@ -32,7 +32,7 @@ public class PrivacyDialogBindingImpl extends PrivacyDialogBinding  {
         viewsWithIds.put(R.id.tv_title, 2);
         viewsWithIds.put(R.id.ll_web, 3);
         viewsWithIds.put(R.id.bridge_web_view, 4);
-        viewsWithIds.put(com.qiniu.R.id.loading_view, 5);
+        viewsWithIds.put(com.braviro.jdj.R.id.loading_view, 5);
         viewsWithIds.put(R.id.action_confirm, 6);
         viewsWithIds.put(R.id.action_disagree, 7);
     }

@@ -13,6 +13,9 @@ import com.braviro.adj.protos.statistic.PBTeamHeroInfo;
 import com.braviro.jdj.modules.score.model.HeroViewModel;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows up to eight ban slots from a HeroViewModel, each as a hero icon with a use-count text.
