@@ -16,6 +16,7 @@ import com.braviro.jdj.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityBattleBindingImpl extends ActivityBattleBinding {
 

@@ -12,6 +12,8 @@ import com.braviro.jdj.modules.score.model.AnalysisRecentViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one AnalysisRecentViewModel to the eight views of a recent-match row. Bit 0 of mDirtyFlags

@@ -11,6 +11,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an ArticleItem to the layout: the cover image, two text views, and a click handler on the

@@ -21,6 +21,8 @@ import com.braviro.jdj.views.chart.LineChart;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BattleViewModel to the battle index layout. Each observable change sets a bit in

@@ -15,6 +15,8 @@ import com.braviro.adj.protos.game.PBTeam;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BattleViewModel to 29 views. Bit 0x1 marks a whole-object change, bit 0x2 marks property

@@ -12,6 +12,7 @@ import com.braviro.jdj.views.chart.LineChart;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 view model or a whole-model notification, 0x2 full rebind. Every view is written

@@ -15,6 +15,8 @@ import com.braviro.adj.protos.game.PBTeam;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 view model or a whole-model notification, 0x2 property 15, 0x4 property 6, 0x8

@@ -14,6 +14,8 @@ import com.braviro.jdj.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binding: the bind pass pushes model values into the views, and listeners on the two

@@ -15,6 +15,8 @@ import com.braviro.adj.protos.game.PBTeam;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one BattleViewModel to the battle index layout. Setters and change callbacks only set

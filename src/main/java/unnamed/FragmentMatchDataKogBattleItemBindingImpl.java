@@ -13,6 +13,8 @@ import com.braviro.jdj.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentMatchDataKogBattleItemBindingImpl extends FragmentMatchDataKogBattleItemBinding{
     @Nullable

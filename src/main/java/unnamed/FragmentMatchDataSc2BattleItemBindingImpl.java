@@ -13,6 +13,7 @@ import com.braviro.jdj.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * Maps twelve views of the battle item layout and pushes BattleViewModel values into them.

@@ -13,6 +13,8 @@ import com.braviro.adj.protos.game.PBMatch;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one MatchViewModel to the views of a score row. Dirty bits: 0x1 means a new item or field

@@ -13,6 +13,7 @@ import com.braviro.jdj.modules.score.model.BattleRecentViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * This uses the same bit scheme as the history item. 0x1 marks a view model change, 0x2 marks a

@@ -12,6 +12,7 @@ import com.braviro.jdj.modules.score.model.BattleRecentViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits 0x1 and 0x2 work as in the other item bindings. Bits 0x4 to 0x80 are set only on the local

@@ -13,6 +13,7 @@ import com.braviro.jdj.modules.score.model.HeroViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a team logo and name and toggles the labels and the ban mark from the view type. Dirty bit

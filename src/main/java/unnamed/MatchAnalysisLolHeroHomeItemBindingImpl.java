@@ -14,6 +14,7 @@ import com.braviro.jdj.views.chart.PreLineView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one HeroViewModel to the icon, four texts and the chart for the home side. 0x1 flags a

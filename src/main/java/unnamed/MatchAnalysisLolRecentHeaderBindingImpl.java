@@ -13,6 +13,7 @@ import com.braviro.jdj.modules.score.model.AnalysisRecentViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the icon of an AnalysisRecentViewModel, loaded according to its game type, and its title

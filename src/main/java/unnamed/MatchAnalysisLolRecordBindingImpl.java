@@ -19,6 +19,7 @@ import com.braviro.jdj.views.chart.PreLineView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds LolRecordViewModel to the record screen. Bit 0 means the model changed and bit 1 means a

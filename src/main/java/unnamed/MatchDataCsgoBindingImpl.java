@@ -12,6 +12,7 @@ import java.util.List;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Header binding. Bits 0x1, 0x2 and 0x4 track halfFirst, livePlayer and halfSecond, bit 0x8 tracks

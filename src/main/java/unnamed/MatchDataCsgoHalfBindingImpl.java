@@ -14,6 +14,7 @@ import java.util.List;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 0x1 teamTwoName, 0x2 teamOneRounds, 0x4 teamOneName, 0x8 liveFlag, 0x10 resultText,

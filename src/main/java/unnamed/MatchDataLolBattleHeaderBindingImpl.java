@@ -13,6 +13,7 @@ import com.braviro.jdj.views.chart.LineChart;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class MatchDataLolBattleHeaderBindingImpl extends FragmentMatchDataLolBattleHeaderBinding {
 

@@ -21,6 +21,8 @@ import com.braviro.commonui.view.tab.SmartTabLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds MatchViewModel to activity_match_detail_csgo. Each observed change sets a bit in

@@ -12,6 +12,7 @@ import com.braviro.adj.protos.game.PBMatch;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one MatchViewModel to the score row, using the same dirty bits as the other score items:

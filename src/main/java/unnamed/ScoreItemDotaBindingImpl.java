@@ -13,6 +13,8 @@ import com.braviro.adj.protos.game.PBMatch;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MatchViewModel onto the Dota score row of 25 views. Dirty bits follow the same scheme as

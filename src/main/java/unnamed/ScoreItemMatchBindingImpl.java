@@ -13,6 +13,8 @@ import com.braviro.adj.protos.game.PBMatch;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one MatchViewModel onto a score row of 28 views. Each change source owns one bit in

@@ -256,7 +256,8 @@ final class StubBackend {
         try {
             XXTea tea = new XXTea(XXTea.TeaKey.PolarisSecret, requestId);
             return encrypt ? tea.encrypt(bytes) : tea.decrypt(bytes);
-        } catch (Throwable e) { // XXTea logs through android.util.Log, which has no native side here
+        } catch (Throwable e) { // e.g. libxxtea not on java.library.path; XXTea's own Log.e has no native side here
+            if (e instanceof Error) e.printStackTrace();
             return null;
         }
     }

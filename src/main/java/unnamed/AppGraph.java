@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.braviro.jdj.modules.umeng.manager.UmengReportManager;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The app's object graph (one per process): network clients, config and the missions. Built by
+ * AppComponentImpl, reached through AppComponentHolder.getComponent().
+ */
+public interface AppGraph {
+
+    // network (NetworkModule2)
+
+    HttpDnsResolver dnsManager();
+
+    OkHttpClient okHttpApi();
+
+    OkHttpClient okHttpDownload();
+
+    OkHttpClient okHttpUpload();
+
+    AppRuntime appRuntime();
+
+    ApiClient userNetworkClient();
+
+    ApiClient trafficNetworkClient();
+
+    // config
+
+    ConfigManager configManager();
+
+    BasicConfigManager2 basicConfigManager();
+
+    BasicConfigMission basicConfigMission();
+
+    ConfigMission configMission();
+
+    UmengReportManager umengReportManager();
+
+    // missions
+
+    UserMission userMission();
+
+    ArticleMission articleManager();
+
+    LeagueMission leagueMission();
+
+    AmMission amMission();
+
+    MatchApiClient getMatchApiClient();
+
+    MatchManager getMatchManager();
+}

@@ -1,0 +1,135 @@
+package cn.finalteam.galleryfinal.model;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for GalleryFinal's PhotoInfo (cn.finalteam:galleryfinal, in the in-house fork the app
+ * uses, not served): one picked photo plus the upload state the fork keeps on it. Plain fields only.
+ */
+public class PhotoInfo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private long id;
+    private String key;
+    private String photoPath;
+    private String compressPath;
+    private String url;
+    private String uploadUrl;
+    private int width;
+    private int height;
+    private int uploadCount;
+    private long saveTime;
+    private boolean uploadFinished;
+    private boolean uploading;
+    private boolean deleted;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public String getPhotoPath() {
+        return photoPath;
+    }
+
+    public void setPhotoPath(String photoPath) {
+        this.photoPath = photoPath;
+    }
+
+    public String getCompressPath() {
+        return compressPath;
+    }
+
+    public void setCompressPath(String compressPath) {
+        this.compressPath = compressPath;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getUploadUrl() {
+        return uploadUrl;
+    }
+
+    public void setUploadUrl(String uploadUrl) {
+        this.uploadUrl = uploadUrl;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    public int getUploadCount() {
+        return uploadCount;
+    }
+
+    public void setUploadCount(int uploadCount) {
+        this.uploadCount = uploadCount;
+    }
+
+    public long getSaveTime() {
+        return saveTime;
+    }
+
+    public void setSaveTime(long saveTime) {
+        this.saveTime = saveTime;
+    }
+
+    public boolean isUploadFinished() {
+        return uploadFinished;
+    }
+
+    public void setUploadFinished(boolean uploadFinished) {
+        this.uploadFinished = uploadFinished;
+    }
+
+    public boolean isUploading() {
+        return uploading;
+    }
+
+    public void setUploading(boolean uploading) {
+        this.uploading = uploading;
+    }
+
+    public boolean isDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(boolean deleted) {
+        this.deleted = deleted;
+    }
+
+    @Override
+    public String toString() {
+        return "PhotoInfo{id=" + id + ", key=" + key + ", photoPath=" + photoPath + ", compressPath=" + compressPath
+                + ", uploadUrl=" + uploadUrl + ", uploadFinished=" + uploadFinished + ", uploadCount=" + uploadCount + "}";
+    }
+}
