@@ -18,6 +18,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.annotation.Nullable;
 
 /**
  * Keeps one PublishSubject per pending request code. The result callbacks remove it, so each
@@ -73,7 +74,7 @@ public class ActivityResultManager {
      * The optional bundle is added to the caller's own intent. That intent and the request code
      * then travel as extras of an intent for ProxyResultActivity.
      */
-    private Intent buildProxyIntent(Intent intent, int requestCode, @MaybeNull Bundle bundle) {
+    private Intent buildProxyIntent(Intent intent, int requestCode, @Nullable Bundle bundle) {
         if (bundle != null) {
             intent.putExtra(BUNDLE_KEY, bundle);
         }
@@ -145,7 +146,7 @@ public class ActivityResultManager {
         }
 
         @Override
-        public Observable<ActivityResultWrapper> startForResultWithBundle(Intent intent, int requestCode, @MaybeNull Bundle bundle) {
+        public Observable<ActivityResultWrapper> startForResultWithBundle(Intent intent, int requestCode, @Nullable Bundle bundle) {
             // The subject is registered before the proxy starts so the result callback can find
             // it. PublishSubject does not replay, so subscribe before the result arrives.
             final PublishSubject<ActivityResultWrapper> subject = this.manager.getSubject(requestCode);

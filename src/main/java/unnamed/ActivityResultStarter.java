@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.braviro.android.rxactivityresults.ActivityResultWrapper;
 
 import io.reactivex.Observable;
+import androidx.annotation.Nullable;
 
 /**
  * Starts an activity through a proxy and emits its result on the observable returned for that
@@ -15,5 +16,5 @@ public interface ActivityResultStarter {
 
     Observable<ActivityResultWrapper> startForResult(Intent intent, int requestCode);
 
-    Observable<ActivityResultWrapper> startForResultWithBundle(Intent intent, int requestCode, @MaybeNull Bundle bundle);
+    Observable<ActivityResultWrapper> startForResultWithBundle(Intent intent, int requestCode, @Nullable Bundle bundle);
 }

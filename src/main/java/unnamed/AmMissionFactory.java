@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Factory;
+import Factory;
 
 import javax.inject.Provider;
 

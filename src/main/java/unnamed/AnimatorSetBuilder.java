@@ -6,6 +6,9 @@ import android.view.animation.Interpolator;
 import androidx.annotation.RestrictTo;
 
 import java.util.ArrayList;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 /**
  * Runs a group of {@link ItemAnimator}s together and applies a shared duration,
@@ -17,9 +20,9 @@ public class AnimatorSetBuilder {
     /**
      * Package-visible so the adapter can compare its end count with the number of added animators.
      */
-    final ArrayList<ItemAnimator> animators = new ArrayList<>();
+    final ArrayList<ViewPropertyAnimatorCompat> animators = new ArrayList<>();
 
-    TransitionListener listener;
+    ViewPropertyAnimatorListener listener;
     /**
      * -1 means no shared duration, and each animator keeps its own. Any value of 0 or more,
      * including 0, is applied.
@@ -31,7 +34,7 @@ public class AnimatorSetBuilder {
     /**
      * Folds the callbacks of every animator into one start and one end for the whole set.
      */
-    private final AnimatorListenerAdapter2 listenerAdapter = new AnimatorListenerAdapter2() {
+    private final ViewPropertyAnimatorListenerAdapter listenerAdapter = new ViewPropertyAnimatorListenerAdapter() {
 
         private int count = 0;
         private boolean started = false;
@@ -77,7 +80,7 @@ public class AnimatorSetBuilder {
      *
      * @return this AnimatorSetBuilder, for chaining.
      */
-    public AnimatorSetBuilder add(ItemAnimator animator) {
+    public AnimatorSetBuilder add(ViewPropertyAnimatorCompat animator) {
         // Animators added after start are dropped.
         if (!started) {
             animators.add(animator);
@@ -88,7 +91,7 @@ public class AnimatorSetBuilder {
     /**
      * Adds two animators, delaying the second one by the duration of the first.
      */
-    public AnimatorSetBuilder playAfter(ItemAnimator animator1, ItemAnimator animator2) {
+    public AnimatorSetBuilder playAfter(ViewPropertyAnimatorCompat animator1, ViewPropertyAnimatorCompat animator2) {
         animators.add(animator1);
         // The delay uses the first animator's duration at call time. A later setDuration changes
         // both durations but not this delay, so 300 ms then setDuration(500) still starts the
@@ -107,7 +110,7 @@ public class AnimatorSetBuilder {
         if (started) {
             return;
         }
-        for (ItemAnimator item : animators) {
+        for (ViewPropertyAnimatorCompat item : animators) {
             if (duration >= 0) {
                 item.setDuration(duration);
             }
@@ -132,7 +135,7 @@ public class AnimatorSetBuilder {
         if (!started) {
             return;
         }
-        for (ItemAnimator item : animators) {
+        for (ViewPropertyAnimatorCompat item : animators) {
             item.cancel();
         }
         // Clears started so the set can be configured and started again.
@@ -170,7 +173,7 @@ public class AnimatorSetBuilder {
     /**
      * Listener that will be informed at the start and end of the sequence of animations.
      */
-    public AnimatorSetBuilder setListener(TransitionListener listener) {
+    public AnimatorSetBuilder setListener(ViewPropertyAnimatorListener listener) {
         if (!started) {
             this.listener = listener;
         }

@@ -17,6 +17,15 @@ import com.braviro.framework.protos.PBRequestContext;
 import com.squareup.wire.Message;
 
 import okhttp3.OkHttpClient;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Wraps a ProtoClient. It builds the PBMessageRequest envelope, turns each PBMessageResponse into
@@ -193,11 +202,11 @@ public class ApiClient {
      * When async, subscribing and disposing run on dik.b() and callbacks arrive on cub.a().
      * Otherwise everything runs on the subscribing thread.
      */
-    private <T> cul subscribeWithCallbacks(boolean async, cti<T> observable, cux<T> onNext, cux<Throwable> onError, cur onComplete, cux<cul> onSubscribe) {
+    private <T> Disposable subscribeWithCallbacks(boolean async, Observable<T> observable, Consumer<T> onNext, Consumer<Throwable> onError, Action onComplete, Consumer<Disposable> onSubscribe) {
         if (async) {
-            return observable.subscribeOn(dik.b())
-                    .unsubscribeOn(dik.b())
-                    .observeOn(cub.a())
+            return observable.subscribeOn(Schedulers.b())
+                    .unsubscribeOn(Schedulers.b())
+                    .observeOn(AndroidSchedulers.a())
                     .subscribe(onNext, onError, onComplete, onSubscribe);
         } else {
             return observable.subscribe(onNext, onError, onComplete, onSubscribe);
@@ -208,7 +217,7 @@ public class ApiClient {
      * Sends with postError and async both true.
      */
     @Deprecated
-    public <Response extends Message> cul sendRequest(int messageType, Message request, Class<Response> responseClass, final ApiSubscriber<Response> apiSubscriber) {
+    public <Response extends Message> Disposable sendRequest(int messageType, Message request, Class<Response> responseClass, final ApiSubscriber<Response> apiSubscriber) {
         return sendRequest(
                 RequestParams.Builder.<Response>builder(responseClass)
                 .setMessageType(messageType)
@@ -221,7 +230,7 @@ public class ApiClient {
     }
 
     @Deprecated
-    public <Response extends Message> cul sendRequest(int messageType, Message request, Class<Response> responseClass, final ApiSubscriber<Response> apiSubscriber, final boolean postError) {
+    public <Response extends Message> Disposable sendRequest(int messageType, Message request, Class<Response> responseClass, final ApiSubscriber<Response> apiSubscriber, final boolean postError) {
         return sendRequest(
                 RequestParams.Builder.<Response>builder(responseClass)
                 .setMessageType(messageType)
@@ -237,7 +246,7 @@ public class ApiClient {
      * Same as the builder path. All three flags come from the caller.
      */
     @Deprecated
-    public <Response extends Message> cul sendRequest(int messageType, Message request, Class<Response> responseClass, final ApiSubscriber<Response> apiSubscriber, final boolean postError, final boolean async) {
+    public <Response extends Message> Disposable sendRequest(int messageType, Message request, Class<Response> responseClass, final ApiSubscriber<Response> apiSubscriber, final boolean postError, final boolean async) {
         return sendRequest(
                 RequestParams.Builder.<Response>builder(responseClass)
                 .setMessageType(messageType)
@@ -250,16 +259,16 @@ public class ApiClient {
     }
 
     @SuppressLint("CheckResult")
-    @aj
-    public <Response extends Message> cul sendRequest(final RequestParams<Response> params) {
+    @NonNull
+    public <Response extends Message> Disposable sendRequest(final RequestParams<Response> params) {
         final int messageType = params.messageType;
         final ApiSubscriber<Response> apiSubscriber = params.apiSubscriber;
         final boolean postError = params.postError;
 
-        cti<ApiResponse<? extends Message>> sourceObservable = protoClient
+        Observable<ApiResponse<? extends Message>> sourceObservable = protoClient
                 .send(buildRequest(params), messageType)
                 .map(
-                        new cuy<PBMessageResponse, ApiResponse<? extends Message>>() {
+                        new Function<PBMessageResponse, ApiResponse<? extends Message>>() {
                             @Override
                             public ApiResponse<? extends Message> apply(PBMessageResponse netWorkResponse) {
                                 return parseResponse(messageType, params.responseClass, postError, netWorkResponse);
@@ -267,7 +276,7 @@ public class ApiClient {
                         }
                 );
 
-        sourceObservable.doOnDispose(new cur() {
+        sourceObservable.doOnDispose(new Action() {
             @Override
             public void run() {
                 Logger.debug("request - doOnDispose:%s", apiSubscriber);
@@ -278,7 +287,7 @@ public class ApiClient {
         return subscribeWithCallbacks(
                 params.async,
                 sourceObservable,
-                new cux<ApiResponse<? extends Message>>() {
+                new Consumer<ApiResponse<? extends Message>>() {
                     @SuppressWarnings("unchecked")
                     @Override
                     public void accept(ApiResponse<? extends Message> result) {
@@ -304,7 +313,7 @@ public class ApiClient {
                         }
                     }
                 },
-                new cux<Throwable>() {
+                new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
                         if (apiSubscriber == null) {
@@ -324,7 +333,7 @@ public class ApiClient {
                         }
                     }
                 },
-                new cur() {
+                new Action() {
                     @Override
                     public void run() {
                         if (apiSubscriber == null) {
@@ -335,9 +344,9 @@ public class ApiClient {
                         }
                     }
                 },
-                new cux<cul>() {
+                new Consumer<Disposable>() {
                     @Override
-                    public void accept(cul disposable) {
+                    public void accept(Disposable disposable) {
                         if (apiSubscriber == null) {
                             return;
                         }
@@ -403,7 +412,7 @@ public class ApiClient {
      * Built with async false.
      */
     @Deprecated
-    public <Response extends Message> cti<Response> observeRequest(int messageType, Message request, Class<Response> responseClass, boolean postError) {
+    public <Response extends Message> Observable<Response> observeRequest(int messageType, Message request, Class<Response> responseClass, boolean postError) {
         return createObservable(
                 RequestParams.Builder.<Response>builder(responseClass)
                 .setMessageType(messageType)
@@ -415,7 +424,7 @@ public class ApiClient {
     }
 
     @Deprecated
-    public <Response extends Message> cti<Response> observeRequest(@ak IPageMeta pageMeta, int messageType, Message request, Class<Response> responseClass, boolean postError) {
+    public <Response extends Message> Observable<Response> observeRequest(@Nullable IPageMeta pageMeta, int messageType, Message request, Class<Response> responseClass, boolean postError) {
         return createObservable(
                 RequestParams.Builder.<Response>builder(responseClass)
                 .setPageMeta(pageMeta)
@@ -431,10 +440,10 @@ public class ApiClient {
      * Cold: each subscription sends a new request through RequestObservable. Only subscribeOn is
      * applied, so items are emitted on dik.b().
      */
-    public <Response extends Message> cti<Response> createObservable(final RequestParams<Response> params) {
+    public <Response extends Message> Observable<Response> createObservable(final RequestParams<Response> params) {
         final int messageType = params.messageType;
-        return cti.<Response>create(new RequestObservable(this, messageType, params))
-                .subscribeOn(dik.b());
+        return Observable.<Response>create(new RequestObservable(this, messageType, params))
+                .subscribeOn(Schedulers.b());
     }
 
 }

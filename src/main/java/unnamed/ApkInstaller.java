@@ -7,8 +7,15 @@ import com.braviro.commons.BaseApp;
 import com.braviro.commons.R;
 import com.braviro.commons.utils.Systems;
 
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
 import java.io.File;
 import java.io.IOException;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Action;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shared cache lookup, download and install steps for APKs named from the package name and the
@@ -68,11 +75,11 @@ public abstract class ApkInstaller {
 
     private Observable<File> copyToCache(File file) {
         return Observable.just(file)
-                .observeOn(Schedulers.b())
+                .observeOn(Schedulers.io())
                 .flatMap(dst -> copyApkToCacheDir(file, dst));
     }
 
-    private ObservableSource copyApkToCacheDir(File file, File dst) throws Exception {
+    private ObservableSource<File> copyApkToCacheDir(File file, File dst) throws Exception {
         File dir = FileUtils.getSubDir(BaseApp.APP, cacheDir);
         File copied = new File(dir, file.getName());
         try {
@@ -94,7 +101,7 @@ public abstract class ApkInstaller {
                 .compose(RxHelper.computeToMainTransformer());
     }
 
-    private static ObservableSource listApkFiles(File apkCacheDir) throws Exception {
+    private static ObservableSource<File> listApkFiles(File apkCacheDir) throws Exception {
         return Observable.fromArray(apkCacheDir.listFiles());
     }
 
@@ -131,7 +138,7 @@ public abstract class ApkInstaller {
         return dir.exists() && CollectionUtils.isNotEmpty(dir.listFiles());
     }
 
-    private static ObservableSource listFiles(File apkCacheDir) throws Exception {
+    private static ObservableSource<File> listFiles(File apkCacheDir) throws Exception {
         return Observable.fromArray(apkCacheDir.listFiles());
     }
 
@@ -163,8 +170,8 @@ public abstract class ApkInstaller {
         if (granted) {
             action.run();
         } else {
-            ToastUtils.show(AppManager.top(), DrawableLoader.getString(
-                    R.k.commons_permission_have_no_storage, AppConstants.APP_NAME_LABEL));
+            Toasts.showText(ResUtils.getString(
+                    R.string.commons_permission_have_no_storage, AppConstants.APP_NAME_LABEL));
         }
     }
 

@@ -19,7 +19,7 @@ public class AppEnvironment {
     /** Base of the proto API (user and traffic clients) and of the AM ads call. */
     public static String serverUrl = readServerUrl();
     /** Flat JSON of online settings, read by ConfigReader. */
-    public static String appConfigUrl = serverUrl + "app/config.json";
+    public static String appConfigUrl = serverUrl + "config/online.json";
 
     /**
      * Reads the version and the server setting again, so a run that sets the property before the
@@ -33,7 +33,7 @@ public class AppEnvironment {
             Logger.warn(e, "failed to read versionName:%s", e);
         }
         serverUrl = readServerUrl();
-        appConfigUrl = serverUrl + "app/config.json";
+        appConfigUrl = serverUrl + "config/online.json";
         Logger.debug("environment:%s, version:%s, server:%s", CURRENT, versionName, serverUrl);
     }
 

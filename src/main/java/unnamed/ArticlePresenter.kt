@@ -5,11 +5,11 @@ import io.reactivex.Observable
 
 class ArticlePresenter(private val pageMeta: IPageMeta?) : SimplePresenter() {
     fun getTypes(): Observable<List<PBArticleType>> {
-        val siteList = appComponent(this).configManager().currentConfig().siteList
+        val siteList = appComponent.configManager().config.siteList
         // toList gathers every emitted type into one list, so the entry below is added exactly
         // once, at index 0.
-        val o = appComponent(this).articleManager()
-                .articleTypeList(pageMeta, siteList)
+        val o = appComponent.articleManager()
+                .articleTypeGetListShow(pageMeta, siteList)
                 .list2Item { it.types }
                 .toList()
                 .map {
@@ -27,9 +27,9 @@ class ArticlePresenter(private val pageMeta: IPageMeta?) : SimplePresenter() {
     }
 
     fun getList(typeId: Int = 0, offset: Int, limit: Int): Observable<List<ArticleItem>> {
-        val siteList = appComponent(this).configManager().currentConfig().siteList
-        val o = appComponent(this).articleManager()
-                .articleList(pageMeta, siteList, typeId, offset, limit)
+        val siteList = appComponent.configManager().config.siteList
+        val o = appComponent.articleManager()
+                .articleGetShowList(pageMeta, siteList, typeId, offset, limit)
                 .list2Item { it.articles }
                 .map2List { ArticleItem(it) }
         return o.singleNetworkCompose(this, "getList")

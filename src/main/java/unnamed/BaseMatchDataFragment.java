@@ -4,7 +4,9 @@ import android.view.View;
 
 import java.util.HashMap;
 
-@dzp(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b&\u0018\0*\u0004\b\0\u0010\u00012\b\u0012\u0004\u0012\u0002H\u00010\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003\u00a8\u0006\u0004", e = {"Lcom/braviro/jdj/modules/score/fragment/MatchDataFragment;", "BD", "Lcom/braviro/jdj/component/fragment/BaseFragment;", "()V", "app_productionRelease"})
+import kotlin.Metadata;
+
+@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b&\u0018\0*\u0004\b\0\u0010\u00012\b\u0012\u0004\u0012\u0002H\u00010\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003\u00a8\u0006\u0004", d2 = {"Lcom/braviro/jdj/modules/score/fragment/MatchDataFragment;", "BD", "Lcom/braviro/jdj/component/fragment/BaseFragment;", "()V", "app_productionRelease"})
 public abstract class BaseMatchDataFragment<BD> extends BaseTopBarFragment<BD> {
     private HashMap _$_findViewCache;
 

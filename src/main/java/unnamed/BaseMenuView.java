@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.RestrictTo;
 
 import java.util.ArrayList;
+import android.view.MenuItem;
+import android.view.SubMenu;
 
 /**
  * Abstract menu view that keeps one child view per shown item and reuses existing children on

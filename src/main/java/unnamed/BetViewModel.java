@@ -16,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import unnamed.NotNull;
+import NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class BetViewModel extends SimpleViewModel {

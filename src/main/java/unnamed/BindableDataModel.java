@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
 /**
  * Assigning data directly raises no change notification.
  */

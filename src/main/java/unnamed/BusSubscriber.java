@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import io.reactivex.Emitter;
 
 public abstract class BusSubscriber<T> implements Emitter<T> {
 

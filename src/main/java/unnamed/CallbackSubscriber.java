@@ -2,6 +2,7 @@ package unnamed;
 
 import com.braviro.business.network.ApiException;
 import com.squareup.wire.Message;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Turns a success into one item followed by completion, and a failure into an ApiException error.
@@ -10,9 +11,9 @@ import com.squareup.wire.Message;
 class CallbackSubscriber extends ApiSubscriber {
 
     final RequestObservable requestObservable;
-    final ctk emitter;
+    final ObservableEmitter emitter;
 
-    CallbackSubscriber(RequestObservable requestObservable, ctk emitter) {
+    CallbackSubscriber(RequestObservable requestObservable, ObservableEmitter emitter) {
         this.requestObservable = requestObservable;
         this.emitter = emitter;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import Factory;
+import Preconditions;
 
 /**
  * Each get() resolves the traffic ApiClient provider, then asks the module for the ConfigMission

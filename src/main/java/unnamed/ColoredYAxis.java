@@ -14,7 +14,7 @@ public class ColoredYAxis extends YAxis {
     private AxisDependency axisDependency = AxisDependency.LEFT;
 
     public ColoredYAxis() {
-        super.y = 0;
+        super.mYOffset = 0;
     }
 
     /**
@@ -24,11 +24,11 @@ public class ColoredYAxis extends YAxis {
     public ColoredYAxis(AxisDependency axisDependency) {
         super();
         this.axisDependency = axisDependency;
-        this.y = 0;
+        this.mYOffset = 0;
     }
 
     @Override
-    public AxisDependency M() {
+    public AxisDependency getAxisDependency() {
         return axisDependency;
     }
 

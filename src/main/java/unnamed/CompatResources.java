@@ -12,6 +12,12 @@ import android.util.SparseArray;
 import android.util.TypedValue;
 
 import java.util.WeakHashMap;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.res.ColorStateListInflaterCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Color state lists that honour theme attributes below API 23, with a cache per context.
@@ -61,7 +67,7 @@ public final class CompatResources {
         final Resources resources = context.getResources();
         final XmlResourceParser parser = resources.getXml(resId);
         try {
-            return ColorStateListInflater.createFromXml(resources, parser, context.getTheme());
+            return ColorStateListInflaterCompat.createFromXml(resources, parser, context.getTheme());
         } catch (Exception e) {
             Log.e(TAG, "Failed to inflate ColorStateList, leaving it to the framework", e);
         }

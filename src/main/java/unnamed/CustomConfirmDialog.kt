@@ -3,7 +3,7 @@ package unnamed
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
-import android.databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
@@ -65,7 +65,7 @@ class CustomConfirmDialog(
      */
     override fun show() {
         try {
-            if (DrawableLoader.isContextInvalid(context)) {
+            if (ResUtils.isContextInvalid(context)) {
                 return
             }
             setContentView(init())
@@ -100,22 +100,22 @@ class CustomConfirmDialog(
         // With no left text, the dialog has a single button: the secondary button and divider are
         // hidden, and the main button gets the single-button background.
         if (leftButtonText == null) {
-            binding.tvSecondaryBtn.visibility = View.GONE
-            binding.viewLine.visibility = View.GONE
-            binding.tvMainBtn.setBackgroundResource(com.braviro.jdj.R.drawable.shape_bg_dialog_single_btn)
+            binding.secondaryButton.visibility = View.GONE
+            binding.divider.visibility = View.GONE
+            binding.mainButton.setBackgroundResource(com.braviro.jdj.R.drawable.shape_bg_dialog_single_btn)
         } else {
-            binding.tvSecondaryBtn.text = leftButtonText
+            binding.secondaryButton.text = leftButtonText
         }
-        binding.tvMainBtn.text = rightButtonText
+        binding.mainButton.text = rightButtonText
 
         if (StringUtils.isAllNotEmpty(content)) {
-            binding.tvContent.text = content
+            binding.content.text = content
         }
         if (StringUtils.isAllNotEmpty(title)) {
-            binding.tvTitle.visibility = View.VISIBLE
-            binding.tvTitle.text = title
+            binding.title.visibility = View.VISIBLE
+            binding.title.text = title
         } else {
-            binding.tvTitle.visibility = View.GONE
+            binding.title.visibility = View.GONE
         }
         // Whatever customLayout holds is cleared first, so only the custom view is shown.
         if (view?.get() != null) {
@@ -128,17 +128,17 @@ class CustomConfirmDialog(
 
     private fun initListener(binding: DialogCommonConfirmBinding, dialog: CustomConfirmDialog) {
         // 关闭按钮
-        binding.tvSecondaryBtn.setOnClickListener {
+        binding.secondaryButton.setOnClickListener {
             // With no callback, either button simply dismisses.
             buttonClickListener?.let {
                 buttonClickListener?.negative(dialog)
             } ?: dialog.dismiss()
         }
         // 确定按钮
-        binding.tvMainBtn.setOnClickListener {
+        binding.mainButton.setOnClickListener {
             buttonClickListener?.let {
                 // Passes the text shown in the content view, not the content field.
-                var text = binding.tvContent.text.toString()
+                var text = binding.content.text.toString()
                 buttonClickListener?.positive(text, dialog)
             } ?: dialog.dismiss()
         }

@@ -75,7 +75,7 @@ public class DatePickPopup implements DatePickerController {
    */
   @SuppressLint("CheckResult")
   private void loadMatchDailyCount(PBGameType gameType, ThrowingRunnable onDone) throws Exception {
-    PBMatchDailyCountRsp cache = AppContext.Companion.appComponent().matchCountManager().getMatchDailyCount(gameType);
+    PBMatchDailyCountRsp cache = AppContext.Companion.getAppComponent().getMatchManager().getDailyCount(gameType);
     if (cache != null) {
       matchCountRsp = cache;
       onDone.run();
@@ -85,7 +85,7 @@ public class DatePickPopup implements DatePickerController {
     // Shown only on the network path. createPopup hides it on both paths.
     LoadingHelper.showLoading(anchorView.getContext());
 
-    matchCountCache.matchDailyCount2(gameType).subscribe(rsp -> {
+    matchCountCache.matchDailyCount(gameType).subscribe(rsp -> {
       onMatchCountLoaded(onDone, rsp);
     }, error -> {
       onMatchCountError(onDone, error);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braviro.adj.protos.common.PBMapUsageRecord;
+import org.jetbrains.annotations.NotNull;
 
 public final class DefaultMapUsageRecordHolder {
 

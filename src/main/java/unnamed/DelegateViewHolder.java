@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 public class DelegateViewHolder<VO, BD extends ViewDataBinding> extends ItemViewHolder<VO> {
 

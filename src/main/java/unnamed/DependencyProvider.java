@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Only the provider is shared. get, create and newInstance each return a new Dependency.
  */

@@ -11,8 +11,12 @@ import android.view.WindowManager;
 
 import com.braviro.commons.utils.Systems;
 import com.braviro.jdj.R;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
-@dzp(a = 2, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0>\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\u001a\u0010\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000bH\u0002\u001a\u0010\u0010\f\u001a\u00020\t2\b\u0010\r\u001a\u0004\u0018\u00010\u000e\u001a\u0010\u0010\f\u001a\u00020\t2\b\u0010\u000f\u001a\u0004\u0018\u00010\u000b\u001a\u000e\u0010\u0010\u001a\u00020\u00032\u0006\u0010\u0011\u001a\u00020\u0012\u001a\u000e\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0011\u001a\u00020\u0012\u001a\u0016\u0010\u0013\u001a\u00020\u00062\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0014\u001a\u00020\u0015\u001a\u000e\u0010\u0016\u001a\u00020\u00062\u0006\u0010\u0011\u001a\u00020\u0012\"\u000e\u0010\0\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\"\u0012\u0010\u0002\u001a\u0004\u0018\u00010\u0003X\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010\u0004\"\u0012\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010\u0007\u00a8\u0006\u0017", e = {"SCREEN_RATE_FACTOR",
+@Metadata(a = 2, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0>\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\u001a\u0010\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000bH\u0002\u001a\u0010\u0010\f\u001a\u00020\t2\b\u0010\r\u001a\u0004\u0018\u00010\u000e\u001a\u0010\u0010\f\u001a\u00020\t2\b\u0010\u000f\u001a\u0004\u0018\u00010\u000b\u001a\u000e\u0010\u0010\u001a\u00020\u00032\u0006\u0010\u0011\u001a\u00020\u0012\u001a\u000e\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0011\u001a\u00020\u0012\u001a\u0016\u0010\u0013\u001a\u00020\u00062\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0014\u001a\u00020\u0015\u001a\u000e\u0010\u0016\u001a\u00020\u00062\u0006\u0010\u0011\u001a\u00020\u0012\"\u000e\u0010\0\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\"\u0012\u0010\u0002\u001a\u0004\u0018\u00010\u0003X\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010\u0004\"\u0012\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010\u0007\u00a8\u0006\u0017", e = {"SCREEN_RATE_FACTOR",
         "", "fakeStatusBarHeight", "", "Ljava/lang/Integer;", "isAllScreen", "", "Ljava/lang/Boolean;",
         "applyFakeStatusBarHeight", "", "it", "Landroid/view/View;", "fixFakeStatusBarHeight", "activity",
         "Landroid/app/Activity;", "view", "getFakeStatusBarHeight", "context", "Landroid/content/Context;",
@@ -22,9 +26,9 @@ public final class FakeStatusBarKt {
     private static Boolean isAllScreen;
     private static Integer fakeStatusBarHeight;
 
-    public static final boolean isAppInstalled(@fyc Context $this$isAppInstalled, @fyc String packageName) {
-        elb.f($this$isAppInstalled, "context");
-        elb.f(packageName, "packageName");
+    public static final boolean isAppInstalled(@NotNull Context $this$isAppInstalled, @NotNull String packageName) {
+        Intrinsics.f($this$isAppInstalled, "context");
+        Intrinsics.f(packageName, "packageName");
         boolean installed = false;
 
         try {
@@ -38,17 +42,17 @@ public final class FakeStatusBarKt {
         return installed;
     }
 
-    public static final boolean isWechatInstalled(@fyc Context $this$isWechatInstalled) {
-        elb.f($this$isWechatInstalled, "context");
+    public static final boolean isWechatInstalled(@NotNull Context $this$isWechatInstalled) {
+        Intrinsics.f($this$isWechatInstalled, "context");
         return isAppInstalled($this$isWechatInstalled, "com.tencent.mm");
     }
 
-    public static final boolean isAllScreenDevice(@fyc Context $this$isAllScreenDevice) {
-        elb.f($this$isAllScreenDevice, "context");
+    public static final boolean isAllScreenDevice(@NotNull Context $this$isAllScreenDevice) {
+        Intrinsics.f($this$isAllScreenDevice, "context");
         if (isAllScreen != null) {
             Boolean cached = isAllScreen;
             if (cached == null) {
-                elb.a();
+                Intrinsics.a();
             }
 
             return cached;
@@ -78,19 +82,19 @@ public final class FakeStatusBarKt {
 
             Boolean result = isAllScreen;
             if (result == null) {
-                elb.a();
+                Intrinsics.a();
             }
 
             return result;
         }
     }
 
-    public static final int getFakeStatusBarHeight(@fyc Context $this$fakeStatusBarHeight) {
-        elb.f($this$fakeStatusBarHeight, "context");
+    public static final int getFakeStatusBarHeight(@NotNull Context $this$fakeStatusBarHeight) {
+        Intrinsics.f($this$fakeStatusBarHeight, "context");
         if (fakeStatusBarHeight != null) {
             Integer cached = fakeStatusBarHeight;
             if (cached == null) {
-                elb.a();
+                Intrinsics.a();
             }
 
             return cached;
@@ -98,14 +102,14 @@ public final class FakeStatusBarKt {
             fakeStatusBarHeight = Systems.getStatusBarHeight();
             Integer height = fakeStatusBarHeight;
             if (height == null) {
-                elb.a();
+                Intrinsics.a();
             }
 
             return height;
         }
     }
 
-    public static final void applyFakeStatusBarHeight(@fyd View $this$applyFakeStatusBarHeight) {
+    public static final void applyFakeStatusBarHeight(@Nullable View $this$applyFakeStatusBarHeight) {
         if ($this$applyFakeStatusBarHeight != null) {
             View view = $this$applyFakeStatusBarHeight.findViewById(R.id.fake_status_bar);
             if (view != null) {
@@ -120,7 +124,7 @@ public final class FakeStatusBarKt {
         }
     }
 
-    public static final void fixFakeStatusBarHeight(@fyd Activity $this$fixFakeStatusBarHeight) {
+    public static final void fixFakeStatusBarHeight(@Nullable Activity $this$fixFakeStatusBarHeight) {
         if ($this$fixFakeStatusBarHeight != null) {
             View view = $this$fixFakeStatusBarHeight.findViewById(R.id.fake_status_bar);
             if (view != null) {
@@ -138,7 +142,7 @@ public final class FakeStatusBarKt {
     private static final void applyHeightToView(View $this$applyHeightToView) {
         ViewGroup.LayoutParams layoutParams = $this$applyHeightToView.getLayoutParams();
         Context context = $this$applyHeightToView.getContext();
-        elb.b(context, "it.context");
+        Intrinsics.b(context, "it.context");
         layoutParams.height = getFakeStatusBarHeight(context);
         $this$applyHeightToView.setLayoutParams(layoutParams);
     }

@@ -4,11 +4,13 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Items double as the fragments returned by a(), so T must be a Fragment.
  */
-public class FragmentItemAdapter<T extends ListItem> extends rk
+public class FragmentItemAdapter<T extends ListItem> extends FragmentPagerAdapter
         implements AdapterDataSource<T> {
 
     /**

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.drawable.Drawable
 import android.text.Html
+import androidx.databinding.Bindable
 import com.braviro.adj.protos.csgo.PBCsgoLiveGameLog
 import com.braviro.jdj.modules.score.model.LogType
 import com.braviro.jdj.modules.score.model.TeamSide
@@ -17,7 +18,7 @@ class GameLogViewModel(val pbCsgoGameLog: PBCsgoLiveGameLog) : SimpleViewModel()
     }
 
     @JvmField
-    val logType = pbCsgoGameLog.type.toLogType()
+    val logType = ScoreTypeMappersKt.toLogType(pbCsgoGameLog.type)
 
     @JvmField
     val index = pbCsgoGameLog.matchStarted?.index.orDef()
@@ -48,9 +49,9 @@ class GameLogViewModel(val pbCsgoGameLog: PBCsgoLiveGameLog) : SimpleViewModel()
 
     @JvmField
     val playerSide = when (logType) {
-        LogType.PLAYER_QUIT -> pbCsgoGameLog.playerQuit?.playerSide.toTeamSide()
-        LogType.KILL -> pbCsgoGameLog.kill?.killerSide.toTeamSide()
-        LogType.SUICIDE -> pbCsgoGameLog.suicide?.side.toTeamSide()
+        LogType.PLAYER_QUIT -> ScoreTypeMappersKt.toTeamSide(pbCsgoGameLog.playerQuit?.playerSide)
+        LogType.KILL -> ScoreTypeMappersKt.toTeamSide(pbCsgoGameLog.kill?.killerSide)
+        LogType.SUICIDE -> ScoreTypeMappersKt.toTeamSide(pbCsgoGameLog.suicide?.side)
         // Side is fixed by event type: a defuse is always CT and a plant always T, whatever the
         // message holds.
         LogType.BOMB_DEFUSED -> TeamSide.CT
@@ -59,7 +60,7 @@ class GameLogViewModel(val pbCsgoGameLog: PBCsgoLiveGameLog) : SimpleViewModel()
     }
 
     @JvmField
-    val playerColor = playerSide.toSideColor()
+    val playerColor = ScoreTypeMappersKt.toSideColor(playerSide)
 
     /**
      * For kills, the flasher's nick wins over the assist entry; only when kill or flasherNick is
@@ -70,11 +71,11 @@ class GameLogViewModel(val pbCsgoGameLog: PBCsgoLiveGameLog) : SimpleViewModel()
             ?: pbCsgoGameLog.assist?.let { it.assisterNick ?: it.assisterName } else null
 
     @JvmField
-    val assisterSide = if (logType == LogType.KILL) pbCsgoGameLog.kill?.flasherSide.toTeamSide()
-            ?: pbCsgoGameLog.assist?.assisterSide.toTeamSide() else null
+    val assisterSide = if (logType == LogType.KILL) ScoreTypeMappersKt.toTeamSide(pbCsgoGameLog.kill?.flasherSide)
+            ?: ScoreTypeMappersKt.toTeamSide(pbCsgoGameLog.assist?.assisterSide) else null
 
     @JvmField
-    val assisterColor = assisterSide.toSideColor()
+    val assisterColor = ScoreTypeMappersKt.toSideColor(assisterSide)
 
     /**
      * Reads the kill message whatever logType is; true only for a non-empty flasherNick.
@@ -91,11 +92,11 @@ class GameLogViewModel(val pbCsgoGameLog: PBCsgoLiveGameLog) : SimpleViewModel()
     } ?: pbCsgoGameLog.assist?.let { it.victimNick ?: it.victimName }.orDef() else null
 
     @JvmField
-    val victimSide = if (logType == LogType.KILL) pbCsgoGameLog.kill?.victimSide.toTeamSide() ?:
-			pbCsgoGameLog.assist?.victimSide.toTeamSide() else null
+    val victimSide = if (logType == LogType.KILL) ScoreTypeMappersKt.toTeamSide(pbCsgoGameLog.kill?.victimSide) ?:
+			ScoreTypeMappersKt.toTeamSide(pbCsgoGameLog.assist?.victimSide) else null
 
     @JvmField
-    val victimColor = victimSide.toSideColor()
+    val victimColor = ScoreTypeMappersKt.toSideColor(victimSide)
 
     /**
      * Taken from bombPlanted whatever logType is.
@@ -115,8 +116,8 @@ class GameLogViewModel(val pbCsgoGameLog: PBCsgoLiveGameLog) : SimpleViewModel()
 
     @JvmField
     val weaponUrl = weapon?.let {
-        val imgUrl = AppComponentHolder.component.urlConfig().imageBaseUrl()
-        "$imgUrl/egame/csgo/weapon/${it.toLowerCase()}_black_109_32.png"
+        val imgUrl = AppComponentHolder.getComponent().appConfig.imageBaseUrl
+        "$imgUrl/egame/csgo/weapon/${it.lowercase()}_black_109_32.png"
     }
 
     @JvmField
@@ -148,7 +149,7 @@ class GameLogViewModel(val pbCsgoGameLog: PBCsgoLiveGameLog) : SimpleViewModel()
     private fun roundEndText(): String? {
         // Draw logs carry their scores in the roundEnd message too.
         if (logType != LogType.ROUND_END && logType != LogType.ROUND_DRAW) return null
-        val winType = pbCsgoGameLog.roundEnd?.winType.toWinType()
+        val winType = ScoreTypeMappersKt.toWinType(pbCsgoGameLog.roundEnd?.winType)
         val tSc = pbCsgoGameLog.roundEnd?.terroristScore.orDefStr()
         val ctSc = pbCsgoGameLog.roundEnd?.counterTerroristScore.orDefStr()
         // ROUND_DRAW is matched first, so the values() branch takes every other non-null winType;
@@ -160,7 +161,7 @@ class GameLogViewModel(val pbCsgoGameLog: PBCsgoLiveGameLog) : SimpleViewModel()
                 " : " +
                 "<font color=\"${TeamSide.CT.color}\">$ctSc</font>)"
             in WinType.values() -> StringBuilder().append("回合结束")
-				.append(when(pbCsgoGameLog.roundEnd?.winnerSide.toTeamSide()) {
+				.append(when(ScoreTypeMappersKt.toTeamSide(pbCsgoGameLog.roundEnd?.winnerSide)) {
 					TeamSide.T -> "，<font color=\"${TeamSide.T.color}\">T胜利</font>"
 					TeamSide.CT -> "，<font color=\"${TeamSide.CT.color}\">CT胜利</font>"
 					else -> ""
@@ -197,7 +198,7 @@ class GameLogViewModel(val pbCsgoGameLog: PBCsgoLiveGameLog) : SimpleViewModel()
         }
 
     @get:Bindable
-    val roundStartDotDrawable: Drawable get() = if (roundStartActive) SHAPE_DOT_ORANGE else SHAPE_DOT_GRAY
+    val roundStartDotDrawable: Drawable get() = if (roundStartActive) ScoreTypeMappersKt.getShapeDotOrange() else ScoreTypeMappersKt.getShapeDotGray()
 
     /**
      * Writes the backing field, not isRoundStartActive, so no property change is raised while the

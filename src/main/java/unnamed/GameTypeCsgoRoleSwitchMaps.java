@@ -2,11 +2,12 @@ package unnamed;
 
 import com.braviro.adj.protos.csgo.PBCsgoTeamRole;
 import com.braviro.adj.protos.game.PBGameType;
+import kotlin.Metadata;
 
 /*
  * Ordinal lookup tables used by switches over game type and CS:GO team role.
  */
-@ClassMetadata(kind = 3, metadataVersion = {1, 1, 15}, bytecodeVersion = {1, 0, 3})
+@Metadata(kind = 3, metadataVersion = {1, 1, 15}, bytecodeVersion = {1, 0, 3})
 public final class GameTypeCsgoRoleSwitchMaps {
     // Tables here follow the same rule: they are indexed by ordinal(), case numbers start at 1,
     // and constants not listed read 0 and fall to the default branch.

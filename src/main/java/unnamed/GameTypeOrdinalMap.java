@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braviro.adj.protos.game.PBGameType;
+import kotlin.Metadata;
 
 @Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3})
 public final class GameTypeOrdinalMap {

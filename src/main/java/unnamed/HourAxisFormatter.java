@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Locale;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-public class HourAxisFormatter extends AxisLabelFormatter {
+public class HourAxisFormatter extends ValueFormatter {
     @Override
     public String formatLabel(float value) {
         // Divides by 60 and truncates, with no wrap at 24: 150 gives "02:00" and 1500 gives

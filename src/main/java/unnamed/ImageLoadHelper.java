@@ -7,6 +7,9 @@ import android.widget.ImageView;
 import com.braviro.jdj.common.qiniu.QiniuImageSuffix;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
 
 public class ImageLoadHelper extends ImageLoader {
 
@@ -60,7 +63,7 @@ public class ImageLoadHelper extends ImageLoader {
     }
 
     public static final void loadImageSized(final ImageView imageView, String imageUrl, int width, int height) {
-        ImageOptions options = new ImageOptions()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .override(width, height)
                 .placeholder(StyleAttrs.tipTextAttr).error(StyleAttrs.hintTextAttr)
@@ -69,7 +72,7 @@ public class ImageLoadHelper extends ImageLoader {
         if (imageView instanceof CircleImageView) {
             options = options.circleCrop();
         }
-        ImageManager.with(imageView.getContext())
+        Glide.with(imageView.getContext())
                 .asBitmap()
                 .load(imageUrl)
                 .apply(options)
@@ -83,7 +86,7 @@ public class ImageLoadHelper extends ImageLoader {
             imageView.setVisibility(View.GONE);
         } else {
             imageView.setVisibility(View.VISIBLE);
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .placeholder(StyleAttrs.tipTextAttr).circleCrop()
                     .error(StyleAttrs.tipTextAttr);
@@ -91,7 +94,7 @@ public class ImageLoadHelper extends ImageLoader {
                 options = options.circleCrop();
             }
 
-            ImageManager.with(imageView.getContext())
+            Glide.with(imageView.getContext())
                     .asBitmap()
                     .load(imageUrl)
                     .apply(options)
@@ -103,16 +106,16 @@ public class ImageLoadHelper extends ImageLoader {
         if (isViewDestroyed(targetView)) {
             return;
         }
-        ImageRequest<Drawable> drawableRequest;
+        RequestBuilder<Drawable> drawableRequest;
         // Resource uris are loaded by resource id; any other value is passed to the loader as a
         // string.
         if (DrawableUri.isResourceUri(uri)) {
             int resId = DrawableUri.toResId(uri);
-            drawableRequest = ImageManager.with(targetView.getContext()).load(resId);
+            drawableRequest = Glide.with(targetView.getContext()).load(resId);
         } else {
-            drawableRequest = ImageManager.with(targetView.getContext()).load(uri);
+            drawableRequest = Glide.with(targetView.getContext()).load(uri);
         }
-        ImageOptions options = new ImageOptions()
+        RequestOptions options = new RequestOptions()
                 .placeholder(placeholder)
                 .error(error)
                 .fallback(fallback);

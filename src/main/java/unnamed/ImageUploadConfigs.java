@@ -2,6 +2,8 @@ package unnamed;
 
 import cn.finalteam.galleryfinal.widget.crop.CropImageActivity;
 
+import com.braviro.android.business.upload.UploadConfig;
+
 import com.braviro.jdj.common.qiniu.MediaType;
 
 import java.util.ArrayList;
@@ -12,13 +14,13 @@ import java.util.List;
  */
 public class ImageUploadConfigs {
 
-    private static BasicConfigMission cachedConfig;
+    private static UploadConfig cachedConfig;
 
     /**
      * The first call builds and stores the config, and later calls return that same object. The
      * avatar option goes in before the feedback option.
      */
-    public static BasicConfigMission getConfig() {
+    public static UploadConfig getConfig() {
         if (cachedConfig != null) {
             return cachedConfig;
         }
@@ -27,7 +29,7 @@ public class ImageUploadConfigs {
         builders.add(buildAvatarOption());
         builders.add(buildFeedbackOption());
 
-        cachedConfig = BasicConfigMission.builder()
+        cachedConfig = UploadConfig.builder()
                 .build(null, null, builders);
         return cachedConfig;
     }
@@ -36,7 +38,7 @@ public class ImageUploadConfigs {
      * Each option calls this, so the asset config is loaded again for every option built.
      */
     private static UploadDatabaseConfig buildDatabaseConfig() {
-        return UploadDatabaseConfig.create(AppComponentHolder.getComponent().configManager().loadConfigFromAssets(), "jdj");
+        return UploadDatabaseConfig.create(AppComponentHolder.getComponent().basicConfigManager().getConfig(), "jdj");
     }
 
     /**

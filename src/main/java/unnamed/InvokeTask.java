@@ -1,17 +1,21 @@
 package unnamed;
 
-@dzp(a = 3, b = {1, 1, 15}, c = {1, 0, 3})
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
+@Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3})
 final class InvokeTask implements Runnable {
-    private final eiz target;
+    private final Function0 target;
 
 
     @Override
     public final void run() {
         // Each run invokes the target once and hands its result to elb.b.
-        elb.b(this.target.a(), "invoke(...)");
+        Intrinsics.b(this.target.a(), "invoke(...)");
     }
 
-    InvokeTask(eiz target) {
+    InvokeTask(Function0 target) {
         this.target = target;
     }
 }

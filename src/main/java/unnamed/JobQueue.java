@@ -4,6 +4,9 @@ import com.braviro.commons.utils.rx.job.Job;
 
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 class JobQueue {
 
@@ -38,7 +41,7 @@ class JobQueue {
     /**
      * Runs jobs one by one in FIFO order until the queue is empty, then completes.
      */
-    private void runJobs(Emitter<Job> emitter) throws Exception {
+    private void runJobs(ObservableEmitter<Job> emitter) throws Exception {
         idle = false;
         for (; ; ) {
             final Job job = jobs.poll();

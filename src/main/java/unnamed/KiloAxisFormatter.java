@@ -1,6 +1,8 @@
 package unnamed;
 
-public class KiloAxisFormatter extends AxisLabelFormatter {
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
+public class KiloAxisFormatter extends ValueFormatter {
     @Override
     public String formatLabel(float value) {
         // Truncates toward zero with no rounding: 2.9 gives "2K" and -2.9 gives "-2K".

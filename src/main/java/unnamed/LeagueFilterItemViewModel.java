@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.braviro.adj.protos.game.PBLeague;
+import androidx.databinding.Bindable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\t\u0018\0 \u000f2\u00020\u0001:\u0001\u000fB\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0005R&\u0010\b\u001a\u00020\u00072\u0006\u0010\u0006\u001a\u00020\u00078G@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR\u0011\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\r\u00a8\u0006\u0010", d2 = {"Lcom/braviro/jdj/modules/score/model/LeagueFilterItemViewModel;", "Lcom/braviro/commons/ui/mvp/SimpleViewModel;", "leagueId", "", "leagueName", "(Ljava/lang/String;Ljava/lang/String;)V", "value", "", "isSelected", "()Z", "setSelected", "(Z)V", "getLeagueId", "()Ljava/lang/String;", "getLeagueName", "Companion", "app_productionRelease"})
 public final class LeagueFilterItemViewModel extends SimpleViewModel {

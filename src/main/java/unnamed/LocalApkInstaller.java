@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import java.io.File;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+
 public class LocalApkInstaller extends ApkInstaller {
 
     private final String tag = getClass().getSimpleName();
@@ -26,7 +29,7 @@ public class LocalApkInstaller extends ApkInstaller {
                         throwable -> logPermissionError(throwable));
     }
 
-    private void scanCache(Emitter<File> emitter) throws Exception {
+    private void scanCache(ObservableEmitter<File> emitter) throws Exception {
         clearCacheThenDownload(new ApkDownloader.DownloadListener() {
             @Override
             void onSuccess(File file) {

@@ -28,6 +28,13 @@ import kotlin.Pair;
 
 import org.threeten.bp.Instant;
 import org.threeten.bp.Period;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import io.reactivex.Observable;
+import kotlin.collections.CollectionsKt;
+import org.threeten.bp.temporal.TemporalAmount;
 
 @Metadata(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0v\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0011\b\u0007\u0012\b\b\u0001\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J2\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u00062\b\u0010\b\u001a\u0004\u0018\u00010\t2\u0006\u0010\n\u001a\u00020\u000b2\b\b\u0002\u0010\f\u001a\u00020\r2\b\b\u0002\u0010\u000e\u001a\u00020\rJ:\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00100\u00062\b\u0010\b\u001a\u0004\u0018\u00010\t2\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u00142\b\b\u0002\u0010\f\u001a\u00020\r2\b\b\u0002\u0010\u000e\u001a\u00020\rJ:\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00160\u00062\b\u0010\b\u001a\u0004\u0018\u00010\t2\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\n\u001a\u00020\u000b2\b\b\u0002\u0010\f\u001a\u00020\r2\b\b\u0002\u0010\u000e\u001a\u00020\rJ:\u0010\u0017\u001a\b\u0012\u0004\u0012\u00020\u00180\u00062\b\u0010\b\u001a\u0004\u0018\u00010\t2\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\n\u001a\u00020\u000b2\b\b\u0002\u0010\f\u001a\u00020\r2\b\b\u0002\u0010\u000e\u001a\u00020\rJ2\u0010\u0019\u001a\b\u0012\u0004\u0012\u00020\u00100\u00062\b\u0010\b\u001a\u0004\u0018\u00010\t2\u0006\u0010\u0011\u001a\u00020\u00122\b\b\u0002\u0010\f\u001a\u00020\r2\b\b\u0002\u0010\u000e\u001a\u00020\rJ\u0014\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\u001b0\u00062\u0006\u0010\u001c\u001a\u00020\u001dJF\u0010\u001e\u001a\b\u0012\u0004\u0012\u00020\u001f0\u00062\b\u0010\b\u001a\u0004\u0018\u00010\t2\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\n\u001a\u00020\u000b2\n\b\u0002\u0010 \u001a\u0004\u0018\u00010\u000b2\b\b\u0002\u0010\f\u001a\u00020\r2\b\b\u0002\u0010\u000e\u001a\u00020\rJ0\u0010!\u001a\b\u0012\u0004\u0012\u00020\"0\u00062\b\u0010\b\u001a\u0004\u0018\u00010\t2\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\n\u001a\u00020\u000b2\b\b\u0002\u0010\u000e\u001a\u00020\rJ2\u0010#\u001a\b\u0012\u0004\u0012\u00020$0\u00062\b\u0010\b\u001a\u0004\u0018\u00010\t2\u0006\u0010\u001c\u001a\u00020%2\b\b\u0002\u0010\f\u001a\u00020\r2\b\b\u0002\u0010\u000e\u001a\u00020\rJ(\u0010&\u001a\b\u0012\u0004\u0012\u00020$0\u00062\b\u0010\b\u001a\u0004\u0018\u00010\t2\u0006\u0010\u0011\u001a\u00020\u00122\b\b\u0002\u0010'\u001a\u00020\u0014J2\u0010(\u001a\b\u0012\u0004\u0012\u00020$0\u00062\b\u0010\b\u001a\u0004\u0018\u00010\t2\u0006\u0010\u0011\u001a\u00020\u00122\b\b\u0002\u0010\f\u001a\u00020\r2\b\b\u0002\u0010\u000e\u001a\u00020\rR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006)", e = {"Lcom/braviro/jdj/modules/score/mission/MatchMission;", "", "api", "Lcom/braviro/business/network/NetworkClient;", "(Lcom/braviro/business/network/NetworkClient;)V", "csgoGameLogById", "Lio/reactivex/Observable;", "Lcom/braviro/adj/protos/csgo/PBCsgoLiveGameLogListRsp;", "pageMate", "Lcom/braviro/commons/ui/interfaces/IPageMeta;", "matchId", "", "isAsync", "", "isPostError", "indexRecentMatchChange", "Lcom/braviro/adj/protos/game/PBMatchList;", "gameType", "Lcom/braviro/adj/protos/game/PBGameType;", "startTime", "", "matchAnalysisGet", "Lcom/braviro/adj/protos/statistic/PBMatchAnalysis;", "matchAndBetGet", "Lcom/braviro/adj/protos/game/PBMatchBet;", "matchCurrent", "matchDailyCount", "Lcom/braviro/adj/protos/request/PBMatchDailyCountRsp;", "req", "Lcom/braviro/adj/protos/request/PBMatchDailyCountReq;", "matchGetById", "Lcom/braviro/adj/protos/game/PBMatch;", "index", "matchPerformanceGet", "Lcom/braviro/adj/protos/statistic/PBMatchPerformance;", "matchQuery", "Lcom/braviro/adj/protos/game/PBScheduleList;", "Lcom/braviro/adj/protos/request/PBQueryMatchReq;", "scheduleListQuery", "currentDay", "scoreListQuery", "app_productionRelease"})
 public final class MatchApiClient {
@@ -224,7 +231,7 @@ public final class MatchApiClient {
     public final Observable<PBScheduleList> scheduleForDay(@Nullable IPageMeta pageMeta, @NotNull PBGameType gameType, long currentDay) {
         Intrinsics.f(gameType, "gameType");
         // Range runs from currentDay to currentDay shifted by a one-unit Period
-        Pair pair = new Pair(Long.valueOf(currentDay), Instant.b(currentDay).a((fzi) Period.d(1)).d());
+        Pair pair = new Pair(Long.valueOf(currentDay), Instant.b(currentDay).a((TemporalAmount) Period.d(1)).d());
         long beginTime = ((Number) pair.c()).longValue();
         long endTime = ((Number) pair.d()).longValue();
         com.braviro.adj.protos.request.PBQueryMatchReq.Builder builder = new PBQueryMatchReq.Builder();
@@ -232,7 +239,7 @@ public final class MatchApiClient {
         builder.beginTime = beginTime;
         builder.endTime = endTime;
         PBItemSortType[] sortTypes = {PBItemSortType.IST_START_TIME_ASC, PBItemSortType.IST_STATUS_DELAYED_BEHIND_ONGOING};
-        builder.sortTypes = ecc.b(sortTypes);
+        builder.sortTypes = CollectionsKt.b(sortTypes);
         builder.isWithoutBattle = true;
         PBQueryMatchReq req = builder.build();
         Observable observable = this.api.createObservable(RequestParams.builder(com.braviro.adj.protos.game.PBScheduleList.class).setMessageType((WireEnum) PBAdjMessageType.MATCH_QUERY).setRequest((Message) req).setPageMeta(pageMeta).build());

@@ -1,8 +1,9 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class MatchApiClientFactory implements cri {
+public final class MatchApiClientFactory implements Factory {
     private final Provider<ApiClient> apiProvider;
 
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Every call returns a new MatchManager. Only the factory itself is shared.
  */
-public final class MatchManagerFactory implements cri {
+public final class MatchManagerFactory implements Factory {
   private static final MatchManagerFactory INSTANCE = new MatchManagerFactory();
 
   @Override

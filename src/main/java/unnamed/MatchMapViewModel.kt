@@ -52,7 +52,7 @@ class MatchMapViewModel(
 
         // The English name is lowercased into the icon path, e.g. "Dust2" gives
         // "/mini/1.0/icon_csgo_map_dust2.png"; no name gives null.
-        return mapEnName?.let { "/mini/1.0/icon_csgo_map_${it.toLowerCase()}.png" }
+        return mapEnName?.let { "/mini/1.0/icon_csgo_map_${it.lowercase()}.png" }
     }
 
     /**

@@ -10,7 +10,7 @@ import com.braviro.adj.protos.statistic.PBMatchAnalysis
 import com.braviro.adj.protos.statistic.PBMatchPerformance
 import com.braviro.jdj.modules.score.manager.IFilterManager
 import io.reactivex.Observable
-import unnamed.Single
+import io.reactivex.Single
 import org.threeten.bp.Instant
 
 /**
@@ -22,13 +22,13 @@ class MatchPresenter<out T>(private val host: T?) : SimplePresenter() where T : 
      * 赛事比分列表
      */
     fun scoreListQuery(pbGameType: PBGameType, isAsync: Boolean = true, isPostError: Boolean = true): Observable<List<MatchViewModel>> {
-        return appComponent().matchApiClient
+        return appComponent.matchApiClient
             .queryMatchesByType(host, pbGameType, isAsync, isPostError)
             .list2Item { it.schedules }
             .list2Item { schedule ->
                 (host ?: this).let {
                     // Falls back to this presenter when host is null.
-                    MatchViewModel.toViewModels(schedule, it)
+                    MatchViewModel.from(schedule, it)
                 }
             }
             .map2List { it }
@@ -40,13 +40,13 @@ class MatchPresenter<out T>(private val host: T?) : SimplePresenter() where T : 
      * 赛事赛程列表
      */
     fun scheduleListQuery(pbGameType: PBGameType, currentDay: Long = 0): Observable<List<MatchViewModel>> {
-        return appComponent().matchApiClient
+        return appComponent.matchApiClient
             .scheduleForDay(host, pbGameType, currentDay)
             .list2Item { it.schedules }
             .list2Item { schedule ->
                 (host ?: this).let {
                     // Falls back to this presenter when host is null.
-                    MatchViewModel.toViewModels(schedule, it)
+                    MatchViewModel.from(schedule, it)
                 }
             }
             .map2List { it }
@@ -61,7 +61,7 @@ class MatchPresenter<out T>(private val host: T?) : SimplePresenter() where T : 
      * @param [matchId] 比赛id
      */
     fun matchGetById(gameType: PBGameType, matchId: String): Observable<PBMatch> {
-        return appComponent().matchApiClient
+        return appComponent.matchApiClient
             .matchGetById(host, gameType, matchId)
             .networkCompose(this)
     }
@@ -72,19 +72,19 @@ class MatchPresenter<out T>(private val host: T?) : SimplePresenter() where T : 
      * @param [matchId] 比赛id
      */
     fun csgoGameLogById(matchId: String): Observable<PBCsgoLiveGameLogListRsp> {
-        return appComponent().matchApiClient
+        return appComponent.matchApiClient
             .fetchCsgoGameLog(host, matchId)
             .networkCompose(this)
     }
 
     fun betList(gameType: PBGameType, matchId: String): Observable<PBMatchBet> {
-        return appComponent().matchApiClient
+        return appComponent.matchApiClient
             .matchBetGet(host, gameType, matchId)
             .networkCompose(this)
     }
 
     fun matchAnalysisGet(gameType: PBGameType, matchId: String): Observable<PBMatchAnalysis> {
-        return appComponent().matchApiClient
+        return appComponent.matchApiClient
             .matchAnalysisGet(host, gameType, matchId)
             .networkCompose(this)
     }
@@ -98,7 +98,7 @@ class MatchPresenter<out T>(private val host: T?) : SimplePresenter() where T : 
             .create<PBMatchDailyCountRsp> {
                 // A null cache result emits nothing and falls through to the server; a cached
                 // value is taken by first(), so the server is not asked.
-                appComponent().matchManager
+                appComponent.matchManager
                     .getDailyCount(reqGameType)
                     ?.let { dailyCount ->
                         it.onNext(dailyCount)
@@ -115,7 +115,7 @@ class MatchPresenter<out T>(private val host: T?) : SimplePresenter() where T : 
             .also {
                 // Start and end are read in defaultZoneId, so their year and month follow that
                 // zone, not UTC.
-                val (zoneId, startDay, endDay) = defaultZoneId.let {
+                val (zoneId, startDay, endDay) = defaultZoneId().let {
                     Triple(it, Instant.ofEpochMilli(startOfScheduleDatePick()).atZone(it), Instant.ofEpochMilli(endOfScheduleDatePick()).atZone(it))
                 }
                 it.gameType = reqGameType
@@ -128,12 +128,12 @@ class MatchPresenter<out T>(private val host: T?) : SimplePresenter() where T : 
                 it.zoneOffset = zoneId.rules.getOffset(Instant.ofEpochMilli(startOfScheduleDatePick())).totalSeconds / 3600
             }.build()
         // 然后从服务器读取
-        val apiSource = appComponent().matchApiClient
+        val apiSource = appComponent.matchApiClient
             .dailyMatchCount(req)
             .doOnNext {
                 Logger.debug("apiSource#matchDailyCount(): reqGameType=%s", reqGameType)
                 // Stores the server reply so the next call is answered from cacheSource.
-                appComponent().matchManager.setDailyCount(reqGameType, it)
+                appComponent.matchManager.setDailyCount(reqGameType, it)
             }
             .singleNetworkCompose(this, "matchDailyCount#api")
 
@@ -144,7 +144,7 @@ class MatchPresenter<out T>(private val host: T?) : SimplePresenter() where T : 
     }
 
     fun matchPerformanceGet(gameType: PBGameType, matchId: String, isPostError: Boolean = true): Observable<PBMatchPerformance> {
-        return appComponent().matchApiClient
+        return appComponent.matchApiClient
             .matchPerformanceGet(host, gameType, matchId, isPostError)
             .networkCompose(this)
     }

@@ -3,10 +3,14 @@ package unnamed
 import com.braviro.adj.protos.game.PBGameType
 import com.braviro.adj.protos.game.PBMatch
 import com.braviro.adj.protos.game.PBMatchStatus
+import com.braviro.adj.protos.game.PBBattle
+import com.braviro.adj.protos.metadata.PBHero
 import com.braviro.jdj.AppContext
+import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 class MatchUpdateHelper : IMatchUpdateHelper {
@@ -29,12 +33,18 @@ class MatchUpdateHelper : IMatchUpdateHelper {
     /** 存放最新的赛程  */
     private val matchMap: MutableMap<String, PBMatch> = HashMap()
 
+    // MatchUtilsKt's functions in the extension form this file calls them in
+    private val PBMatch.key: String get() = MatchUtilsKt.getKey(this)
+    private fun PBMatch.lastBattle(): PBBattle? = MatchUtilsKt.lastBattle(this)
+    private fun PBBattle.homePickHeroes(): List<PBHero>? = MatchUtilsKt.homePickHeroes(this)
+    private fun PBBattle.awayPickHeroes(): List<PBHero>? = MatchUtilsKt.awayPickHeroes(this)
+
     override fun startUpdateMatch(pbMatch: PBMatch) {
         // Ends any earlier polling first, even when the status check below returns, so this helper
         // polls at most one match.
         stopUpdateMatch()
 
-        Logger.debug("call startUpdateMatch(): %s【%s <=> %s】status=%s", pbMatch.key, pbMatch.homeTeam?.name(), pbMatch.awayTeam?.name(), pbMatch.status)
+        Logger.debug("call startUpdateMatch(): %s【%s <=> %s】status=%s", pbMatch.key, pbMatch.homeTeam?.name, pbMatch.awayTeam?.name, pbMatch.status)
         // 非需要更新或不存在的赛事，需要关闭
         if (pbMatch.status != PBMatchStatus.MS_ONGOING && pbMatch.status != PBMatchStatus.MS_NOT_START && pbMatch.status != PBMatchStatus.MS_DELAYED) return
 
@@ -43,11 +53,11 @@ class MatchUpdateHelper : IMatchUpdateHelper {
         this.pbMatch = pbMatch
         // interval emits its first tick after 5 seconds, not at once.
         updateMatchDisposable = Observable.interval(5, TimeUnit.SECONDS)
-                .observeOn(RxSchedulers.io())
-                .subscribeOn(RxSchedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe({
-                    Logger.debug("call startUpdateMatch(): %s【%s <=> %s】MATCH_AND_BET_GET", pbMatch.key, pbMatch.homeTeam?.name(), pbMatch.awayTeam?.name())
-                    AppContext.component().matchManager()
+                    Logger.debug("call startUpdateMatch(): %s【%s <=> %s】MATCH_AND_BET_GET", pbMatch.key, pbMatch.homeTeam?.name, pbMatch.awayTeam?.name)
+                    AppContext.Companion.appComponent.matchApiClient
                             .matchBetGet(null, pbMatch.gameType, pbMatch.matchId, false, false)
                             .map { it.match }
                             .subscribe { match ->
@@ -58,16 +68,16 @@ class MatchUpdateHelper : IMatchUpdateHelper {
                                 if (updateTypes.isNotEmpty()) {
                                     Logger.debug("call MatchUpdateEvent(): post %s【%s <=> %s】isIncrease=%s, isDetailUpdate=%s, updateTypes=%s",
                                             this.pbMatch?.key,
-                                            this.pbMatch?.homeTeam?.name(),
-                                            this.pbMatch?.awayTeam?.name(),
+                                            this.pbMatch?.homeTeam?.name,
+                                            this.pbMatch?.awayTeam?.name,
                                             false,
                                             true,
                                             updateTypes)
 
                                     Logger.debug("call MatchUpdateEvent(): post %s【%s <=> %s】homePick=%s, awayPick=%s",
                                             this.pbMatch?.key,
-                                            this.pbMatch?.homeTeam?.name(),
-                                            this.pbMatch?.awayTeam?.name(),
+                                            this.pbMatch?.homeTeam?.name,
+                                            this.pbMatch?.awayTeam?.name,
                                             this.pbMatch?.lastBattle()?.homePickHeroes(),
                                             this.pbMatch?.lastBattle()?.awayPickHeroes())
 
@@ -84,7 +94,7 @@ class MatchUpdateHelper : IMatchUpdateHelper {
     }
 
     override fun stopUpdateMatch() {
-        Logger.debug("call stopUpdateMatch(): %s【%s <=> %s】status=%s", pbMatch?.key, pbMatch?.homeTeam?.name(), pbMatch?.awayTeam?.name(), pbMatch?.status)
+        Logger.debug("call stopUpdateMatch(): %s【%s <=> %s】status=%s", pbMatch?.key, pbMatch?.homeTeam?.name, pbMatch?.awayTeam?.name, pbMatch?.status)
         updateMatchDisposable?.takeIf { !it.isDisposed }?.dispose()
         pbMatch = null
     }
@@ -98,14 +108,14 @@ class MatchUpdateHelper : IMatchUpdateHelper {
 
         // 增量
         updateRecentDisposable = Observable.interval(5, TimeUnit.SECONDS)
-                .observeOn(RxSchedulers.io())
-                .subscribeOn(RxSchedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe({
                     Logger.debug("call startUpdateRecent(): gameType=%s, INDEX_RECENT_MATCH_CHANGE", pbGameType)
-                    AppContext.component().matchManager()
+                    AppContext.Companion.appComponent.matchApiClient
                             .recentMatchChanges(null, pbGameType, lastIncrementUpdateDate, false, false)
                             .subscribe({
-                                upsertMatch(it.matches)
+                                upsertMatch(it.matches, false)
                                 // The time advances to the server's currentTime only after
                                 // upsertMatch finishes, so if upsertMatch throws the next tick
                                 // sends the old time again.
@@ -115,14 +125,14 @@ class MatchUpdateHelper : IMatchUpdateHelper {
 
         // 全量
         updateRecentIncrementDisposable = Observable.interval(2, TimeUnit.MINUTES)
-                .observeOn(RxSchedulers.io())
-                .subscribeOn(RxSchedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe({
                     Logger.debug("call startUpdateRecent(): gameType=%s, MATCH_QUERY", pbGameType)
-                    AppContext.component().matchManager()
+                    AppContext.Companion.appComponent.matchApiClient
                             .queryMatchesByType(null, pbGameType, false, false)
                             .subscribe({
-                                upsertMatch(it.schedules.flatMap { it.matches ?: listOf() })
+                                upsertMatch(it.schedules.flatMap { it.matches ?: listOf() }, false)
                             })
                 }, { Logger.error(it, "startUpdateRecent(): error=$it") })
     }
@@ -158,8 +168,8 @@ class MatchUpdateHelper : IMatchUpdateHelper {
             if (isIncrease || updateTypes.isNotEmpty()) {
                 Logger.debug("call MatchUpdateEvent(): post %s【%s <=> %s】isIncrease=%s, isDetailUpdate=%s, updateTypes=%s",
                         match.key,
-                        match.homeTeam?.name(),
-                        match.awayTeam?.name(),
+                        match.homeTeam?.name,
+                        match.awayTeam?.name,
                         isIncrease,
                         false,
                         updateTypes)

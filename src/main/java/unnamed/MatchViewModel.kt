@@ -11,8 +11,10 @@ import com.braviro.adj.protos.game.PBSchedule
 import com.braviro.adj.protos.game.PBTeamSide
 import com.braviro.jdj.BR
 import com.braviro.jdj.R
+import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
 import com.braviro.jdj.modules.league.activity.LeagueDetailActivity
+import com.braviro.jdj.modules.root.activity.RootActivity
 import com.braviro.jdj.modules.score.activity.BattleActivity
 import com.braviro.jdj.modules.score.activity.MatchDetailActivity
 import com.braviro.jdj.modules.score.activity.MatchDetailMobaActivity
@@ -98,11 +100,11 @@ class MatchViewModel(
         gameType = pbMatch.gameType
         if (lifeCycle != null) {
             // Only non-silent updates for the same gameType and matchId are applied. On
-            // MatchDetailActivity, ScoreActivity and BattleActivity pages, only forced updates get
+            // MatchDetailActivity, RootActivity and BattleActivity pages, only forced updates get
             // through. Without a lifeCycle, no subscription is made.
             subscribeEvent(MatchUpdateEvent::class) { event ->
                 // these pages are skipped unless the update is forced
-                if ((lifeCycle !is MatchDetailActivity && lifeCycle !is ScoreActivity && lifeCycle !is BattleActivity) ||
+                if ((lifeCycle !is MatchDetailActivity && lifeCycle !is RootActivity && lifeCycle !is BattleActivity) ||
                     event.isForced) {
 
                     if (!event.isSilent && event.pbMatch.gameType == pbMatch.gameType && event.pbMatch.matchId == pbMatch.matchId) {

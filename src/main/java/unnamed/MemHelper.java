@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.collection.LruCache;
 
 /**
  * Static front over one process-wide MemCache. Every method except keysWithPrefix logs and
@@ -143,7 +144,7 @@ public class MemHelper {
      * Forwards the base callbacks a and b to named hooks that can be overridden; both hooks keep
      * the base behaviour by calling super.
      */
-    static class MemCache extends fi {
+    static class MemCache extends LruCache {
         public MemCache(int maxSize) {
             super(maxSize);
         }

@@ -9,6 +9,8 @@ import androidx.annotation.RestrictTo;
 import androidx.appcompat.view.menu.ListMenuItemView;
 
 import java.util.ArrayList;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
 public class MenuItemAdapter extends BaseAdapter {

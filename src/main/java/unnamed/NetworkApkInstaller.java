@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.File;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+
 public class NetworkApkInstaller extends ApkInstaller {
 
     private final String tag = getClass().getSimpleName();
@@ -19,7 +22,7 @@ public class NetworkApkInstaller extends ApkInstaller {
                 callback);
     }
 
-    private void downloadWithProgress(InstallCallback callback, Emitter<File> emitter) throws Exception {
+    private void downloadWithProgress(InstallCallback callback, ObservableEmitter<File> emitter) throws Exception {
         clearCacheThenDownload(new ApkDownloader.DownloadListener() {
             @Override
             void onSuccess(File file) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import Factory;
+import Preconditions;
 
 /**
  * Each get() asks the module again, which builds a new AppRuntime. Keeping a single instance is up

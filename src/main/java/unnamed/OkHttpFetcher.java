@@ -15,35 +15,40 @@ import okhttp3.Callback;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.util.ContentLengthInputStream;
+import com.bumptech.glide.util.Preconditions;
+import androidx.annotation.NonNull;
 
 /**
  * Fetches a URL through OkHttp asynchronously and hands the body stream to the loader callback. It
  * is its own OkHttp Callback.
  */
-public class OkHttpFetcher implements aku<InputStream>, Callback {
+public class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
 
   private static final String TAG = "OkHttpFetcher";
 
-  private aku.a<? super InputStream> callback;
+  private DataFetcher.a<? super InputStream> callback;
   /**
    * Volatile because c() may run on a different thread from the one that enqueued the call.
    */
   private volatile Call call;
 
   private final Call.Factory callFactory;
-  private final anw glideUrl;
+  private final GlideUrl glideUrl;
 
   private ResponseBody responseBody;
   private InputStream stream;
 
-  public OkHttpFetcher(Call.Factory callFactory, anw glideUrl) {
+  public OkHttpFetcher(Call.Factory callFactory, GlideUrl glideUrl) {
     this.callFactory = callFactory;
     this.glideUrl = glideUrl;
   }
 
   @Override
-  public void a(@aj Priority priority,
-                @aj aku.a<? super InputStream> callback) {
+  public void a(@NonNull Priority priority,
+                @NonNull DataFetcher.a<? super InputStream> callback) {
     // Every header from the URL model is copied. addHeader keeps repeated names instead of
     // replacing them.
     Request.Builder requestBuilder = new Request.Builder().url(glideUrl.b());
@@ -60,7 +65,7 @@ public class OkHttpFetcher implements aku<InputStream>, Callback {
   }
 
   @Override
-  public void onFailure(@aj Call call, @aj IOException e) {
+  public void onFailure(@NonNull Call call, @NonNull IOException e) {
     if (Log.isLoggable(TAG, Log.DEBUG)) {
       Log.d(TAG, "OkHttp failed to obtain result", e);
     }
@@ -68,12 +73,12 @@ public class OkHttpFetcher implements aku<InputStream>, Callback {
   }
 
   @Override
-  public void onResponse(@aj Call call, @aj Response response) {
+  public void onResponse(@NonNull Call call, @NonNull Response response) {
     // The body is kept even for unsuccessful responses so that b() can close it.
     responseBody = response.body();
     if (response.isSuccessful()) {
-      long contentLength = auj.a(responseBody).contentLength();
-      stream = aub.a(responseBody.byteStream(), contentLength);
+      long contentLength = Preconditions.a(responseBody).contentLength();
+      stream = ContentLengthInputStream.a(responseBody.byteStream(), contentLength);
       callback.a(stream);
     } else {
       // A non-2xx response is reported as an HttpException carrying the status message and code.
@@ -105,13 +110,13 @@ public class OkHttpFetcher implements aku<InputStream>, Callback {
     }
   }
 
-  @aj
+  @NonNull
   @Override
   public Class<InputStream> a() {
     return InputStream.class;
   }
 
-  @aj
+  @NonNull
   @Override
   public DataSource d() {
     return DataSource.REMOTE;

@@ -13,6 +13,8 @@ import androidx.annotation.NonNull;
 import okhttp3.Dns;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
 
 /**
  * 线上配置文件
@@ -54,14 +56,14 @@ class OnlineConfig {
 
         // fetchConfig makes a blocking HTTP call inside the emitter. On success the config is
         // stored and onChange runs; errors are only logged.
-        Observable.create((Emitter em) -> fetchConfig(configUrl, em))
+        Observable.create((ObservableEmitter em) -> fetchConfig(configUrl, em))
                 .compose(RxHelper.computeToMainTransformer())
                 .subscribe(
                         (PBFileConfig config) -> notifyConfigLoaded(onChange, config),
                         error -> logSyncError(error));
     }
 
-    private void fetchConfig(String configUrl, Emitter em) throws Exception {
+    private void fetchConfig(String configUrl, ObservableEmitter em) throws Exception {
         // A new client is built on every sync, with hostnames resolved through DnsResolver. The
         // body must be a flat JSON object of string keys to string values.
         Map<String, String> map = JsonParser.parseMap(String.class, String.class, new OkHttpClient.Builder()

@@ -6,6 +6,7 @@ import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.annotation.SuppressLint
 import com.qiniu.R
 import com.braviro.jdj.R as AppR
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * Description: 权限处理
@@ -52,7 +53,7 @@ class PermissionHelper {
                                         // Exits the app 150 ms after dismissing the dialog. The
                                         // dialog can't be cancelled or closed by touching outside
                                         // it, so a denial always ends in exit.
-                                        RxHelper.runOnUiDelayed(AppUtils::exit, 150)
+                                        RxHelper.runOnUiDelayed(AppManager::exitApp, 150)
 
                                     }
                                     .setCanceledOnTouchOutside(false)
@@ -85,7 +86,7 @@ class PermissionHelper {
                             //相机权限及文件存储权限验证均通过
                             iPermissionCallBack.onResult(true)
                         } else {
-                            ToastUtils.showToast(topActivity,
+                            Toasts.showText(
                                     ResUtils.getString(R.string.commons_permission_have_no_camera_and_storage, AppConstants.APP_NAME_LABEL))
                             iPermissionCallBack.onResult(false)
                         }
@@ -106,7 +107,7 @@ class PermissionHelper {
                         if (granted) {
                             iPermissionCallBack.onResult(true)
                         } else {
-                            ToastUtils.showToast(topActivity,
+                            Toasts.showText(
                                     ResUtils.getString(R.string.commons_permission_have_no_storage, AppConstants.APP_NAME_LABEL))
                             iPermissionCallBack.onResult(false)
                         }
@@ -128,7 +129,7 @@ class PermissionHelper {
                             //相机权限及文件存储权限验证均通过
                             onSuccess()
                         } else {
-                            ToastUtils.showToast(topActivity,
+                            Toasts.showText(
                                     ResUtils.getString(R.string.commons_permission_have_no_camera_and_storage, AppConstants.APP_NAME_LABEL))
                             onFailure?.invoke()
                         }
@@ -147,7 +148,7 @@ class PermissionHelper {
                         if (granted) {
                             iPermissionCallBack.onResult(true)
                         } else {
-                            ToastUtils.showToast(topActivity,
+                            Toasts.showText(
                                     ResUtils.getString(AppR.string.commons_permission_have_no_record_audio, AppConstants.APP_NAME_LABEL))
                             iPermissionCallBack.onResult(false)
                         }
@@ -165,7 +166,7 @@ class PermissionHelper {
                         if (granted) {
                             onSuccess()
                         } else {
-                            ToastUtils.showToast(topActivity,
+                            Toasts.showText(
                                     ResUtils.getString(R.string.commons_permission_have_no_storage, AppConstants.APP_NAME_LABEL))
                             onFailure?.invoke()
                         }
@@ -187,7 +188,7 @@ class PermissionHelper {
                         if (granted) {
                             onSuccess()
                         } else {
-                            ToastUtils.showToast(topActivity,
+                            Toasts.showText(
                                     ResUtils.getString(AppR.string.commons_permission_have_no_record_audio, AppConstants.APP_NAME_LABEL))
                             onFailure?.invoke()
                         }
@@ -207,7 +208,7 @@ class PermissionHelper {
                     if (granted) {
                         onSuccess()
                     } else {
-                        ToastUtils.showToast(topActivity,
+                        Toasts.showText(
                             ResUtils.getString(AppR.string.commons_permission_have_no_record_audio_and_storage, AppConstants.APP_NAME_LABEL))
                         onFailure?.invoke()
                     }

@@ -4,11 +4,13 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 
+import cn.finalteam.galleryfinal.GalleryFinal;
 import cn.finalteam.galleryfinal.widget.crop.CropImageActivity;
 
 import com.braviro.jdj.utils.image.GalleryLoader;
 import com.braviro.jdj.utils.image.SelectPhotoAction;
 import com.qiniu.R;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
  * Picks an image from the camera or gallery; only the camera path asks for runtime permissions.
@@ -16,7 +18,7 @@ import com.qiniu.R;
 public class PhotoSelectHelper {
 
     @SuppressLint("CheckResult")
-    public static void selectPhotoWithCrop(final Activity activity, final SelectPhotoAction action, final int width, final int height, final CropImageActivity.CropMode cropMode, final PhotoPicker.ResultCallback callback) {
+    public static void selectPhotoWithCrop(final Activity activity, final SelectPhotoAction action, final int width, final int height, final CropImageActivity.CropMode cropMode, final GalleryFinal.OnHanlderResultCallback callback) {
         // Only CAMERA requests camera and storage permissions; every other action opens the
         // gallery without asking.
         if (action == SelectPhotoAction.CAMERA) {
@@ -32,13 +34,13 @@ public class PhotoSelectHelper {
         }
     }
 
-    private static void onCropPermissionResult(final SelectPhotoAction action, final int width, final int height, final CropImageActivity.CropMode cropMode, final PhotoPicker.ResultCallback callback, final Activity activity, Boolean granted) throws Exception {
+    private static void onCropPermissionResult(final SelectPhotoAction action, final int width, final int height, final CropImageActivity.CropMode cropMode, final GalleryFinal.OnHanlderResultCallback callback, final Activity activity, Boolean granted) throws Exception {
         if (granted) {
             loadPhotoWithCrop(action, width, height, cropMode, callback);
         } else {
             // On denial the user only sees a toast and the callback is never invoked, so callers
             // must not wait for a result.
-            ToastUtils.show(activity, DrawableLoader.getString(R.string.commons_permission_have_no_camera_and_storage, AppConstants.APP_NAME_LABEL));
+            Toasts.showText(ResUtils.getString(R.string.commons_permission_have_no_camera_and_storage, AppConstants.APP_NAME_LABEL));
         }
     }
 
@@ -52,7 +54,7 @@ public class PhotoSelectHelper {
      * The action is checked again here because this is reached both after the permission grant and
      * directly for non-camera actions.
      */
-    private static void loadPhotoWithCrop(SelectPhotoAction action, int width, int height, CropImageActivity.CropMode cropMode, PhotoPicker.ResultCallback callback) {
+    private static void loadPhotoWithCrop(SelectPhotoAction action, int width, int height, CropImageActivity.CropMode cropMode, GalleryFinal.OnHanlderResultCallback callback) {
         if (action == SelectPhotoAction.CAMERA) {
             GalleryLoader.getInstance().openCameraCropSized(callback, width, height, cropMode);
         } else {
@@ -63,12 +65,12 @@ public class PhotoSelectHelper {
     /**
      * No permission request on this path; maxSelect is forwarded unchanged.
      */
-    public static void selectMultiPhotos(int maxSelect, final PhotoPicker.ResultCallback callback) {
+    public static void selectMultiPhotos(int maxSelect, final GalleryFinal.OnHanlderResultCallback callback) {
         GalleryLoader.getInstance().openCropGallery(maxSelect, callback);
     }
 
     @SuppressLint("CheckResult")
-    public static void selectPhoto(final Activity activity, final SelectPhotoAction action, final PhotoPicker.ResultCallback callback) {
+    public static void selectPhoto(final Activity activity, final SelectPhotoAction action, final GalleryFinal.OnHanlderResultCallback callback) {
         if (action == SelectPhotoAction.CAMERA) {
             RxPermissions rxPermissions = new RxPermissions(activity);
             rxPermissions
@@ -82,11 +84,11 @@ public class PhotoSelectHelper {
         }
     }
 
-    private static void onPermissionResult(SelectPhotoAction action, PhotoPicker.ResultCallback callback, Activity activity, Boolean granted) throws Exception {
+    private static void onPermissionResult(SelectPhotoAction action, GalleryFinal.OnHanlderResultCallback callback, Activity activity, Boolean granted) throws Exception {
         if (granted) {
             loadPhoto(action, callback);
         } else {
-            ToastUtils.show(activity, DrawableLoader.getString(R.string.commons_permission_have_no_camera_and_storage, AppConstants.APP_NAME_LABEL));
+            Toasts.showText(ResUtils.getString(R.string.commons_permission_have_no_camera_and_storage, AppConstants.APP_NAME_LABEL));
         }
     }
 
@@ -94,7 +96,7 @@ public class PhotoSelectHelper {
         Logger.error(throwable, "execution occurs error:" + throwable, new Object[0]);
     }
 
-    private static void loadPhoto(SelectPhotoAction action, PhotoPicker.ResultCallback callback) {
+    private static void loadPhoto(SelectPhotoAction action, GalleryFinal.OnHanlderResultCallback callback) {
         Logger.debug("call actionSingle(): action = [%s], callback = [%s]", action, callback);
         if (action == SelectPhotoAction.CAMERA) {
             GalleryLoader.getInstance().openCamera(callback);

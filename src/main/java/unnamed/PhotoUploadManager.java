@@ -3,10 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import cn.finalteam.galleryfinal.GalleryFinal;
 import cn.finalteam.galleryfinal.PhotoPreviewActivity;
 import cn.finalteam.galleryfinal.model.PhotoInfo;
 
-import com.braviro.jdj.AppContext;
 import com.braviro.jdj.R;
 import com.braviro.jdj.common.qiniu.MediaService;
 import com.braviro.jdj.common.qiniu.MediaType;
@@ -59,7 +62,7 @@ public final class PhotoUploadManager extends RxPresenter {
     }
 
     private static void clearMediaCache(MediaType mediaType) {
-        AppContext.Companion.getInstance().getCacheManager().clearCacheByType(mediaType.getType());
+        MediaService.uploadDao().clearCacheByType(mediaType.getType());
     }
 
     /*== @UI方法 ==*/
@@ -78,7 +81,7 @@ public final class PhotoUploadManager extends RxPresenter {
 
     public void selectPhotos(final SelectPhotoAction action, final int currentTotal) {
         // 1) 先检测权限
-        PermissionHelper.Companion.callIfGranted(granted -> handleSelectAction(action, currentTotal, granted));
+        PermissionHelper.Companion.askGalleryPermission(granted -> handleSelectAction(action, currentTotal, granted));
     }
 
     private void handleSelectAction(final SelectPhotoAction action, final int currentTotal, boolean granted) {
@@ -93,7 +96,7 @@ public final class PhotoUploadManager extends RxPresenter {
             int maxCount = maxSelectCount - currentTotal;
 
             if (maxCount <= 0) {
-                Msg.showResource(R.m.select_max_tips);
+                Toasts.showResource(R.string.select_max_tips);
                 return;
             }
             GalleryLoader.getInstance().openCropGallery(maxCount, new GalleryResultCallback());
@@ -110,23 +113,23 @@ public final class PhotoUploadManager extends RxPresenter {
         for (int i = 0; i < photos.size(); i++) {
             PhotoInfo photoInfo = photos.get(i);
             // The photos passed in are modified in place before they are posted.
-            photoInfo.b(StringUtils.generateId()); // 设置id
-            photoInfo.b(false); // 是否已完成
-            photoInfo.b(mediaType.getType());
+            photoInfo.setId(StringUtils.generateId()); // 设置id
+            photoInfo.setUploadFinished(false); // 是否已完成
+            photoInfo.setType(mediaType.getType());
             // Offsetting by the index gives photos from one call distinct, increasing times in
             // list order.
-            photoInfo.a(currentTime + i); // 设置保存时间(毫秒)
+            photoInfo.setSaveTime(currentTime + i); // 设置保存时间(毫秒)
         }
 
         // postEvent
-        EventBus.postEvent(new PhotoListEvent(photos));
+        EventBus.postEvent(new PhotoAddEvent(photos));
     }
 
     public void reuploadPhotos(@NonNull List<PhotoInfo> failedPhotos) {
         Logger.debug("call reuploadPhotos(): failedPhotos = [%s]", failedPhotos);
         // The list posted is the one MediaService returns, not the list passed in.
-        List<PhotoInfo> resetPhotos = MediaService.resetToNotComplete(failedPhotos);
-        EventBus.postEvent(new PhotoListEvent(resetPhotos));
+        List<PhotoInfo> resetPhotos = MediaService.resetImage2NotComplete(failedPhotos);
+        EventBus.postEvent(new PhotoAddEvent(resetPhotos));
     }
 
     /*== 核心方法 ==*/
@@ -159,9 +162,9 @@ public final class PhotoUploadManager extends RxPresenter {
         List<PhotoInfo> successPhotos = new ArrayList<>();
         List<PhotoInfo> failedPhotos = new ArrayList<>();
         for (PhotoInfo uploadPhoto : uploadPhotos) {
-            // Photos for which k() is false are still pending and go into neither list.
-            if (uploadPhoto.k()) {
-                if (StringUtils.isNotEmpty(uploadPhoto.i())) {
+            // Photos not finished yet are still pending and go into neither list.
+            if (uploadPhoto.isUploadFinished()) {
+                if (StringUtils.isNotEmpty(uploadPhoto.getUploadUrl())) {
                     successPhotos.add(uploadPhoto);
                 } else {
                     failedPhotos.add(uploadPhoto);
@@ -227,9 +230,9 @@ public final class PhotoUploadManager extends RxPresenter {
         public int compareTime(PhotoInfo photo1, PhotoInfo photo2) {
             // A null photo compares as equal to anything.
             if (photo1 == null || photo2 == null) return 0;
-            if (photo1.e() > photo2.e()) {
+            if (photo1.getSaveTime() > photo2.getSaveTime()) {
                 return 1;
-            } else if (photo1.e() < photo2.e()) {
+            } else if (photo1.getSaveTime() < photo2.getSaveTime()) {
                 return -1;
             } else {
                 return 0;
@@ -237,11 +240,11 @@ public final class PhotoUploadManager extends RxPresenter {
         }
     }
 
-    class GalleryResultCallback implements PhotoPicker.ResultCallback {
+    class GalleryResultCallback implements GalleryFinal.OnHanlderResultCallback {
         private GalleryResultCallback() {}
 
         @Override
-        public void onSuccess(int reqeustCode, List<PhotoInfo> resultList) {
+        public void onHanlderSuccess(int reqeustCode, List<PhotoInfo> resultList) {
             // The callback is null after release.
             if (callback != null) {
                 callback.onPhotosSelected(resultList);
@@ -249,7 +252,7 @@ public final class PhotoUploadManager extends RxPresenter {
         }
 
         @Override
-        public void onFailure(int reqeustCode, String errorMsg) {
+        public void onHanlderFailure(int reqeustCode, String errorMsg) {
             Logger.debug("onFailure: %s", errorMsg);
         }
     }

@@ -9,6 +9,7 @@ import java.io.IOException;
 import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
+import okio.BufferedSource;
 
 class ProtoResponseBodyConverter<T extends Message> implements Converter<ResponseBody, T> {
 
@@ -28,7 +29,7 @@ class ProtoResponseBodyConverter<T extends Message> implements Converter<Respons
    * and close errors are dropped.
    */
   public T decodeBody(ResponseBody body) throws IOException {
-    fsj bufferedSource = body.source();
+    BufferedSource bufferedSource = body.source();
     try {
       ProtoAdapter<T> adapter = ProtoAdapter.get(messageClass);
       return adapter.decode(bufferedSource);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Links disposal of the emitter to the inner sendRequest subscription and the callback subscriber.
  */
-class RequestDisposable implements cul {
+class RequestDisposable implements Disposable {
 
     final RequestObservable requestObservable;
     final ApiSubscriber subscriber;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.StringRes;
+
 /**
  *
  * 资源根ID
@@ -8,8 +10,8 @@ public class ResourceIds {
     /**
      * Both start at 0, a value Android never assigns to a resource, until set at runtime.
      */
-    public static @StringResId
+    public static @StringRes
     int primaryAttr = 0;
-    public static @StringResId
+    public static @StringRes
     int secondaryAttr = 0;
 }

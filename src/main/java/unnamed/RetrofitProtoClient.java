@@ -15,6 +15,8 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 /**
  * Retrofit-backed ProtoClient. HTTP-level failures come back as error envelopes instead of stream
@@ -82,7 +84,7 @@ public class RetrofitProtoClient implements ProtoClient {
          * A relative path, resolved against the base URL.
          */
         @POST("?&m=req&format=pb")
-        cti<Response<PBMessageResponse>> postMessage(@Body PBMessageRequest request);
+        Observable<Response<PBMessageResponse>> postMessage(@Body PBMessageRequest request);
     }
 
     /**
@@ -90,9 +92,9 @@ public class RetrofitProtoClient implements ProtoClient {
      * exceptions still surface as stream errors, which ApiClient handles.
      */
     @Override
-    public cti<PBMessageResponse> send(PBMessageRequest bufferRequest, final int messageType) {
+    public Observable<PBMessageResponse> send(PBMessageRequest bufferRequest, final int messageType) {
         return service.postMessage(bufferRequest)
-                .map(new cuy<Response<PBMessageResponse>, PBMessageResponse>() {
+                .map(new Function<Response<PBMessageResponse>, PBMessageResponse>() {
                     @Override
                     public PBMessageResponse apply(Response<PBMessageResponse> response) throws Exception {
                         Logger.debug("<sendRequest> finished, messageType:%s, response:%s", messageType, response);

@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 
 import com.braviro.commons.utils.Systems;
+import androidx.core.content.ContextCompat;
 
 /**
  * A {@link Drawable} which draws an arrow which can smoothly transition between a back arrow

@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import java.net.URI;
 import java.util.HashMap;
 import java.util.Map;
+import androidx.annotation.NonNull;
+import android.util.LruCache;
 
 /** 一套简单好用的url路由原型实现，路由对象与Android原始特性保持一致 */
 public class Router {
@@ -34,11 +36,11 @@ public class Router {
      * Maps a normalized concrete url to its matched copy. A repeated url returns the same entry,
      * including the same params map, without scanning the templates.
      */
-    private BoundedCache<String, RouteEntry> routeCache;
+    private LruCache<String, RouteEntry> routeCache;
 
     private Router() {
         routes = new HashMap<>();
-        routeCache = new BoundedCache<>(100);
+        routeCache = new LruCache<>(100);
         instance = this;
     }
 
@@ -261,7 +263,7 @@ public class Router {
      * Returns a copy of routeEntry with path and query params filled in, or null as soon as a
      * literal segment differs.
      */
-    @NeverNull private RouteEntry matchRoute(URI realUri, RouteEntry routeEntry,
+    @NonNull private RouteEntry matchRoute(URI realUri, RouteEntry routeEntry,
             String[] realParts, String[] templateParts) {
 
         // generate params of target action
@@ -302,7 +304,7 @@ public class Router {
      * an empty array. Trailing empty segments are dropped by split, so "/a/b/" also gives ["a",
      * "b"].
      */
-    @NeverNull private static String[] splitPath(URI uri) {
+    @NonNull private static String[] splitPath(URI uri) {
         return uri.getPath() == null || uri.getPath().length() <= 1 ? new String[] {} : uri.getPath()
                 .substring(1)
                 .split("/");

@@ -4,6 +4,11 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.subjects.Subject;
 
 public class RxBus {
 
@@ -11,7 +16,7 @@ public class RxBus {
      * volatile so the double-checked getInstance publishes a fully built bus.
      */
     private static volatile RxBus instance;
-    private final dip<Object> bus;
+    private final Subject<Object> bus;
     private final CompositeDisposable disposables;
     private final Map<Class<?>, Object> stickyEvents;
 
@@ -48,7 +53,7 @@ public class RxBus {
         return bus.ofType(eventType);
     }
 
-    private static void emitSticky(Class eventType, Object stickyEvent, Emitter s) throws Exception {
+    private static void emitSticky(Class eventType, Object stickyEvent, ObservableEmitter s) throws Exception {
         s.onNext(eventType.cast(stickyEvent));
     }
 

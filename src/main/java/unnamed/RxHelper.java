@@ -5,6 +5,16 @@ import android.os.Process;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 public class RxHelper {
 
@@ -12,49 +22,49 @@ public class RxHelper {
      * Created by runOnQueue around one single-thread executor, so all runOnQueue tasks run one at
      * a time in submission order.
      */
-    private static ctq scheduler;
+    private static Scheduler scheduler;
 
-    public static <T> cto<T, T> computeToMainTransformer() {
+    public static <T> ObservableTransformer<T, T> computeToMainTransformer() {
         return observable -> applyComputeToMain(observable);
     }
 
-    private static ctn applyComputeToMain(cti observable) {
-        return observable.subscribeOn(dik.b()).observeOn(cub.a());
+    private static ObservableSource applyComputeToMain(Observable observable) {
+        return observable.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.a());
     }
 
-    public static <T> cto<T, T> ioToMainTransformer() {
+    public static <T> ObservableTransformer<T, T> ioToMainTransformer() {
         return observable -> applyIoToMain(observable);
     }
 
-    private static ctn applyIoToMain(cti observable) {
-        return observable.subscribeOn(dik.a()).observeOn(cub.a());
+    private static ObservableSource applyIoToMain(Observable observable) {
+        return observable.subscribeOn(Schedulers.a()).observeOn(AndroidSchedulers.a());
     }
 
-    private static ctn applyComputeToCompute(cti observable) {
-        return observable.subscribeOn(dik.b()).observeOn(dik.b());
+    private static ObservableSource applyComputeToCompute(Observable observable) {
+        return observable.subscribeOn(Schedulers.b()).observeOn(Schedulers.b());
     }
 
-    public static <T> cto<T, T> computeToComputeTransformer() {
+    public static <T> ObservableTransformer<T, T> computeToComputeTransformer() {
         return observable -> applyComputeToCompute(observable);
     }
 
 
-    private static ctn applyMainToMain(cti observable) {
-        return observable.subscribeOn(cub.a()).observeOn(cub.a());
+    private static ObservableSource applyMainToMain(Observable observable) {
+        return observable.subscribeOn(AndroidSchedulers.a()).observeOn(AndroidSchedulers.a());
     }
 
-    public static <T> cto<T, T> mainToMainTransformer() {
+    public static <T> ObservableTransformer<T, T> mainToMainTransformer() {
         return observable -> applyMainToMain(observable);
     }
 
     /**
      * A null or empty array, null entries and entries already disposed are skipped.
      */
-    public static void disposeAll(cul... disposable) {
+    public static void disposeAll(Disposable... disposable) {
         if (disposable == null || disposable.length <= 0)
             return;
 
-        for (cul dis : disposable)
+        for (Disposable dis : disposable)
             if (dis != null && !dis.isDisposed())
                 dis.dispose();
     }
@@ -74,12 +84,12 @@ public class RxHelper {
     }
 
     @Deprecated
-    public static <T> cti<T> callOnCurrent(Task<T> task) {
+    public static <T> Observable<T> callOnCurrent(Task<T> task) {
         return callWithPriority(task, false);
     }
 
     @Deprecated
-    public static <T> cti<T> callOnBackground(Task<T> task) {
+    public static <T> Observable<T> callOnBackground(Task<T> task) {
         return callWithPriority(task, true);
     }
 
@@ -88,15 +98,15 @@ public class RxHelper {
      * thread the subscription happens.
      */
     @Deprecated
-    private static <T> cti<T> callWithPriority(Task<T> task, boolean background) {
-        return cti.create(emitter -> emitCall(background, task, emitter));
+    private static <T> Observable<T> callWithPriority(Task<T> task, boolean background) {
+        return Observable.create(emitter -> emitCall(background, task, emitter));
     }
 
     /**
      * Any Throwable from the task, Errors included, is handed to emitter.a(e) instead of being
      * thrown out of the emitter.
      */
-    private static <T> void emitCall(boolean background, Task<T> task, ctk emitter) throws Exception {
+    private static <T> void emitCall(boolean background, Task<T> task, ObservableEmitter emitter) throws Exception {
         try {
             if (background)
                 setBackgroundPriority();
@@ -108,22 +118,22 @@ public class RxHelper {
     }
 
 
-    public static <T> cti<djy<T>> callWrapped(Task<T> task) {
+    public static <T> Observable<djy<T>> callWrapped(Task<T> task) {
         return wrapCall(task, false);
     }
 
-    public static <T> cti<djy<T>> callWrappedBackground(Task<T> task) {
+    public static <T> Observable<djy<T>> callWrappedBackground(Task<T> task) {
         return wrapCall(task, true);
     }
 
-    private static <T> cti<djy<T>> wrapCall(Task<T> task, boolean background) {
-        return cti.create(emitter -> emitWrappedCall(background, task, emitter));
+    private static <T> Observable<djy<T>> wrapCall(Task<T> task, boolean background) {
+        return Observable.create(emitter -> emitWrappedCall(background, task, emitter));
     }
 
     /**
      * The result is wrapped with djy.b before it is emitted.
      */
-    private static <T> void emitWrappedCall(boolean background, Task<T> task, ctk emitter) throws Exception {
+    private static <T> void emitWrappedCall(boolean background, Task<T> task, ObservableEmitter emitter) throws Exception {
         try {
             if (background)
                 setBackgroundPriority();
@@ -135,15 +145,15 @@ public class RxHelper {
     }
 
 
-    public static cul runOnIo(Runnable runnable) {
+    public static Disposable runOnIo(Runnable runnable) {
         return runOnIoWith(runnable, null);
     }
 
-    public static <T> cul runOnIoWith(Runnable runnable, cto<T, T> transformer) {
+    public static <T> Disposable runOnIoWith(Runnable runnable, ObservableTransformer<T, T> transformer) {
         // Subscribes and observes on dik.b(), the scheduler of computeToComputeTransformer, not
         // dik.a(). The transformer is composed after this, so it can change where results are
         // observed.
-        cti wrapped = cti.create(emitter -> emitOnIo(runnable, emitter)).compose(computeToComputeTransformer());
+        Observable wrapped = Observable.create(emitter -> emitOnIo(runnable, emitter)).compose(computeToComputeTransformer());
         if (transformer != null)
             wrapped = wrapped.compose(transformer);
         // The emitted true is dropped and errors are only logged, so the caller gets nothing back
@@ -151,7 +161,7 @@ public class RxHelper {
         return wrapped.subscribe(emptyConsumer(), errorConsumer("runOnIO"));
     }
 
-    private static void emitOnIo(Runnable runnable, ctk emitter) throws Exception {
+    private static void emitOnIo(Runnable runnable, ObservableEmitter emitter) throws Exception {
         try {
             setBackgroundPriority();
             runnable.run();
@@ -162,12 +172,12 @@ public class RxHelper {
         }
     }
 
-    public static cul runOnIoDelayed(Runnable runnable, long time) {
+    public static Disposable runOnIoDelayed(Runnable runnable, long time) {
         return runOnIoDelayedWith(runnable, time, null);
     }
 
-    public static <T> cul runOnIoDelayedWith(Runnable runnable, long time, cto<T, T> transformer) {
-        cti wrapped = cti.create(emitter -> emitOnIoDelayed(runnable, emitter)).compose(computeToComputeTransformer());
+    public static <T> Disposable runOnIoDelayedWith(Runnable runnable, long time, ObservableTransformer<T, T> transformer) {
+        Observable wrapped = Observable.create(emitter -> emitOnIoDelayed(runnable, emitter)).compose(computeToComputeTransformer());
         if (transformer != null)
             wrapped = wrapped.compose(transformer);
         // The delay is in milliseconds and applies to subscription, so the runnable starts no
@@ -176,7 +186,7 @@ public class RxHelper {
         return wrapped.delaySubscription(time, TimeUnit.MILLISECONDS).subscribe(emptyConsumer(), errorConsumer("runOnIODelay"));
     }
 
-    private static void emitOnIoDelayed(Runnable runnable, ctk emitter) throws Exception {
+    private static void emitOnIoDelayed(Runnable runnable, ObservableEmitter emitter) throws Exception {
         try {
             setBackgroundPriority();
             runnable.run();
@@ -188,14 +198,14 @@ public class RxHelper {
     }
 
 
-    public static cul runOnQueue(Runnable runnable) {
+    public static Disposable runOnQueue(Runnable runnable) {
         if (scheduler == null)
-            scheduler = dik.a(Executors.newSingleThreadExecutor());
+            scheduler = Schedulers.a(Executors.newSingleThreadExecutor());
 
-        return cti.create(emitter -> emitOnQueue(runnable, emitter)).subscribeOn(scheduler).subscribe(emptyConsumer(), errorConsumer("runOnQueue"));
+        return Observable.create(emitter -> emitOnQueue(runnable, emitter)).subscribeOn(scheduler).subscribe(emptyConsumer(), errorConsumer("runOnQueue"));
     }
 
-    private static void emitOnQueue(Runnable runnable, ctk emitter) throws Exception {
+    private static void emitOnQueue(Runnable runnable, ObservableEmitter emitter) throws Exception {
         try {
             setBackgroundPriority();
             runnable.run();
@@ -207,13 +217,13 @@ public class RxHelper {
     }
 
 
-    public static cul runOnUi(Runnable runnable) {
+    public static Disposable runOnUi(Runnable runnable) {
         return runOnUiWith(runnable, null);
     }
 
-    public static <T> cul runOnUiWith(Runnable runnable, cto<T, T> transformer) {
+    public static <T> Disposable runOnUiWith(Runnable runnable, ObservableTransformer<T, T> transformer) {
         // Subscription and observation both use cub.a(), whichever thread this is called from.
-        cti wrapped = cti.create(emitter -> emitOnUi(runnable, emitter)).compose(mainToMainTransformer());
+        Observable wrapped = Observable.create(emitter -> emitOnUi(runnable, emitter)).compose(mainToMainTransformer());
         if (transformer != null)
             wrapped = wrapped.compose(transformer);
         return wrapped.subscribe(emptyConsumer(), errorConsumer("runOnUi"));
@@ -222,7 +232,7 @@ public class RxHelper {
     /**
      * Unlike the io and queue variants, this does not change thread priority.
      */
-    private static void emitOnUi(Runnable runnable, ctk emitter) throws Exception {
+    private static void emitOnUi(Runnable runnable, ObservableEmitter emitter) throws Exception {
         try {
             runnable.run();
             emitter.a(true);
@@ -232,18 +242,18 @@ public class RxHelper {
         }
     }
 
-    public static cul runOnUiDelayed(Runnable runnable, long time) {
+    public static Disposable runOnUiDelayed(Runnable runnable, long time) {
         return runOnUiDelayedWith(runnable, time, null);
     }
 
-    public static <T> cul runOnUiDelayedWith(Runnable runnable, long time, cto<T, T> transformer) {
-        cti wrapped = cti.create(emitter -> emitOnUiDelayed(runnable, emitter)).compose(mainToMainTransformer());
+    public static <T> Disposable runOnUiDelayedWith(Runnable runnable, long time, ObservableTransformer<T, T> transformer) {
+        Observable wrapped = Observable.create(emitter -> emitOnUiDelayed(runnable, emitter)).compose(mainToMainTransformer());
         if (transformer != null)
             wrapped = wrapped.compose(transformer);
         return wrapped.delaySubscription(time, TimeUnit.MILLISECONDS).subscribe(emptyConsumer(), errorConsumer("runOnUiDelay"));
     }
 
-    private static void emitOnUiDelayed(Runnable runnable, ctk emitter) throws Exception {
+    private static void emitOnUiDelayed(Runnable runnable, ObservableEmitter emitter) throws Exception {
         try {
             runnable.run();
             emitter.a(true);
@@ -257,8 +267,8 @@ public class RxHelper {
     /**
      * Logs with the function name and never rethrows, so a failure ends only that one stream.
      */
-    private static cux<Throwable> errorConsumer(final String functionName) {
-        return new cux<Throwable>() {
+    private static Consumer<Throwable> errorConsumer(final String functionName) {
+        return new Consumer<Throwable>() {
             public void accept(Throwable throwable) throws Exception {
                 logError(throwable);
             }
@@ -269,8 +279,8 @@ public class RxHelper {
         };
     }
 
-    private static cux emptyConsumer() {
-        return new cux() {
+    private static Consumer emptyConsumer() {
+        return new Consumer() {
             public void accept(Object object) {
             }
         };
@@ -279,7 +289,7 @@ public class RxHelper {
 
     public static void installGlobalErrorHandler() {
         // Hands the logging consumer to dig.a.
-        dig.a(errorConsumer("globalRxJavaErrorHandler"));
+        RxJavaPlugins.a(errorConsumer("globalRxJavaErrorHandler"));
     }
 
     /**

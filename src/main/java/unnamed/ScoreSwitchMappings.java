@@ -2,12 +2,13 @@ package unnamed;
 
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.adj.protos.game.PBMatchStatus;
+import kotlin.Metadata;
 
 /**
  * Each array maps an enum ordinal to a case number from 1 up. Constants not listed, such as
  * MS_DEFAULT, keep 0 and match no numbered case.
  */
-@dzp(a = 3, b = {1, 1, 15}, c = {1, 0, 3})
+@Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3})
 public final class ScoreSwitchMappings {
 
     // Sized by values().length, so new enum constants index safely. This initializer runs before

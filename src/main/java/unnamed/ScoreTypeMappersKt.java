@@ -7,6 +7,11 @@ import com.braviro.jdj.modules.score.model.LogType;
 import com.braviro.jdj.modules.score.model.TeamSide;
 import com.braviro.jdj.modules.score.model.WinType;
 
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 @Metadata(k = 2, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0&\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\u001a\f\u0010\u0007\u001a\u00020\b*\u0004\u0018\u00010\t\u001a\f\u0010\n\u001a\u00020\u000b*\u0004\u0018\u00010\f\u001a\u000e\u0010\r\u001a\u0004\u0018\u00010\f*\u0004\u0018\u00010\t\u001a\u000e\u0010\u000e\u001a\u0004\u0018\u00010\u000f*\u0004\u0018\u00010\t\"\u0019\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001\u00a2\u0006\b\n\0\u001a\u0004\b\u0003\u0010\u0004\"\u0019\u0010\u0005\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0004\u00a8\u0006\u0010", d2 = {"SHAPE_DOT_GRAY",
         "Landroid/graphics/drawable/Drawable;", "kotlin.jvm.PlatformType", "getSHAPE_DOT_GRAY",
         "()Landroid/graphics/drawable/Drawable;", "SHAPE_DOT_ORANGE", "getSHAPE_DOT_ORANGE", "toLogType",
@@ -14,11 +19,11 @@ import com.braviro.jdj.modules.score.model.WinType;
         "Lcom/braviro/jdj/modules/score/model/TeamSide;", "toTeamSide", "toWinType",
         "Lcom/braviro/jdj/modules/score/model/WinType;", "app_productionRelease"})
 public final class ScoreTypeMappersKt {
-   private static final Drawable shapeDotOrange = DrawableLoader.getDrawable(R.drawable.shape_dot_orange);
-   private static final Drawable shapeDotGray = DrawableLoader.getDrawable(R.drawable.shape_dot_gray);
+   private static final Drawable shapeDotOrange = ResUtils.getDrawable(R.drawable.shape_dot_orange);
+   private static final Drawable shapeDotGray = ResUtils.getDrawable(R.drawable.shape_dot_gray);
 
    @NotNull
-   public static final LogType toLogType(@Nullable2 String value) {
+   public static final LogType toLogType(@Nullable String value) {
       LogType result;
       if(!Intrinsics.areEqual((Object)value, (Object)LogType.KILL.getValue())) {
          // An assist is only valid as part of a kill entry
@@ -57,8 +62,8 @@ public final class ScoreTypeMappersKt {
       return result;
    }
 
-   @Nullable2
-   public static final TeamSide toTeamSide(@Nullable2 String value) {
+   @Nullable
+   public static final TeamSide toTeamSide(@Nullable String value) {
       TeamSide result;
       if(Intrinsics.areEqual((Object)value, (Object)TeamSide.T.getValue())) {
          result = TeamSide.T;
@@ -75,7 +80,7 @@ public final class ScoreTypeMappersKt {
       return result;
    }
 
-   public static final int toSideColor(@Nullable2 TeamSide side) {
+   public static final int toSideColor(@Nullable TeamSide side) {
       int colorRes = R.color.gray_333;
       if(side != null) {
          switch(TeamSideSwitchMap.$SwitchMap$com$braviro$jdj$modules$score$model$TeamSide[side.ordinal()]) {
@@ -90,11 +95,11 @@ public final class ScoreTypeMappersKt {
          }
       }
 
-      return DrawableLoader.getColor(colorRes);
+      return ResUtils.getColor(colorRes);
    }
 
-   @Nullable2
-   public static final WinType toWinType(@Nullable2 String value) {
+   @Nullable
+   public static final WinType toWinType(@Nullable String value) {
       WinType result;
       if(Intrinsics.areEqual((Object)value, (Object)WinType.CT_WIN.getValue())) {
          result = WinType.CT_WIN;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 public class Streams {
 
-    public static void runSafely(cur fun) {
+    public static void runSafely(Action fun) {
         try {
             fun.run();
         } catch (Throwable e) {
@@ -14,7 +16,7 @@ public class Streams {
      * finallyAction runs whether or not fun throws. Its own failure is logged separately and does
      * not propagate.
      */
-    public static void runWithFinally(cur fun, cur finallyAction) {
+    public static void runWithFinally(Action fun, Action finallyAction) {
         try {
             fun.run();
         } catch (Throwable e) {

@@ -6,6 +6,10 @@ import com.braviro.framework.protos.PBError;
 import java.util.Map;
 
 import okhttp3.OkHttpClient;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends path-and-parameter requests through a StringClient and wraps each outcome in an
@@ -30,24 +34,24 @@ public class StringApiClient {
      * NetworkException message. Server results pass through unlogged whatever their resultCode.
      * Work runs on dik.b() and results arrive on cub.a().
      */
-    public cti<ApiStringResult> sendStringRequest(final StringRequest request) {
+    public Observable<ApiStringResult> sendStringRequest(final StringRequest request) {
         return stringClient.fetch(request.path, request.paramsMap)
-                .map(new cuy<StringResponse, ApiStringResult>() {
+                .map(new Function<StringResponse, ApiStringResult>() {
                     @Override
                     public ApiStringResult apply(StringResponse response) throws Exception {
                         Logger.verbose("<sendRequest> path:%s, paramsMap:%s, messageData:%s", request.path, request.paramsMap, response.getMessageData());
                         return new ApiStringResult(request.path, request.paramsMap, response.getResultCode(), response.getResultInfo(), response.getMessageData());
                     }
                 })
-                .onErrorReturn(new cuy<Throwable, ApiStringResult>() {
+                .onErrorReturn(new Function<Throwable, ApiStringResult>() {
                     @Override
                     public ApiStringResult apply(Throwable e) throws Exception {
                         return buildStringResult(request.path, request.paramsMap, null, PBError.INTERNAL_ERROR.getValue(), new NetworkException(e).getMessage(), request.postError);
                     }
                 })
-                .subscribeOn(dik.b())
-                .unsubscribeOn(dik.b())
-                .observeOn(cub.a());
+                .subscribeOn(Schedulers.b())
+                .unsubscribeOn(Schedulers.b())
+                .observeOn(AndroidSchedulers.a());
     }
 
     /**

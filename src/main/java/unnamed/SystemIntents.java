@@ -16,6 +16,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * @Description 应用外打开 activity 的 action
@@ -194,7 +195,7 @@ public class SystemIntents {
         intent.setAction(Intent.ACTION_VIEW);
         Uri uri = Uri.parse(url);
         intent.setData(uri);
-        cux consumer = (cux<ValueWrapper>) defaultAppPackage -> {
+        Consumer consumer = (Consumer<ValueWrapper>) defaultAppPackage -> {
             // A non-empty package name is turned into its launch intent and reused as a VIEW
             // intent on uri. If there is no launch intent, or it does not resolve, the generic
             // intent is started instead.
@@ -247,7 +248,7 @@ public class SystemIntents {
     /**
      * Passes null to consumer so a failed lookup takes the same path as finding no system app.
      */
-    private static void notifyNullResult(cux consumer, Throwable throwable) throws Exception {
+    private static void notifyNullResult(Consumer consumer, Throwable throwable) throws Exception {
         consumer.accept(null);
     }
 

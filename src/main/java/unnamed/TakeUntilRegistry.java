@@ -1,13 +1,17 @@
 package unnamed;
 
 import android.util.SparseArray;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Hands out takeUntil transformers per host and ends them all together in completeAll.
  */
 public class TakeUntilRegistry {
 
-    private SparseArray<din<Boolean>> subjects;
+    private SparseArray<PublishSubject<Boolean>> subjects;
 
     private TakeUntilRegistry() {
     }
@@ -21,7 +25,7 @@ public class TakeUntilRegistry {
         final int size = subjects.size();
         if (size <= 0) return;
         int key;
-        din<Boolean> subject;
+        PublishSubject<Boolean> subject;
         for (int i = 0; i < size; i++) {
             key = subjects.keyAt(i);
             subject = subjects.get(key);
@@ -31,7 +35,7 @@ public class TakeUntilRegistry {
         subjects.clear();
     }
 
-    private void completeSubject(din<Boolean> subject) {
+    private void completeSubject(PublishSubject<Boolean> subject) {
         if (subject == null || subject.d()) return;
         // Emits true before completing so the guarded streams stop.
         subject.onNext(true);
@@ -47,15 +51,15 @@ public class TakeUntilRegistry {
             subjects = new SparseArray<>();
         }
         final int key = host.hashCode();
-        din<Boolean> subject = subjects.get(key);
+        PublishSubject<Boolean> subject = subjects.get(key);
         completeSubject(subject);
-        subject = din.a();
+        subject = PublishSubject.a();
         subjects.put(key, subject);
-        final din<Boolean> finalSubject = subject;
+        final PublishSubject<Boolean> finalSubject = subject;
         return upstream -> takeUntilSubject(finalSubject, upstream);
     }
 
-    private static ObservableSource takeUntilSubject(din subject, Observable upstream) {
+    private static ObservableSource takeUntilSubject(PublishSubject subject, Observable upstream) {
         return upstream.takeUntil(subject);
     }
 }

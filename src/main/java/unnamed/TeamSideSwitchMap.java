@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braviro.jdj.modules.score.model.TeamSide;
+import kotlin.Metadata;
 
 // Maps TeamSide ordinals to the branch indices used when switching on a side
 @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3})

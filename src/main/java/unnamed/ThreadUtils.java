@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import androidx.core.os.TraceCompat;
 
 public class ThreadUtils {
 
@@ -88,13 +89,13 @@ public class ThreadUtils {
             if (trace) {
                 RxHelper.setBackgroundPriority();
             }
-            TraceHelper.beginSection("runnable[" + Thread.currentThread().getId() + "]");
+            TraceCompat.beginSection("runnable[" + Thread.currentThread().getId() + "]");
             try {
                 task.run();
             } catch (Throwable e) {
                 Logger.error(e, "running task occurs exception:");
             } finally {
-                TraceHelper.endSection("runnable[" + Thread.currentThread().getId() + "]");
+                TraceCompat.endSection("runnable[" + Thread.currentThread().getId() + "]");
             }
 
 

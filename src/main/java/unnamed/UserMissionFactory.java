@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class UserMissionFactory implements Factory<UserMission> {
   private final Provider<NetworkClient> provider;

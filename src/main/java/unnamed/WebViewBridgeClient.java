@@ -6,10 +6,14 @@ import android.webkit.WebView;
 import cn.finalteam.galleryfinal.model.PhotoInfo;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
 
 import java.net.URI;
 import java.util.List;
 import java.util.Map;
+
+import androidx.annotation.NonNull;
+import io.reactivex.Observable;
 
 public class WebViewBridgeClient extends BridgeWebViewClient {
 
@@ -27,7 +31,7 @@ public class WebViewBridgeClient extends BridgeWebViewClient {
    * Returns bare statements. Callers wrap them in a function so the var declarations stay out of
    * the page's global scope.
    */
-  @aj
+  @NonNull
   private String buildBridgeScript() {
 
     StringBuilder builder = new StringBuilder();
@@ -93,13 +97,13 @@ public class WebViewBridgeClient extends BridgeWebViewClient {
       String[] imagesArr = imagesStr.split("\\$");
 
       List<PhotoInfo> photos =
-          cti.fromArray(imagesArr)
+          Observable.fromArray(imagesArr)
               .map(e -> toPhotoInfo(e))
               .toList()
-              .d();
+              .blockingGet();
       if (CollectionUtils.isEmpty(photos)) return;
 
-      PhotoPreviewLauncher.startPreview(
+      PhotoPreviewLauncher.previewImg(
           AppManager.top(), photos, index, false, null, true);
 
     } catch (Throwable t) {
@@ -113,7 +117,7 @@ public class WebViewBridgeClient extends BridgeWebViewClient {
   private static PhotoInfo toPhotoInfo(String e) throws Exception {
     String decoded = UrlUtils.decode(e);
     PhotoInfo photoInfo = new PhotoInfo();
-    photoInfo.e(StringUtils.isEmpty(decoded) ? "" : decoded);
+    photoInfo.setPhotoPath(StringUtils.isEmpty(decoded) ? "" : decoded);
 
     Logger.debug("call handleImageClick(): decoded = [%s]", decoded);
     return photoInfo;
@@ -123,7 +127,7 @@ public class WebViewBridgeClient extends BridgeWebViewClient {
    * Margins are added because getBoundingClientRect excludes them. For example, 8px top, 8px
    * bottom and a 600px body report 616. A missing margin counts as 0.
    */
-  @aj
+  @NonNull
   private String buildResizeScript() {
     return "var element = document.getElementsByTagName('body')[0];"
             + "var style = window.getComputedStyle(element);"

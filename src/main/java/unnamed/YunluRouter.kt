@@ -19,7 +19,7 @@ class YunluRouter private constructor() {
             // FLAG_ACTIVITY_NEW_TASK.
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             // A null route goes through nullSafeString() before parsing.
-            data = Uri.parse(routeUrl.nullSafeString())
+            data = Uri.parse(NullSafeKt.nullSafeString(routeUrl, ""))
         }
     }
 
@@ -34,7 +34,7 @@ class YunluRouter private constructor() {
             Router.registerNavigator(
                     "/oia/main",
                     object : Router.Navigator {
-                        override fun navi(activity: Activity?, entry: Entry) = Unit
+                        override fun navigate(activity: Activity?, entry: RouteEntry) = Unit
                     }
             )
         }

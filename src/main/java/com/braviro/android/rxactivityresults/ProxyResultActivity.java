@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.WindowManager;
 
 import unnamed.ActivityResultManager;
-import unnamed.Nullable;
+import Nullable;
 
 /**
  * Proxy activity that launches the wrapped intent for a result and hands the outcome to

@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import unnamed.LayoutRes;
+import LayoutRes;
 
 /**
  * The Layout annotates Activity or Fragment with your layoutId.

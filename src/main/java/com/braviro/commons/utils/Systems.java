@@ -69,7 +69,7 @@ import unnamed.Defaults;
 import unnamed.EmulatorUtils;
 import unnamed.Logger;
 import unnamed.StringUtils;
-import unnamed.TargetApi2;
+import RequiresApi;
 
 /**
  * 跟 system 有关的工具类，只包含静态工具
@@ -1280,7 +1280,7 @@ public class Systems {
 	 *
 	 * @param view
 	 */
-	@TargetApi2(value = Build.VERSION_CODES.KITKAT)
+	@RequiresApi(value = Build.VERSION_CODES.KITKAT)
 	public static void setFullScreenUi(View view) {
 		// 显示沉浸模式UI
 		view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
@@ -1294,7 +1294,7 @@ public class Systems {
 	 *
 	 * @param view
 	 */
-	@TargetApi2(value = Build.VERSION_CODES.JELLY_BEAN)
+	@RequiresApi(value = Build.VERSION_CODES.JELLY_BEAN)
 	public static void setLowProfileUi(View view) {
 		view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
 				View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);

@@ -14,9 +14,9 @@ import com.braviro.commons.glide.R;
 import com.braviro.commons.ui.widget.FanProgressView;
 import com.braviro.commons.utils.Systems;
 
-import unnamed.DrawableRes;
+import DrawableRes;
 import unnamed.ImageProgressHelper;
-import unnamed.TargetApi2;
+import RequiresApi;
 
 /**
  * 带进度显示的图片定制控件
@@ -43,7 +43,7 @@ public class ImageProgressView extends RelativeLayout {
         initView(attrs);
     }
 
-    @TargetApi2(api = Build.VERSION_CODES.LOLLIPOP)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public ImageProgressView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initView(attrs);

@@ -16,8 +16,8 @@ import com.braviro.jdj.R;
 import java.util.HashMap;
 
 import unnamed.Logger;
-import unnamed.NotNull;
-import unnamed.Nullable2;
+import NotNull;
+import Nullable;
 
 /**
  * Shows the background bitmap with the shape of the radius bitmap cut out of it. Both bitmaps are
@@ -43,7 +43,7 @@ public final class HollowView extends View {
         this(context, attrs, 0);
     }
 
-    public HollowView(@NotNull Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public HollowView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         /* 设置抗锯齿 */

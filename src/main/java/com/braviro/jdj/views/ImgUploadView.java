@@ -9,25 +9,26 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import androidx.core.content.ContextCompat;
+
 import cn.finalteam.galleryfinal.model.PhotoInfo;
 
-import com.braviro.jdj.AppContext;
 import com.braviro.jdj.R;
+import com.braviro.jdj.common.qiniu.MediaService;
 
 import unnamed.DebouncedClickListener;
-import unnamed.Disposable;
-import unnamed.DrawableResources;
-import unnamed.Emitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.disposables.Disposable;
 import unnamed.EventBus;
-import unnamed.EventSubscriber;
 import unnamed.ImageLoadHelper;
 import unnamed.Logger;
-import unnamed.Observable;
 import unnamed.PhotoCompleteEvent;
 import unnamed.PhotoProgressEvent;
 import unnamed.PhotoUploadEvent;
 import unnamed.RxHelper;
 import unnamed.StringUtils;
+import unnamed.Subscribe;
 
 /**
  * Thumbnail for one photo with a progress bar and an error mark. Its state comes from the photo
@@ -70,11 +71,11 @@ public class ImgUploadView extends FrameLayout {
         // attrs is null from the one-argument constructor. Index 0 of this styleable is the
         // default image.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ImgUploadView);
-        inflate(getContext(), R.Layout2.img_upload_view, this);
-        progressBar = (ProgressBar) findViewById(R.Id.pr_progress);
-        errorView = (View) findViewById(R.Id.iv_error);
-        imageView = (ImageView) findViewById(R.Id.iv);
-        findViewById(R.Id.action_delete).setOnClickListener(new DebouncedClickListener() {
+        inflate(getContext(), R.layout.img_upload_view, this);
+        progressBar = (ProgressBar) findViewById(R.id.pr_progress);
+        errorView = (View) findViewById(R.id.iv_error);
+        imageView = (ImageView) findViewById(R.id.iv);
+        findViewById(R.id.action_delete).setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSingleClick(View v) {
                 if (deleteListener == null) {
@@ -86,7 +87,7 @@ public class ImgUploadView extends FrameLayout {
         Drawable defaultDrawable = a.getDrawable(0);
         // Falls back to placeholder_mini when the layout gives no image.
         if (defaultDrawable == null) {
-            defaultDrawable = DrawableResources.getDrawable(context, R.drawable.placeholder_mini);
+            defaultDrawable = ContextCompat.getDrawable(context, R.drawable.placeholder_mini);
         }
         imageView.setImageDrawable(defaultDrawable);
         a.recycle();
@@ -126,7 +127,7 @@ public class ImgUploadView extends FrameLayout {
      * 删除缓存信息
      */
     private void deleteCachedInfo() {
-        AppContext.Companion.getInstance().getPhotoStore().delete(getPhotoInfo().getId(), getPhotoInfo().getKey());
+        MediaService.uploadDao().deletePhoto(getPhotoInfo().getType(), getPhotoInfo().getId());
     }
 
     @Override
@@ -147,12 +148,12 @@ public class ImgUploadView extends FrameLayout {
         }
         // The store query runs off the main thread, and updateState runs on the main thread
         // because it touches views.
-        subscription = Observable.create(this::queryPhotoInfo).compose(RxHelper.computeToMainTransformer())
+        subscription = Observable.<PhotoInfo>create(this::queryPhotoInfo).compose(RxHelper.computeToMainTransformer())
                 .subscribe(this::updateState, ImgUploadView::logError);
     }
 
-    private void queryPhotoInfo(Emitter emitter) throws Exception {
-        PhotoInfo info = AppContext.Companion.getInstance().getPhotoStore().find(getPhotoInfo().getId(), getPhotoInfo().getKey());
+    private void queryPhotoInfo(ObservableEmitter<PhotoInfo> emitter) throws Exception {
+        PhotoInfo info = MediaService.uploadDao().findPhoto(getPhotoInfo().getType(), getPhotoInfo().getId());
         // When no stored entry exists, nothing is emitted and the view keeps its current state.
         if (info == null) {
             Logger.debug("image not found: %s", getPhotoInfo());
@@ -190,7 +191,7 @@ public class ImgUploadView extends FrameLayout {
         RxHelper.disposeAll(subscription);
     }
 
-    @EventSubscriber
+    @Subscribe
     public void onPhotoCompleteEvent(PhotoCompleteEvent event) {
         // Events for other photos are ignored. Both the id and the key must match.
         if (event.photoInfo.getId() == photoInfo.getId() && StringUtils.isEqual(event.photoInfo.getKey(), photoInfo.getKey())) {
@@ -199,7 +200,7 @@ public class ImgUploadView extends FrameLayout {
         }
     }
 
-    @EventSubscriber
+    @Subscribe
     public void onPhotoProgressEvent(PhotoProgressEvent event) {
         if (event.photoInfo.getId() == photoInfo.getId() && StringUtils.isEqual(event.photoInfo.getKey(), photoInfo.getKey())) {
             // Progress arrives as a fraction and is truncated to a percent: 0.5 becomes 50, and

@@ -4,8 +4,8 @@ import com.braviro.commonui.view.AbsDataView;
 
 import java.util.List;
 
-import unnamed.NotNull;
-import unnamed.Observable;
+import NotNull;
+import Observable;
 
 /**
  * Emits the given list once, unchanged, as a single item.

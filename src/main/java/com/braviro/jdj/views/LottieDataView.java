@@ -16,12 +16,12 @@ import java.util.List;
 
 import unnamed.BaseBindingAdapter;
 import unnamed.CollectionUtils;
-import unnamed.CollectionsKt2;
-import unnamed.Consumer;
-import unnamed.Intrinsics;
+import CollectionsKt;
+import Consumer;
+import Intrinsics;
 import unnamed.Logger;
-import unnamed.NotNull;
-import unnamed.Nullable2;
+import NotNull;
+import Nullable;
 
 /**
  * Data view backed by LottiePullToRefreshLayout. On reset, loaded items are inserted at the front
@@ -46,17 +46,17 @@ public final class LottieDataView<VO> extends AbsDataView {
         this(context, null);
     }
 
-    public LottieDataView(@NotNull Context context, @Nullable2 AttributeSet attrs) {
+    public LottieDataView(@NotNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public LottieDataView(@NotNull Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public LottieDataView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
 
     @Override
-    public void beforeInitView(@Nullable2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public void beforeInitView(@Nullable Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         if (context == null) {
             Intrinsics.throwNpe();
         }
@@ -96,7 +96,7 @@ public final class LottieDataView<VO> extends AbsDataView {
                     BaseBindingAdapter adapter = (BaseBindingAdapter) LottieDataView.this.getAdapter();
                     List all = adapter.getAll();
                     int index = 0;
-                    Collection items = list != null ? (Collection) list : (Collection) CollectionsKt2.emptyList();
+                    Collection items = list != null ? (Collection) list : (Collection) CollectionsKt.emptyList();
                     all.addAll(index, items);
                     LottieDataView.this.getAdapter().notifyItemRangeInserted(0, list != null ? list.size() : 0);
                 } else if (CollectionUtils.isNotEmpty((Collection) list)) {

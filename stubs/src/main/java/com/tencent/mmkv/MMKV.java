@@ -9,8 +9,9 @@ import java.util.Map;
 
 /**
  * Stand-in for Tencent MMKV (com.tencent:mmkv), whose native library (libmmkv / c++_shared) cannot
- * be loaded on the JVM. Keeps the values for real, in memory, one store per id for the life of the
- * process; only the members the app calls (unnamed/KvStore, unnamed/AppConfig).
+ * be loaded on the JVM. Keeps the values for real, in memory, one store per root folder and id for
+ * the life of the process (the real one keeps a file per id under the root folder); only the
+ * members the app calls (unnamed/KvStore, unnamed/AppConfig).
  */
 public class MMKV {
     public static final int SINGLE_PROCESS_MODE = 1;
@@ -19,11 +20,9 @@ public class MMKV {
     private static final Map<String, MMKV> stores = new HashMap<>();
     private static String rootDir;
 
-    private final String mmapID;
     private final Map<String, Object> values = new HashMap<>();
 
-    private MMKV(String mmapID) {
-        this.mmapID = mmapID;
+    private MMKV() {
     }
 
     public static String initialize(Context context) {
@@ -36,17 +35,14 @@ public class MMKV {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
         synchronized (stores) {
-            MMKV kv = stores.get(mmapID);
+            String path = rootDir + "/" + mmapID;
+            MMKV kv = stores.get(path);
             if (kv == null) {
-                kv = new MMKV(mmapID);
-                stores.put(mmapID, kv);
+                kv = new MMKV();
+                stores.put(path, kv);
             }
             return kv;
         }
-    }
-
-    public String mmapID() {
-        return mmapID;
     }
 
     /** Values stay in the store, as they stay on disk with the real library. */

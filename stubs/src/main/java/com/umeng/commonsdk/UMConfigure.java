@@ -4,19 +4,16 @@ import android.content.Context;
 
 /**
  * Stand-in for Umeng's common SDK (com.umeng.umsdk:common), which sends statistics to Umeng's
- * servers and whose classes fail Java 17 verification. Keeps the settings it is given and sends
- * nothing. Only the members the app calls (unnamed/AnalyticsHelper).
+ * servers and whose classes fail Java 17 verification. Sends nothing. Only the members the app
+ * calls (unnamed/AnalyticsHelper).
  */
 public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
-
-    private static boolean logEnabled;
 
     public static void init(Context context, String appkey, String channel, int deviceType, String pushSecret) {
     }
 
     public static void setLogEnabled(boolean enabled) {
-        logEnabled = enabled;
     }
 
     /** No device id is made here: an empty pair. */

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.IBinder;
 
+import androidx.annotation.Nullable;
+
 import cn.finalteam.galleryfinal.model.PhotoInfo;
 
 import com.braviro.commons.ui.service.SimpleService;
@@ -15,11 +17,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import unnamed.BasicConfigMission;
-import unnamed.EventPoster;
+import unnamed.EventBus;
 import unnamed.FileUtils;
 import unnamed.Logger;
-import unnamed.Nullable;
 import unnamed.PhotoBatch;
 import unnamed.PhotoCompleteEvent;
 import unnamed.PhotoCompressor;
@@ -76,8 +76,8 @@ public abstract class AbsImageUploadService extends SimpleService {
         PhotoCompressor.compress(_ImgSubproductEventReq.photos,new PhotoCompressor.Callback() {
             @Override
             public void onCompressed(PhotoInfo photo) {
-                // Photos for which c() is true are dropped instead of queued.
-                if (photo.c()) {
+                // Photos marked deleted are dropped instead of queued.
+                if (photo.isDeleted()) {
                     return;
                 }
                 synchronized (photoQueue) {
@@ -104,18 +104,18 @@ public abstract class AbsImageUploadService extends SimpleService {
                     if (photoQueue.remove(removal.photo)) {
                         Logger.debug("delete image from mDeque mDeque_size:%s", photoQueue.size());
                     } else {
-                        final PhotoInfo itemFromDb = getDao().findPhoto(removal.photo.f(), removal.photo.g());
+                        final PhotoInfo itemFromDb = getDao().findPhoto(removal.photo.getType(), removal.photo.getId());
                         Logger.debug("delete image in upload complete");
                         deleteImage(getDao(), itemFromDb);
                     }
-                    getDao().deletePhoto(removal.photo.f(), removal.photo.g());
+                    getDao().deletePhoto(removal.photo.getType(), removal.photo.getId());
                     photoQueue.notifyAll();
                 }
             }
         });
     }
 
-    private static void deleteImage(final BasicConfigMission dao, final PhotoInfo info) {
+    private static void deleteImage(final UploadDao dao, final PhotoInfo info) {
         // The file is deleted 2000 ms later on an IO thread, and the result is only logged.
         RxHelper.runOnIoDelayed(new Runnable() {
             @Override
@@ -161,37 +161,37 @@ public abstract class AbsImageUploadService extends SimpleService {
         // With syncState true, the DB row is reconciled after every queued item.
         processPhoto(getDao(), info, true);
 
-        EventPoster.postEvent(new PhotoCompleteEvent(info));
+        EventBus.postEvent(new PhotoCompleteEvent(info));
     }
 
     protected boolean  isSkipped(PhotoInfo info) { // 子类可以覆写改判断逻辑
         return false;
     }
 
-    protected abstract BasicConfigMission getDao();
+    protected abstract UploadDao getDao();
 
     /**
      * 同步压缩并上传单张图片
      */
-    public static PhotoInfo uploadPhoto(BasicConfigMission dao, PhotoInfo imgInfo) throws ExecutionException, InterruptedException {
+    public static PhotoInfo uploadPhoto(UploadDao dao, PhotoInfo imgInfo) throws ExecutionException, InterruptedException {
         // get() blocks the caller until compression completes.
         final PhotoInfo compressed =  PhotoCompressor.compress(imgInfo).get();
         // Single uploads skip the DB sync.
         final PhotoInfo result     = processPhoto(dao, compressed, false);
-        EventPoster.postEvent(new PhotoCompleteEvent(result));
+        EventBus.postEvent(new PhotoCompleteEvent(result));
         return result;
     }
 
-    public static PhotoInfo processPhoto(BasicConfigMission dao, PhotoInfo itemFromMemory, boolean syncState) {
+    public static PhotoInfo processPhoto(UploadDao dao, PhotoInfo itemFromMemory, boolean syncState) {
         try {
             Logger.debug("start to action:%s", itemFromMemory);
-            EventPoster.postEvent(new PhotoProgressEvent(itemFromMemory, 0.0, true));
+            EventBus.postEvent(new PhotoProgressEvent(itemFromMemory, 0.0, true));
 
             // Incremented before the file check, so attempts that fail are counted too.
-            itemFromMemory.h(itemFromMemory.r() + 1);
-            String compress = itemFromMemory.d();
+            itemFromMemory.setUploadCount(itemFromMemory.getUploadCount() + 1);
+            String compress = itemFromMemory.getCompressPath();
 
-            // On an early return the finally block still runs b(true) and the optional sync.
+            // On an early return the finally block still marks it finished and the optional sync.
             if (!FileUtils.exists(compress)) {
                 Logger.debug("compress failed.");
                 return itemFromMemory;
@@ -200,20 +200,20 @@ public abstract class AbsImageUploadService extends SimpleService {
             File   newCompress = new File(compress);
             BitmapFactory.Options bm = BitmapUtils.readBounds(newCompress.getAbsolutePath());
 
-            itemFromMemory.c(bm.outWidth);
-            itemFromMemory.d(bm.outHeight);
+            itemFromMemory.setWidth(bm.outWidth);
+            itemFromMemory.setHeight(bm.outHeight);
 
-            // Uploads only while i() is empty. A repeat pass with i() set only refreshes the
+            // Uploads only while the upload url is empty. A repeat pass with it set only refreshes the
             // bounds.
-            if (StringUtils.isEmpty(itemFromMemory.i())) {
-                itemFromMemory.d(dao.uploadFile(newCompress, dao.buildRemoteName(newCompress.getName(), itemFromMemory.f()), itemFromMemory));
+            if (StringUtils.isEmpty(itemFromMemory.getUploadUrl())) {
+                itemFromMemory.setUploadUrl(dao.uploadFile(newCompress, dao.buildRemoteName(newCompress.getName(), itemFromMemory.getType()), itemFromMemory));
             }
 
             Logger.debug("action result:%s", itemFromMemory);
         } catch (Throwable e) {
             Logger.error(e, "failed to handle img:%s", itemFromMemory);
         } finally {
-            itemFromMemory.b(true);
+            itemFromMemory.setUploadFinished(true);
             if(syncState) syncPhotoState(dao, itemFromMemory);
         }
 
@@ -224,16 +224,16 @@ public abstract class AbsImageUploadService extends SimpleService {
     /**
      * 同步数据库状态
      */
-    public static void syncPhotoState(BasicConfigMission dao, PhotoInfo itemFromMemory) {
-        final PhotoInfo itemFromDb = dao.findPhoto(itemFromMemory.f(), itemFromMemory.g());
+    public static void syncPhotoState(UploadDao dao, PhotoInfo itemFromMemory) {
+        final PhotoInfo itemFromDb = dao.findPhoto(itemFromMemory.getType(), itemFromMemory.getId());
 
         // The row was deleted meanwhile, so the local file is removed to avoid leaving it behind.
         if (itemFromDb == null) {
             Logger.debug("delete image in upload complete but delete from db. info:%s", itemFromMemory);
             deleteImage(dao, itemFromMemory); //避免数据库数据删除，但是图片没删除
         } else {
-            // A row with i() set and k() true is kept. Any other row is overwritten from memory.
-            if (StringUtils.isNotEmpty(itemFromDb.i()) && itemFromDb.k()) {  //本地有，服务器上有
+            // A finished row with an upload url is kept. Any other row is overwritten from memory.
+            if (StringUtils.isNotEmpty(itemFromDb.getUploadUrl()) && itemFromDb.isUploadFinished()) {  //本地有，服务器上有
                 Logger.debug("itemFromDb is finished:%s", itemFromMemory);
             } else {
                 dao.updatePhoto(itemFromMemory);
@@ -242,15 +242,15 @@ public abstract class AbsImageUploadService extends SimpleService {
     }
 
     /**
-     * Unlike processPhoto, this reads no bounds, never calls b(true) and never syncs the DB.
+     * Unlike processPhoto, this reads no bounds, never marks it finished and never syncs the DB.
      */
-    public static PhotoInfo processVideo(BasicConfigMission dao, PhotoInfo itemFromMemory) {
+    public static PhotoInfo processVideo(UploadDao dao, PhotoInfo itemFromMemory) {
         try {
             Logger.debug("start to action video:%s", itemFromMemory);
-            EventPoster.postEvent(new PhotoProgressEvent(itemFromMemory, 0.0, false));
+            EventBus.postEvent(new PhotoProgressEvent(itemFromMemory, 0.0, false));
 
-            itemFromMemory.h(itemFromMemory.r()+ 1);
-            String compress = itemFromMemory.p();
+            itemFromMemory.setUploadCount(itemFromMemory.getUploadCount()+ 1);
+            String compress = itemFromMemory.getPhotoPath();
 
             if (!FileUtils.exists(compress)) {
                 Logger.debug("video file not existed.");
@@ -259,8 +259,8 @@ public abstract class AbsImageUploadService extends SimpleService {
 
             File   newCompress = new File(compress);
 
-            if (StringUtils.isEmpty(itemFromMemory.i())) {
-                itemFromMemory.d(dao.uploadVideo(newCompress, dao.buildRemoteName(newCompress.getName(), itemFromMemory.f()), itemFromMemory));
+            if (StringUtils.isEmpty(itemFromMemory.getUploadUrl())) {
+                itemFromMemory.setUploadUrl(dao.uploadVideo(newCompress, dao.buildRemoteName(newCompress.getName(), itemFromMemory.getType()), itemFromMemory));
             }
 
             Logger.debug("action video result:%s", itemFromMemory);

@@ -8,34 +8,34 @@ import com.braviro.commons.ui.activity.SimpleFragmentActivity;
 import me.yokeyword.fragmentation.anim.DefaultHorizontalAnimator;
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
-import unnamed.ActivityHelper;
+import SupportHelper;
 import unnamed.FragmentUtils;
 import unnamed.Logger;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.PageDelegate;
-import unnamed.PageFinder;
-import unnamed.PageHost;
-import unnamed.PageMarker;
-import unnamed.PageNavigator;
+import NonNull;
+import Nullable;
+import SupportActivityDelegate;
+import SupportHelper;
+import ISupportActivity;
+import ISupportFragment;
+import ExtraTransaction;
 
 /**
  * 通过 PageDelegate 管理 Fragment 页面的 Activity 基类
  */
-public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> implements PageHost {
+public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> implements ISupportActivity {
 
     /**
      * Every lifecycle, touch and back event below is forwarded to this delegate.
      */
-    final PageDelegate delegate2 = new PageDelegate(this);
+    final SupportActivityDelegate delegate2 = new SupportActivityDelegate(this);
 
     @Override
-    public PageDelegate getPageDelegate() {
+    public SupportActivityDelegate getPageDelegate() {
         return delegate2;
     }
 
     @Override
-    public PageNavigator getPageNavigator() {
+    public ExtraTransaction getPageNavigator() {
         return delegate2.getNavigator();
     }
 
@@ -77,7 +77,7 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
         if (getSupportFragmentManager().getBackStackEntryCount() <= 1 || FragmentUtils.isStateSaved(getSupportFragmentManager())) {
             delegate2.popBack();
         } else {
-            ActivityHelper.hideKeyboard(this);
+            SupportHelper.hideKeyboard(this);
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
         delegate2.enqueueAction(runnable);
     }
 
-    public void loadFragment(int containerId, @NonNull PageMarker fragment) {
+    public void loadFragment(int containerId, @NonNull ISupportFragment fragment) {
         // A page whose class is already present is not loaded again. The skip is logged as an
         // error.
         if (hasFragment(fragment)) return;
@@ -113,13 +113,13 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
         delegate2.loadFragment(containerId, fragment);
     }
 
-    public void loadFragmentWithAnim(int containerId, PageMarker to, boolean addToBack, boolean onYourQueue) {
+    public void loadFragmentWithAnim(int containerId, ISupportFragment to, boolean addToBack, boolean onYourQueue) {
         if (hasFragment(to)) return;
 
         delegate2.loadFragmentWithAnim(containerId, to, addToBack, onYourQueue);
     }
 
-    private boolean hasFragment(@NonNull PageMarker fragment) {
+    private boolean hasFragment(@NonNull ISupportFragment fragment) {
         // Matching is by the argument's exact runtime class, not by instance, so a second page of
         // the same class is refused.
         final boolean exists = findFragment3(fragment.getClass()) != null;
@@ -129,15 +129,15 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
         return exists;
     }
 
-    public void startFragment(PageMarker fragment) {
+    public void startFragment(ISupportFragment fragment) {
         delegate2.startFragment(fragment);
     }
 
-    public void startForResult(PageMarker fragment, int requestCode) {
+    public void startForResult(ISupportFragment fragment, int requestCode) {
         delegate2.startForResult(fragment, requestCode);
     }
 
-    public void startWithPop(PageMarker fragment, Class<?> to, boolean includeTth) {
+    public void startWithPop(ISupportFragment fragment, Class<?> to, boolean includeTth) {
         delegate2.startWithPop(fragment, to, includeTth);
     }
 
@@ -159,12 +159,12 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
         delegate2.popToWithTaskAt(to, includeTth, runnable, pos);
     }
 
-    public PageMarker getTopFragment() {
-        return PageFinder.findTopFragment(getSupportFragmentManager());
+    public ISupportFragment getTopFragment() {
+        return SupportHelper.findTopFragment(getSupportFragmentManager());
     }
 
-    public <T extends PageMarker> T findFragment3(Class<T> tClass) {
-        return PageFinder.findFragment(getSupportFragmentManager(), tClass);
+    public <T extends ISupportFragment> T findFragment3(Class<T> tClass) {
+        return SupportHelper.findFragment(getSupportFragmentManager(), tClass);
     }
 
 }

@@ -20,16 +20,16 @@ import unnamed.BindingHelper;
 import unnamed.FragmentDelegate;
 import unnamed.FragmentHost;
 import unnamed.IActivity;
-import unnamed.IdRes;
+import IdRes;
 import unnamed.ILifeCycle;
 import unnamed.IPageMeta;
 import unnamed.IRxLifecycle;
 import unnamed.LifecycleTransformer;
 import unnamed.LifeEventType;
 import unnamed.Logger;
-import unnamed.Nullable;
-import unnamed.Observable;
-import unnamed.TargetApi2;
+import Nullable;
+import Observable;
+import RequiresApi;
 
 /**
  * 内部实现{@link ActivityDelegate2}相关生命周期管理
@@ -273,7 +273,7 @@ public abstract class SimpleFragmentActivity<BD> extends FragmentActivity implem
      * This overload must attach the page like the others, or launches that pass options lose it.
      */
     @SuppressLint("RestrictedApi")
-    @TargetApi2(value = 16)
+    @RequiresApi(value = 16)
     @Override
     public void startActivityForResult(Intent intent, int requestCode, @Nullable Bundle options) {
         delegate.attachFromPage(intent);

@@ -6,9 +6,9 @@ import android.util.SparseArray;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.TargetApi2;
+import NonNull;
+import Nullable;
+import RequiresApi;
 
 /**
  * 用于登记页面元数据
@@ -30,7 +30,7 @@ public class PageMetaHelper {
          * Throws on an existing key instead of returning its current value.
          */
         @Override
-        @TargetApi2(value = Build.VERSION_CODES.N)
+        @RequiresApi(value = Build.VERSION_CODES.N)
         public String putIfAbsent(String key, String value) {
             return putIfAbsentChecked(key, value);
         }
@@ -46,7 +46,7 @@ public class PageMetaHelper {
             return super.put(key, value);
         }
 
-        @TargetApi2(value = Build.VERSION_CODES.N)
+        @RequiresApi(value = Build.VERSION_CODES.N)
         public String putIfAbsentChecked(String key, String value) {
             checkKeyAbsent(key);
             return super.putIfAbsent(key, value);

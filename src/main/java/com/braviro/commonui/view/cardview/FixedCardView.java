@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import NonNull;
+import Nullable;
 
 /**
  * CardView with corner-overlap prevention and compat shadow padding both off, so no extra inner

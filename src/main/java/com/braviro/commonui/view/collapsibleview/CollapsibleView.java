@@ -19,8 +19,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.braviro.commonui.R;
 
 import unnamed.BindingHelper;
-import unnamed.DataBindingUtil;
-import unnamed.LayoutRes;
+import DataBindingUtil;
+import LayoutRes;
 import unnamed.Logger;
 
 /**

@@ -5,13 +5,16 @@ import android.content.Intent;
 import cn.finalteam.galleryfinal.model.PhotoInfo;
 
 import com.braviro.android.business.upload.AbsImageUploadService;
+import com.braviro.android.business.upload.UploadDao;
 import com.braviro.commons.BaseApp;
 
 import java.util.List;
 
 import unnamed.AppComponentHolder;
-import unnamed.BasicConfigMission;
+import unnamed.BasicConfigManager2;
 import unnamed.CollectionUtils;
+import unnamed.EventBus;
+import unnamed.ImageUploadConfigs;
 import unnamed.Logger;
 import unnamed.PhotoAddEvent;
 import unnamed.PhotoDeleteEvent;
@@ -23,9 +26,41 @@ import unnamed.Subscribe;
  * delete events go straight to the base class.
  */
 public class MediaService extends AbsImageUploadService {
+    private static volatile UploadDao dao;
+
+    /**
+     * The one photo store and uploader of the process, made on first use: upload config of the
+     * app, the upload OkHttp client, files posted to "upload" on the user server.
+     */
+    public static UploadDao uploadDao() {
+        if (dao == null) {
+            synchronized (MediaService.class) {
+                if (dao == null) {
+                    String serverUrl = BasicConfigManager2.getUserServerUrl();
+                    dao = new UploadDao(ImageUploadConfigs.getConfig(), AppComponentHolder.getComponent().okHttpUpload(),
+                            (serverUrl.endsWith("/") ? serverUrl : serverUrl + "/") + "upload");
+                }
+            }
+        }
+        return dao;
+    }
+
     @Override
-    public BasicConfigMission getDao() {
-        return AppComponentHolder.getComponent().getDao();
+    public UploadDao getDao() {
+        return uploadDao();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Add and delete events reach the service only while it is registered.
+        EventBus.registerSubscriber(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.unregisterSubscriber(this);
+        super.onDestroy();
     }
 
     @Subscribe
@@ -43,7 +78,7 @@ public class MediaService extends AbsImageUploadService {
     private void handleAddEvent(PhotoAddEvent event) {
         // Photos are inserted into the dao before super.addPhotos receives the event; keep this
         // order.
-        AppComponentHolder.getComponent().getDao().insertPhotos(event.photos);
+        uploadDao().insertPhotos(event.photos);
         super.addPhotos(event);
     }
 
@@ -60,19 +95,19 @@ public class MediaService extends AbsImageUploadService {
 
     public static List<PhotoInfo> getUploadPhotos(MediaType type) {
         Logger.debug("call getUploadPhotos(): type = [%s]", type);
-        return AppComponentHolder.getComponent().getDao().queryPhotosByType(type.getType());
+        return uploadDao().queryPhotosByType(type.getType());
     }
 
     /**
-     * Mutates and returns the same list instance, setting h to 0, d to null and b to false on
-     * every entry. A null list throws at the size() call in the log line.
+     * Mutates and returns the same list instance, setting the upload count to 0, the upload url to
+     * null and finished to false on every entry. A null list throws at the size() call in the log line.
      */
     public static List<PhotoInfo> resetImage2NotComplete(List<PhotoInfo> photoInfoList) {
         Logger.debug("call resetImage2NotComplete(): size = [%s] photoInfoList = [%s]", photoInfoList.size(), photoInfoList);
         for (PhotoInfo info : photoInfoList) {
-            info.h(0);
-            info.d(null);
-            info.b(false);
+            info.setUploadCount(0);
+            info.setUploadUrl(null);
+            info.setUploadFinished(false);
         }
         return photoInfoList;
     }

@@ -1,19 +1,19 @@
 package com.braviro.jdj.common.qiniu;
 
 /**
- * 上传媒体类型，type 即照片记录的 key，按它查询和清理缓存
+ * 上传媒体类型，照片记录按 type 查询和清理缓存
  */
 public enum MediaType {
-    TYPE_USER_AVATAR("user_avatar"),
-    TYPE_FEEDBACK("feedback");
+    TYPE_USER_AVATAR(1),
+    TYPE_FEEDBACK(2);
 
-    private final String type;
+    private final int type;
 
-    MediaType(String type) {
+    MediaType(int type) {
         this.type = type;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 }

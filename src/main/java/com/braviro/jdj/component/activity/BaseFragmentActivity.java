@@ -9,10 +9,10 @@ import com.braviro.commons.utils.Systems;
 import java.util.HashMap;
 
 import unnamed.FakeStatusBarKt;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import Intrinsics;
+import Metadata;
+import NotNull;
+import Nullable;
 import unnamed.StatusBarUtils;
 import unnamed.TopBarClickListener;
 import unnamed.TopBarView;

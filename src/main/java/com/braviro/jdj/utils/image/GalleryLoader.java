@@ -6,6 +6,13 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import cn.finalteam.galleryfinal.CoreConfig;
+import cn.finalteam.galleryfinal.FunctionConfig;
+import cn.finalteam.galleryfinal.GalleryFinal;
 import cn.finalteam.galleryfinal.ImgLoader;
 import cn.finalteam.galleryfinal.ThemeConfig;
 import cn.finalteam.galleryfinal.widget.crop.CropImageActivity;
@@ -13,28 +20,21 @@ import cn.finalteam.galleryfinal.widget.crop.CropImageActivity;
 import com.braviro.commons.glide.WGlide;
 import com.braviro.commons.ui.widget.FanProgressView;
 import com.braviro.jdj.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import unnamed.AppEnvironment;
-import unnamed.DrawableLoader;
+import unnamed.ResUtils;
 import unnamed.ImageProgressHelper;
 import unnamed.StringUtils;
 import unnamed.StyleAttrs;
 import unnamed.ThreadUtils;
-import unnamed.aj;
-import unnamed.ajm;
-import unnamed.ak;
-import unnamed.als;
-import unnamed.aso;
-import unnamed.ate;
-import unnamed.ato;
-import unnamed.t;
-import unnamed.xq;
-import unnamed.xr;
-import unnamed.xs;
-import unnamed.xu;
 
 /**
- * Singleton ImgLoader; init passes this same instance into the config given to xs.a.
+ * Singleton ImgLoader; init passes this same instance into the config given to GalleryFinal.init.
  */
 public class GalleryLoader implements ImgLoader {
 
@@ -63,8 +63,8 @@ public class GalleryLoader implements ImgLoader {
      * @param resize    为 true 时以 Bitmap 回调 listener，否则直接加载到 imageView
      */
     @Override
-    public void a(final ImageView imageView, final String uri, @t int
-            defaultDrawable, final int width, final int height, final xu listener,
+    public void displayImage(final ImageView imageView, final String uri, @DrawableRes int
+            defaultDrawable, final int width, final int height, final ImgLoader.OnLoadListener listener,
                   boolean resize) {
         // When resize is false, width, height and listener are unused; when true, defaultDrawable
         // is unused and the result only goes to listener.
@@ -76,8 +76,7 @@ public class GalleryLoader implements ImgLoader {
         }
     }
 
-    @Override
-    public void a(ImageView imageView, final FanProgressView progressView,
+    public void displayProgressImage(ImageView imageView, final FanProgressView progressView,
                   final View progressViewParent, String path,
                   final String url, int progressColor) {
         new ImageProgressHelper(imageView, progressViewParent, progressView).
@@ -85,42 +84,42 @@ public class GalleryLoader implements ImgLoader {
     }
 
     @Override
-    public void a(ImageView imageView, String uri, @t int defaultDrawable, int width, int height) {
-        // Differs from loadImage only in this prefixing and in using als.d instead of als.b.
+    public void displayImage(ImageView imageView, String uri, @DrawableRes int defaultDrawable, int width, int height) {
+        // Differs from loadImage only in this prefixing and in using RESOURCE instead of NONE.
         uri = toDisplayUri(uri);
-        aso options = new aso()
-                .k().a(defaultDrawable)
-                .c(defaultDrawable)
-                .b(defaultDrawable)
-                .a(als.d);
-        ajm.c(imageView.getContext()).b(uri).a(options).a(imageView);
+        RequestOptions options = new RequestOptions()
+                .centerCrop().placeholder(defaultDrawable)
+                .error(defaultDrawable)
+                .fallback(defaultDrawable)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+        Glide.with(imageView.getContext()).load(uri).apply(options).into(imageView);
     }
 
-    private void loadImage(ImageView imageView, final String uri, @t int defaultDrawable) {
-        aso options = new aso()
-                .k().a(defaultDrawable)
-                .c(defaultDrawable)
-                .b(defaultDrawable)
-                .a(als.b);
-        ajm.c(imageView.getContext()).b(uri).a(options).a(imageView);
+    private void loadImage(ImageView imageView, final String uri, @DrawableRes int defaultDrawable) {
+        RequestOptions options = new RequestOptions()
+                .centerCrop().placeholder(defaultDrawable)
+                .error(defaultDrawable)
+                .fallback(defaultDrawable)
+                .diskCacheStrategy(DiskCacheStrategy.NONE);
+        Glide.with(imageView.getContext()).load(uri).apply(options).into(imageView);
     }
 
     private void loadBitmap(ImageView imageView, final String uri, final int width,
-                            final int height, final xu listener) {
-        ajm.c(imageView.getContext()).k().b(uri).a(new ate<Bitmap>() {
+                            final int height, final ImgLoader.OnLoadListener listener) {
+        Glide.with(imageView.getContext()).asBitmap().load(uri).into(new SimpleTarget<Bitmap>() {
             @Override
-            public void a(@aj Bitmap resource, @ak ato<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // With a null listener the loaded bitmap is dropped.
                 if (listener != null) {
-                    listener.a(uri, resource);
+                    listener.onLoaded(uri, resource);
                 }
             }
 
             @Override
-            public void b(@ak Drawable errorDrawable) {
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 // On failure the listener gets only the uri, no bitmap.
                 if (listener != null) {
-                    listener.a(uri);
+                    listener.onFailed(uri);
                 }
             }
         });
@@ -136,7 +135,7 @@ public class GalleryLoader implements ImgLoader {
     }
 
     @Override
-    public void a() {
+    public void clearMemoryCache() {
         WGlide.clearMemory2();
         // gc runs on the main thread 2000 ms after the memory clear, not immediately.
         ThreadUtils.getMainHandler().postDelayed(System::gc, 2000);
@@ -144,39 +143,39 @@ public class GalleryLoader implements ImgLoader {
 
     public void init(Context context) {
         ThemeConfig theme = new ThemeConfig.Builder()
-                .a(DrawableLoader.getColor(R.Color.colorPrimary))
-                .c(DrawableLoader.getColor(R.Color.colorPrimary))
-                .j(R.Drawable.icon_back)
-                .t(R.Style.app_theme)
-                .u(StyleAttrs.tipTextAttr)
-                .v(StyleAttrs.hintTextAttr)
-                .a();
+                .setTitleBarBgColor(ResUtils.getColor(R.color.colorPrimary))
+                .setFabNornalColor(ResUtils.getColor(R.color.colorPrimary))
+                .setIconBack(R.drawable.icon_back)
+                .setTheme(R.style.app_theme)
+                .setTipTextAttr(StyleAttrs.tipTextAttr)
+                .setHintTextAttr(StyleAttrs.hintTextAttr)
+                .build();
         // getInstance() returns this singleton, so the config holds the same loader that init was
         // called on.
-        xq config = new xq.a(context, getInstance(), theme)
-                .a(AppEnvironment.isDebug)
-                .b(true)
-                .a();
-        xs.a(config);
+        CoreConfig config = new CoreConfig.Builder(context, getInstance(), theme)
+                .setDebug(AppEnvironment.isDebug)
+                .setNoAnimcation(true)
+                .build();
+        GalleryFinal.init(config);
     }
 
-    public void openCropGallery(int uri, xs.a listener) {
-        xr xrConfig = new xr.a()
-                .e(true)
-                .j(true)
-                .a(uri)
-                .a(CropImageActivity.CropMode.NONE)
-                .a();
-        xs.b(REQUEST_CODE_GALLERY, xrConfig, listener);
+    public void openCropGallery(int uri, GalleryFinal.OnHanlderResultCallback listener) {
+        FunctionConfig xrConfig = new FunctionConfig.Builder()
+                .setEnableCamera(true)
+                .setEnablePreview(true)
+                .setMutiSelectMaxSize(uri)
+                .setCropMode(CropImageActivity.CropMode.NONE)
+                .build();
+        GalleryFinal.openGalleryMuti(REQUEST_CODE_GALLERY, xrConfig, listener);
     }
 
     /**
      * openGalleryCropped 自定义裁剪尺寸
      */
-    public void openGalleryCropped(xs.a listener, CropImageActivity.CropMode cropMode, int width,
+    public void openGalleryCropped(GalleryFinal.OnHanlderResultCallback listener, CropImageActivity.CropMode cropMode, int width,
                                    int height) {
-        xr config = buildOptionalCropConfig(width, height, cropMode);
-        xs.a(REQUEST_CODE_GALLERY, config, listener);
+        FunctionConfig config = buildOptionalCropConfig(width, height, cropMode);
+        GalleryFinal.openGallerySingle(REQUEST_CODE_GALLERY, config, listener);
     }
 
     /**
@@ -184,80 +183,80 @@ public class GalleryLoader implements ImgLoader {
      *
      * @param cropMode 裁剪选项
      */
-    public void openCameraCropped(xs.a listener, CropImageActivity.CropMode cropMode, int
+    public void openCameraCropped(GalleryFinal.OnHanlderResultCallback listener, CropImageActivity.CropMode cropMode, int
             width,
                                   int height) {
-        xr config = buildOptionalCropConfig(width, height, cropMode);
-        xs.c(REQUEST_CODE_CAMERA, config, listener);
+        FunctionConfig config = buildOptionalCropConfig(width, height, cropMode);
+        GalleryFinal.openCamera(REQUEST_CODE_CAMERA, config, listener);
     }
 
     /**
      * 对外提供纯图库打开
      * 无裁剪
      */
-    public void openGallery(xs.a listener) {
-        xr config = new xr.a()
-                .e(true)
-                .b(false)
-                .a(CropImageActivity.CropMode.NONE)
-                .a();
-        xs.a(REQUEST_CODE_GALLERY, config, listener);
+    public void openGallery(GalleryFinal.OnHanlderResultCallback listener) {
+        FunctionConfig config = new FunctionConfig.Builder()
+                .setEnableCamera(true)
+                .setEnableCrop(false)
+                .setCropMode(CropImageActivity.CropMode.NONE)
+                .build();
+        GalleryFinal.openGallerySingle(REQUEST_CODE_GALLERY, config, listener);
     }
 
     /**
      * 对外提供纯拍照打开
      */
-    public void openCamera(xs.a listener) {
-        xr config = new xr.a()
-                .e(true)
-                .b(false)
-                .a(CropImageActivity.CropMode.NONE)
-                .a();
-        xs.c(REQUEST_CODE_CAMERA, config, listener);
+    public void openCamera(GalleryFinal.OnHanlderResultCallback listener) {
+        FunctionConfig config = new FunctionConfig.Builder()
+                .setEnableCamera(true)
+                .setEnableCrop(false)
+                .setCropMode(CropImageActivity.CropMode.NONE)
+                .build();
+        GalleryFinal.openCamera(REQUEST_CODE_CAMERA, config, listener);
     }
 
     /**
      * 对外提供真裁剪打开
      */
-    public void openGalleryCropSized(xs.a listener, int width, int height, CropImageActivity.CropMode cropMode) {
-        xr config = buildCropConfig(width, height, cropMode);
-        xs.a(REQUEST_CODE_GALLERY, config, listener);
+    public void openGalleryCropSized(GalleryFinal.OnHanlderResultCallback listener, int width, int height, CropImageActivity.CropMode cropMode) {
+        FunctionConfig config = buildCropConfig(width, height, cropMode);
+        GalleryFinal.openGallerySingle(REQUEST_CODE_GALLERY, config, listener);
     }
 
-    public void openCameraCropSized(xs.a listener, int width, int height, CropImageActivity.CropMode cropMode) {
-        xr config = buildCropConfig(width, height, cropMode);
-        xs.c(REQUEST_CODE_CAMERA, config, listener);
+    public void openCameraCropSized(GalleryFinal.OnHanlderResultCallback listener, int width, int height, CropImageActivity.CropMode cropMode) {
+        FunctionConfig config = buildCropConfig(width, height, cropMode);
+        GalleryFinal.openCamera(REQUEST_CODE_CAMERA, config, listener);
     }
 
     /**
      * 真裁剪尺寸
      */
-    private xr buildCropConfig(int width, int height, CropImageActivity.CropMode cropMode) {
+    private FunctionConfig buildCropConfig(int width, int height, CropImageActivity.CropMode cropMode) {
         // Crop flags are always on here, whatever cropMode is.
-        return new xr.a()
-                .e(true)
-                .b(true)
-                .c(true)
-                .h(true)
-                .a(cropMode)
-                .b(width)
-                .c(height)
-                .a();
+        return new FunctionConfig.Builder()
+                .setEnableCamera(true)
+                .setEnableCrop(true)
+                .setForceCrop(true)
+                .setEnableEdit(true)
+                .setCropMode(cropMode)
+                .setCropWidth(width)
+                .setCropHeight(height)
+                .build();
     }
 
     /**
      * Crop flags follow cropMode: NONE turns all three off, any other mode turns them on; width
      * and height are passed through either way.
      */
-    private xr buildOptionalCropConfig(int width, int height, CropImageActivity.CropMode cropMode) {
-        return new xr.a()
-                .e(true)
-                .b(cropMode != CropImageActivity.CropMode.NONE)
-                .c(cropMode != CropImageActivity.CropMode.NONE)
-                .h(cropMode != CropImageActivity.CropMode.NONE)
-                .a(cropMode)
-                .b(width)
-                .c(height)
-                .a();
+    private FunctionConfig buildOptionalCropConfig(int width, int height, CropImageActivity.CropMode cropMode) {
+        return new FunctionConfig.Builder()
+                .setEnableCamera(true)
+                .setEnableCrop(cropMode != CropImageActivity.CropMode.NONE)
+                .setForceCrop(cropMode != CropImageActivity.CropMode.NONE)
+                .setEnableEdit(cropMode != CropImageActivity.CropMode.NONE)
+                .setCropMode(cropMode)
+                .setCropWidth(width)
+                .setCropHeight(height)
+                .build();
     }
 }

@@ -14,7 +14,7 @@ import android.view.animation.AccelerateInterpolator;
 
 import com.braviro.jdj.R;
 
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * 圆形图，将数据画在View上
@@ -57,7 +57,7 @@ public class AnnularChartView extends View {
         TypedArray typedArray = context.getTheme()
                 .obtainStyledAttributes(attrs, R.styleable.AnnularChartView, defStyleAttr, 0);
         // Indexes 0, 1, 2 follow the attribute order in R.styleable.AnnularChartView.
-        textColor = typedArray.getColor(0, ResourceUtils.getColor(getContext(), R.color
+        textColor = typedArray.getColor(0, ContextCompat.getColor(getContext(), R.color
                 .colorPrimary));
         textSize = typedArray.getDimension(1, dpToPx(getContext(), 14));
         text = typedArray.getString(2);

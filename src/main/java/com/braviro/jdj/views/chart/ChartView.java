@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * 柱状图：按数据绘制柱子，并在柱子上方显示数值

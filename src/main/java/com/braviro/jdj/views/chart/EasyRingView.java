@@ -13,10 +13,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ResourceUtils;
-import unnamed.TargetApi2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import android.annotation.TargetApi;
 
 /**
  * 一个简单的环形图（扇形图）
@@ -89,7 +89,7 @@ public class EasyRingView extends View {
         strokePaint.setAntiAlias(true);
 
 
-        defaultColor = ResourceUtils.getColor(context, R.color.gray_d8d);
+        defaultColor = ContextCompat.getColor(context, R.color.gray_d8d);
     }
 
     public void setRingWidth(float ringWidth) {
@@ -161,7 +161,7 @@ public class EasyRingView extends View {
     /**
      * drawArc with float bounds needs API 21.
      */
-    @TargetApi2(api = 21)
+    @TargetApi(21)
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

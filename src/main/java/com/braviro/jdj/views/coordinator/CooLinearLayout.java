@@ -10,7 +10,7 @@ import com.braviro.commons.viewbehavior.PercentageViewBehavior;
 import com.braviro.jdj.R;
 
 import unnamed.Logger;
-import unnamed.Nullable;
+import Nullable;
 import unnamed.PercentageCallback;
 import unnamed.StatusBarUtils;
 

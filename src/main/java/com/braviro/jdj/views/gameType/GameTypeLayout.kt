@@ -29,16 +29,16 @@ import kotlin.reflect.KClass
 import unnamed.BaseBindingAdapter
 import unnamed.BindingItemAdapter
 import unnamed.DropDownListGameTypeItemBinding
+import unnamed.DebouncedClickListener
+import unnamed.GameDisplayKt
 import unnamed.GameTypeItem
 import unnamed.GameTypePagerAdapter
-import unnamed.GameTypeUtils
 import unnamed.ItemCallbacks
 import unnamed.ItemViewHolder
 import unnamed.LeagueGameFragmentBuilder
 import unnamed.Logger
 import unnamed.ScheduleGameFragmentBuilder
 import unnamed.ScoreGameFragmentBuilder
-import unnamed.SingleClickListener
 
 class GameTypeLayout : FrameLayout {
 
@@ -119,7 +119,7 @@ class GameTypeLayout : FrameLayout {
                 val d = if (currentItem in 0..gameTypes.lastIndex)
                     gameTypes[currentItem]
                 else
-                    Pair(PBGameType.GT_DEFAULT, GameTypeUtils.getGameShortName(PBGameType.GT_DEFAULT))
+                    Pair(PBGameType.GT_DEFAULT, GameDisplayKt.toEn(PBGameType.GT_DEFAULT))
                 // League pages never reach this, because initTab hides the filter button for them.
                 // Only score and schedule pages have a filter tab type.
                 val type = when (pageType) {
@@ -127,7 +127,7 @@ class GameTypeLayout : FrameLayout {
                     PAGE_SCHEDULE_GAME -> IFilterManager.TabType.SCHEDULE
                     else -> throw UnsupportedOperationException("Unsupported pageType=$pageType")
                 }
-                LeagueFilterActivity.start(type, d.first)
+                LeagueFilterActivity.companion.start(type, d.first)
             }
             else -> {}
         }
@@ -152,7 +152,7 @@ class GameTypeLayout : FrameLayout {
         if (pageType == PAGE_SCORE_GAME) {
             pageProvider = object : PageProvider {
                 override fun fragmentBundle(gameType: Int): Bundle {
-                    return ScoreGameFragmentBuilder.create().withGameType(gameType).bundle()
+                    return ScoreGameFragmentBuilder.create().withGameType(gameType).createArguments()
                 }
 
                 override fun fragmentClazz(): KClass<out Fragment> {
@@ -162,7 +162,7 @@ class GameTypeLayout : FrameLayout {
         } else if (pageType == PAGE_SCHEDULE_GAME) {
             pageProvider = object : PageProvider {
                 override fun fragmentBundle(gameType: Int): Bundle {
-                    return ScheduleGameFragmentBuilder.create().setGameType(gameType).bundle()
+                    return ScheduleGameFragmentBuilder.create().setGameType(gameType).toBundle()
                 }
 
                 override fun fragmentClazz(): KClass<out Fragment> {
@@ -172,7 +172,7 @@ class GameTypeLayout : FrameLayout {
         } else if (pageType == PAGE_LEAGUE_GAME) {
             pageProvider = object : PageProvider {
                 override fun fragmentBundle(gameType: Int): Bundle {
-                    return LeagueGameFragmentBuilder.create().setGameType(gameType).bundle()
+                    return LeagueGameFragmentBuilder.create().setGameType(gameType).toBundle()
                 }
 
                 override fun fragmentClazz(): KClass<out Fragment> {
@@ -190,21 +190,21 @@ class GameTypeLayout : FrameLayout {
 
         View.inflate(getContext(), R.layout.layout_game_types, this)
 
-        contentWrapper = findViewById(R.id.ll_content_wrapper)
+        contentWrapper = findViewById<LinearLayout>(R.id.ll_content_wrapper)
         vp = contentWrapper.getChildAt(0) as ViewPager
         // Each instance needs its own pager id, because fragments added through a FragmentManager
         // are tied to their container id, and two layouts sharing an id under one manager would
         // clash. The id comes from the first styled attribute.
         vp.id = vpId
-        rv = findViewById(R.id.rv_game_type)
-        mask = findViewById(R.id.view_mask)
-        flDropDown = findViewById(R.id.fl_drop_down)
-        iv_filter = findViewById(R.id.iv_filter)
-        stl_sep_right = findViewById(R.id.stl_sep_right)
+        rv = findViewById<RecyclerView>(R.id.rv_game_type)
+        mask = findViewById<View>(R.id.view_mask)
+        flDropDown = findViewById<View>(R.id.fl_drop_down)
+        iv_filter = findViewById<View>(R.id.iv_filter)
+        stl_sep_right = findViewById<View>(R.id.stl_sep_right)
 
-        ivDropdown = findViewById(R.id.iv_drop_down)
-        toggleMenu = findViewById(R.id.toggle_menu)
-        stl = findViewById(R.id.stl_game)
+        ivDropdown = findViewById<ImageView>(R.id.iv_drop_down)
+        toggleMenu = findViewById<View>(R.id.toggle_menu)
+        stl = findViewById<SmartTabLayout>(R.id.stl_game)
 
         initTab()
         initDropDownMenu()
@@ -229,34 +229,34 @@ class GameTypeLayout : FrameLayout {
             // The hosting context must be a SimpleFragmentActivity with a current fragment, or
             // this cast fails. Pages use that fragment's child manager, so they follow its
             // lifecycle.
-            return (context as SimpleFragmentActivity<Any>).currentFragment.childFragmentManager
+            return (context as SimpleFragmentActivity<Any>).fragment.childFragmentManager
         }
 
     private fun getGameTypes(): List<Pair<PBGameType, String>> {
         return if (pageType == PAGE_LEAGUE_GAME) {
             GAME_TYPES_LEAGUE.map {
-                Pair(it, GameTypeUtils.getGameName(it))
+                Pair(it, GameDisplayKt.toCn(it))
             }
         } else if (pageType == PAGE_SCHEDULE_GAME) {
             // The schedule list drops GT_DEFAULT, so its page 0 is GT_LOL, while on score pages
             // page 0 is GT_DEFAULT. Tabs, the drop-down and currentGameType all index this list,
             // so they must see the same order.
-            GAME_TYPES_COMMON.filter { it != PBGameType.GT_DEFAULT }.map { Pair(it, GameTypeUtils.getGameName(it)) }
+            GAME_TYPES_COMMON.filter { it != PBGameType.GT_DEFAULT }.map { Pair(it, GameDisplayKt.toCn(it)) }
         } else {
-            GAME_TYPES_COMMON.map { Pair(it, GameTypeUtils.getGameName(it)) }
+            GAME_TYPES_COMMON.map { Pair(it, GameDisplayKt.toCn(it)) }
         }
     }
 
     private fun initDropDownMenu() {
         rvAdapter = BindingItemAdapter(context, object : ItemCallbacks<GameTypeItem, DropDownListGameTypeItemBinding>() {
             override fun onBindingCreatedWithAdapter(holder: ItemViewHolder<GameTypeItem>, binding: DropDownListGameTypeItemBinding, adapter: RecyclerView.Adapter<*>) {
-                binding.textView.setOnClickListener(object : SingleClickListener() {
+                binding.textView.setOnClickListener(object : DebouncedClickListener() {
                     override fun onSingleClick(v: View) {
                         hideDropDownMenu()
                         // The tab index is looked up from the item rather than taken from the
                         // holder. This works because the adapter list is built in the same order
                         // as the tabs.
-                        val position = rvAdapter.list.indexOf(holder.item)
+                        val position = rvAdapter.all.indexOf(holder.item)
                         stl.selectTab(position, 3, 300L)
                     }
                 })
@@ -294,7 +294,7 @@ class GameTypeLayout : FrameLayout {
 
     private fun showDropDownMenu() {
         // Only the entry for the page now shown is marked selected before the menu opens.
-        rvAdapter.list.forEachIndexed { index, bean ->
+        rvAdapter.all.forEachIndexed { index, bean ->
             bean.isSelected = index == vp.currentItem
         }
         rvAdapter.notifyDataSetChanged()

@@ -7,15 +7,15 @@ import android.view.VelocityTracker;
 import android.view.ViewConfiguration;
 import android.widget.OverScroller;
 
-import unnamed.NestedScrollingChild;
-import unnamed.NestedScrollingChildHelper;
-import unnamed.ViewCompat;
+import androidx.core.view.NestedScrollingChild2;
+import androidx.core.view.NestedScrollingChildHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * A WebView that reports vertical drags and flings to a nested scrolling parent through
  * childHelper, using type 1 for the non-touch fling phase.
  */
-public class NestedBridgeWebView extends SimpleBridgeWebView implements NestedScrollingChild {
+public class NestedBridgeWebView extends SimpleBridgeWebView implements NestedScrollingChild2 {
     private static final String TAG = "NestedBridgeWebView";
 
     private VelocityTracker velocityTracker;

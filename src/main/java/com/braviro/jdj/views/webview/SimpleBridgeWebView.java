@@ -9,16 +9,16 @@ import android.webkit.WebSettings;
 import cn.finalteam.galleryfinal.model.PhotoInfo;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+import com.github.lzyzsd.jsbridge.DefaultHandler;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.BridgeCallback;
 import unnamed.CollectionUtils;
 import unnamed.CommonWebSettingsKt;
-import unnamed.DefaultBridgeHandler;
 import unnamed.JsonParser;
 import unnamed.Logger;
 import unnamed.PhotoPreviewLauncher;
@@ -62,9 +62,9 @@ public abstract class SimpleBridgeWebView extends BridgeWebView {
     }
 
     private void initSettings() {
-        CommonWebSettingsKt.applyCommonSettings(getSettings());
+        CommonWebSettingsKt.commonWebSettings(getSettings());
         getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-        setDefaultHandler(new DefaultBridgeHandler());
+        setDefaultHandler(new DefaultHandler());
     }
 
     public void addOnScrollListener(ScrollListener listener) {
@@ -98,7 +98,7 @@ public abstract class SimpleBridgeWebView extends BridgeWebView {
     /**
      * 宽高发生重绘时的回调处理器
      */
-    private void handleResize(String data, BridgeCallback function) {
+    private void handleResize(String data, CallBackFunction function) {
         Logger.debug("call handler(): data = [%s], function = [%s]", data, function);
 
         try {
@@ -129,7 +129,7 @@ public abstract class SimpleBridgeWebView extends BridgeWebView {
     /**
      * 获取html img 标签被点击的回调
      */
-    private void handleImgClicked(String data, BridgeCallback function) {
+    private void handleImgClicked(String data, CallBackFunction function) {
         previewImages(data);
     }
 
@@ -156,13 +156,13 @@ public abstract class SimpleBridgeWebView extends BridgeWebView {
             WebImage webImage = (WebImage) JsonParser.fromJson(data, WebImage.class);
             for (String url : webImage.images) {
                 PhotoInfo info = new PhotoInfo();
-                info.e(url);
+                info.setPhotoPath(url);
                 list.add(info);
             }
             if (CollectionUtils.isEmpty(list)) return;
 
             // index is passed as received, and the context must be an Activity.
-            PhotoPreviewLauncher.startPreview((Activity) context, list, webImage.index, false, null, true);
+            PhotoPreviewLauncher.previewImg((Activity) context, list, webImage.index, false, null, true);
         } catch (Exception e) {
             Logger.error(e, "preview webview images occurs error:" + e);
         }

@@ -9,7 +9,8 @@ import java.io.Serializable;
 public class PhotoInfo implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private long id;
+    private String id;
+    private int type;
     private String key;
     private String photoPath;
     private String compressPath;
@@ -23,12 +24,20 @@ public class PhotoInfo implements Serializable {
     private boolean uploading;
     private boolean deleted;
 
-    public long getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(long id) {
+    public void setId(String id) {
         this.id = id;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 
     public String getKey() {
@@ -129,7 +138,7 @@ public class PhotoInfo implements Serializable {
 
     @Override
     public String toString() {
-        return "PhotoInfo{id=" + id + ", key=" + key + ", photoPath=" + photoPath + ", compressPath=" + compressPath
+        return "PhotoInfo{id=" + id + ", type=" + type + ", photoPath=" + photoPath + ", compressPath=" + compressPath
                 + ", uploadUrl=" + uploadUrl + ", uploadFinished=" + uploadFinished + ", uploadCount=" + uploadCount + "}";
     }
 }

@@ -1,6 +1,6 @@
 package com.braviro.commons.utils.rx.job;
 
-import unnamed.NonNull;
+import NonNull;
 
 /**
  * 可执行的任务

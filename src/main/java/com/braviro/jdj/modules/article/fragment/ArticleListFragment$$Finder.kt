@@ -7,7 +7,7 @@ import com.braviro.jdj.R
 class `ArticleListFragment$$Finder` : IFinder<ArticleListFragment> {
     override fun inject(fmfg: ArticleListFragment, savedInstanceState: Any?, provider: IProvider) {
         // A missing argument leaves the default 0. A non-Int value fails the cast.
-        provider.getArg(fmfg, "articleTypeId")?.let{
+        provider.getArg<Any>(fmfg, "articleTypeId")?.let{
             fmfg.articleTypeId = it as Int
         }
     }
@@ -21,13 +21,13 @@ class `ArticleListFragment$$Finder` : IFinder<ArticleListFragment> {
 
     override fun detach(fmfg: ArticleListFragment) {
         if (fmfg.articlePresenter != null) {
-            fmfg.articlePresenter.onDetach()
+            fmfg.articlePresenter.detach()
         }
     }
 
     override fun attach(fmfg: ArticleListFragment) {
         if (fmfg.articlePresenter != null) {
-            fmfg.articlePresenter.onAttach()
+            fmfg.articlePresenter.attach()
         }
     }
 }

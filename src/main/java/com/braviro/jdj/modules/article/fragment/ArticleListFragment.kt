@@ -17,14 +17,14 @@ import unnamed.ArticlePresenter
 import unnamed.BDRvListAdapter
 import unnamed.BaseLazyStateFragment
 import unnamed.BindingItemAdapter
-import unnamed.Drawables
 import unnamed.FragmentArticleItemBinding
 import unnamed.FragmentArticleListBinding
 import unnamed.IBDCreator
 import unnamed.Logger
+import unnamed.ResUtils
 import unnamed.addDivider
 import unnamed.applyLimit
-import unnamed.cux
+import io.reactivex.functions.Consumer
 
 @Layout(R.layout.fragment_article_list)
 class ArticleListFragment : BaseLazyStateFragment<FragmentArticleListBinding>() {
@@ -50,8 +50,8 @@ class ArticleListFragment : BaseLazyStateFragment<FragmentArticleListBinding>() 
     private val dataView: LottieDataView<ArticleItem> by lazy {
         with(binding().dataView) {
             loadingView.emptyLayoutId = R.layout.loading_empty_article_list
-            layoutManager = LinearLayoutManager(this@ArticleListFragment.context, LinearLayout.VERTICAL, false)
-            recyclerView.addDivider(Drawables.getDrawable(R.drawable.shape_seperator_eee))
+            setLayoutManager(LinearLayoutManager(this@ArticleListFragment.context, LinearLayout.VERTICAL, false))
+            recyclerView.addDivider(ResUtils.getDrawable(R.drawable.shape_seperator_eee))
         }
         binding().dataView as LottieDataView<ArticleItem>
     }
@@ -103,7 +103,7 @@ class ArticleListFragment : BaseLazyStateFragment<FragmentArticleListBinding>() 
         // gives false. The same flag goes to both showData and showError.
         val isRefresh = offset == 0
         articlePresenter.getList(articleTypeId,offset,limit)
-            .subscribe(object : cux<List<ArticleItem>> {
+            .subscribe(object : Consumer<List<ArticleItem>> {
                 fun onList(list: List<ArticleItem>) {
                     dataView.showData(isRefresh, list)
                 }
@@ -111,10 +111,10 @@ class ArticleListFragment : BaseLazyStateFragment<FragmentArticleListBinding>() 
                 override fun accept(list: List<ArticleItem>) {
                     onList(list)
                 }
-            }, object : cux<Throwable> {
+            }, object : Consumer<Throwable> {
                 fun onError(th: Throwable) {
                     Logger.error(th, "getArticleList occurs error: %s", th )
-                    dataView.showError(isRefresh)
+                    dataView.onLoadFailed(isRefresh)
                 }
 
                 override fun accept(th: Throwable) {

@@ -14,23 +14,24 @@ import com.braviro.jdj.R;
 import java.util.HashMap;
 import java.util.List;
 
+import io.reactivex.functions.Consumer;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
 import unnamed.ArticleListFragmentBuilder;
 import unnamed.ArticlePresenter;
 import unnamed.BattleIndexPagerAdapter;
 import unnamed.BaseTopBarFragment;
-import unnamed.Consumer;
 import unnamed.FragmentArticleBinding;
-import unnamed.Intrinsics;
 import unnamed.Logger;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.TitleBarUtils;
+import unnamed.StatusBarUtils;
 
 /**
  * 资讯列表Fragment
  * <p/>
  */
-@Metadata(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\b\u001a\u00020\tH\u0017J\b\u0010\n\u001a\u00020\tH\u0016J\u0016\u0010\u000b\u001a\u00020\t2\f\u0010\f\u001a\b\u0012\u0004\u0012\u00020\u000e0\rH\u0002J\b\u0010\u000f\u001a\u00020\tH\u0016J\b\u0010\u0010\u001a\u00020\tH\u0003R\u0016\u0010\u0004\u001a\u00020\u00058\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\u0011", e = {"Lcom/braviro/jdj/modules/article/fragment/ArticleMainFragment;", "Lcom/braviro/jdj/component/fragment/BaseFragment;", "Lcom/braviro/jdj/databinding/FragmentArticleBinding;", "()V", "articlePresenter", "Lcom/braviro/jdj/modules/article/presenter/ArticlePresenter;", "getArticlePresenter", "()Lcom/braviro/jdj/modules/article/presenter/ArticlePresenter;", "initData", "", "initListener", "initTab", "types", "", "Lcom/braviro/framework/protos/article/PBArticleType;", "initView", "loadArticleTypes", "app_productionRelease"})
+@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\b\u001a\u00020\tH\u0017J\b\u0010\n\u001a\u00020\tH\u0016J\u0016\u0010\u000b\u001a\u00020\t2\f\u0010\f\u001a\b\u0012\u0004\u0012\u00020\u000e0\rH\u0002J\b\u0010\u000f\u001a\u00020\tH\u0016J\b\u0010\u0010\u001a\u00020\tH\u0003R\u0016\u0010\u0004\u001a\u00020\u00058\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\u0011", d2 = {"Lcom/braviro/jdj/modules/article/fragment/ArticleMainFragment;", "Lcom/braviro/jdj/component/fragment/BaseFragment;", "Lcom/braviro/jdj/databinding/FragmentArticleBinding;", "()V", "articlePresenter", "Lcom/braviro/jdj/modules/article/presenter/ArticlePresenter;", "getArticlePresenter", "()Lcom/braviro/jdj/modules/article/presenter/ArticlePresenter;", "initData", "", "initListener", "initTab", "types", "", "Lcom/braviro/framework/protos/article/PBArticleType;", "initView", "loadArticleTypes", "app_productionRelease"})
 @Layout(R.layout.fragment_article)
 public final class ArticleMainFragment extends BaseTopBarFragment<FragmentArticleBinding> {
 
@@ -46,14 +47,14 @@ public final class ArticleMainFragment extends BaseTopBarFragment<FragmentArticl
 
     @Override
     public void initView() {
-        TitleBarUtils.setLightStyle(getActivity());
+        StatusBarUtils.setStatusBarLight(getActivity());
         getTopBarView().setTitle("资讯");
         getTopBarView().setTitleMode(0);
     }
 
     @Override
     public void initListener() {
-        binding().loadingView.bindContent(binding().contentLayout);
+        binding().loadingView.bindContentView(binding().contentLayout);
         binding().loadingView.setOnRetryClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,21 +70,21 @@ public final class ArticleMainFragment extends BaseTopBarFragment<FragmentArticl
     }
 
     private void initTab(List<PBArticleType> list) {
-        ViewPager viewPager = binding().vpArticle;
+        ViewPager viewPager = binding().viewPager;
         Intrinsics.checkExpressionValueIsNotNull(viewPager, "binding().vpArticle");
         if (viewPager.getAdapter() != null) {
             return;
         }
-        FragmentPagerItems.Builder with = new FragmentPagerItems.Builder(getActivity());
+        FragmentPagerItems.Creator with = new FragmentPagerItems.Creator(getActivity());
         for (PBArticleType pBArticleType : list) {
             with.add((CharSequence) pBArticleType.typeName, ArticleListFragment.class, ArticleListFragmentBuilder.create().withArticleTypeId(pBArticleType.typeId.intValue()).buildArguments());
         }
-        BattleIndexPagerAdapter battleIndexPagerAdapter = new BattleIndexPagerAdapter(getChildFragmentManager(), with.build());
-        ViewPager viewPager2 = binding().vpArticle;
+        BattleIndexPagerAdapter battleIndexPagerAdapter = new BattleIndexPagerAdapter(getChildFragmentManager(), with.create());
+        ViewPager viewPager2 = binding().viewPager;
         Intrinsics.checkExpressionValueIsNotNull(viewPager2, "binding().vpArticle");
         viewPager2.setAdapter(battleIndexPagerAdapter);
-        binding().tabLayout.setViewPager(binding().vpArticle);
-        battleIndexPagerAdapter.notifyDataChanged();
+        binding().tabLayout.setViewPager(binding().viewPager);
+        battleIndexPagerAdapter.notifyDataSetChanged();
     }
 
     @SuppressLint({"CheckResult"})

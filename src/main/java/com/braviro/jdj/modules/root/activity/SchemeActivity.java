@@ -9,20 +9,22 @@ import com.braviro.jdj.AppContext;
 
 import java.util.HashMap;
 
+import kotlin.Metadata;
+
+import org.jetbrains.annotations.Nullable;
+
 import unnamed.ActionKt;
 import unnamed.Logger;
-import unnamed.dzp;
-import unnamed.fyd;
 
 /**
  * Receives deep links and forwards the incoming URI to the root or welcome screen.
  */
-@dzp(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0014\u00a8\u0006\u0007", e = {"Lcom/braviro/jdj/modules/root/activity/SchemeActivity;", "Landroid/app/Activity;", "()V", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "app_productionRelease"})
+@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0014\u00a8\u0006\u0007", d2 = {"Lcom/braviro/jdj/modules/root/activity/SchemeActivity;", "Landroid/app/Activity;", "()V", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "app_productionRelease"})
 public final class SchemeActivity extends Activity {
     private HashMap _$_findViewCache;
 
     @Override
-    protected void onCreate(@fyd Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Object[] args = new Object[1];
         final Intent intent = this.getIntent();

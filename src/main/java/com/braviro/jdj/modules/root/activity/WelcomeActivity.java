@@ -34,18 +34,18 @@ import unnamed.RootPresenter;
 import unnamed.RxExtensionsKt;
 import unnamed.RxHelper;
 import unnamed.ViewBindingAdapters;
-import unnamed.cti;
-import unnamed.cub;
-import unnamed.cur;
-import unnamed.cux;
-import unnamed.cuy;
-import unnamed.cvi;
-import unnamed.dzp;
-import unnamed.ecc;
+import Observable;
+import AndroidSchedulers;
+import Action;
+import Consumer;
+import Function;
+import Predicate;
+import Metadata;
+import CollectionsKt;
 import unnamed.frg;
-import unnamed.fyc;
+import NotNull;
 
-@dzp(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0007\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0011\u001a\u00020\u0012H\u0003J\b\u0010\u0013\u001a\u00020\u0012H\u0016J\b\u0010\u0014\u001a\u00020\u0012H\u0017J\b\u0010\u0015\u001a\u00020\u0012H\u0016J\b\u0010\u0016\u001a\u00020\u0012H\u0016J\b\u0010\u0017\u001a\u00020\u0012H\u0002J\b\u0010\u0018\u001a\u00020\u0012H\u0002R\u0016\u0010\u0004\u001a\u00020\u00058\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\b\u001a\u00020\tX\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\f\u001a\u00020\r8\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\u000fR\u000e\u0010\u0010\u001a\u00020\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019", e = {"Lcom/braviro/jdj/modules/root/activity/WelcomeActivity;", "Lcom/braviro/jdj/component/activity/BaseActivity;", "Lcom/braviro/jdj/databinding/ActivityWelcomeBinding;", "()V", "amPresenter", "Lcom/braviro/jdj/modules/am/presenter/AmPresenter;", "getAmPresenter", "()Lcom/braviro/jdj/modules/am/presenter/AmPresenter;", "countdownSecond", "", "isStartedRoot", "", "rootPresenter", "Lcom/braviro/jdj/modules/root/presenter/RootPresenter;", "getRootPresenter", "()Lcom/braviro/jdj/modules/root/presenter/RootPresenter;", "shouldFinishSplash", "adCountDown", "", "beforeInitView", "initData", "initListener", "initView", "jumpToRootDelay", "startRoot", "app_productionRelease"})
+@Metadata(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0007\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0011\u001a\u00020\u0012H\u0003J\b\u0010\u0013\u001a\u00020\u0012H\u0016J\b\u0010\u0014\u001a\u00020\u0012H\u0017J\b\u0010\u0015\u001a\u00020\u0012H\u0016J\b\u0010\u0016\u001a\u00020\u0012H\u0016J\b\u0010\u0017\u001a\u00020\u0012H\u0002J\b\u0010\u0018\u001a\u00020\u0012H\u0002R\u0016\u0010\u0004\u001a\u00020\u00058\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\b\u001a\u00020\tX\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\f\u001a\u00020\r8\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\u000fR\u000e\u0010\u0010\u001a\u00020\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019", e = {"Lcom/braviro/jdj/modules/root/activity/WelcomeActivity;", "Lcom/braviro/jdj/component/activity/BaseActivity;", "Lcom/braviro/jdj/databinding/ActivityWelcomeBinding;", "()V", "amPresenter", "Lcom/braviro/jdj/modules/am/presenter/AmPresenter;", "getAmPresenter", "()Lcom/braviro/jdj/modules/am/presenter/AmPresenter;", "countdownSecond", "", "isStartedRoot", "", "rootPresenter", "Lcom/braviro/jdj/modules/root/presenter/RootPresenter;", "getRootPresenter", "()Lcom/braviro/jdj/modules/root/presenter/RootPresenter;", "shouldFinishSplash", "adCountDown", "", "beforeInitView", "initData", "initListener", "initView", "jumpToRootDelay", "startRoot", "app_productionRelease"})
 @Layout(R.layout.activity_welcome)
 public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> {
     private boolean shouldFinishSplash;
@@ -53,22 +53,22 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> 
     private final long countdownSecond;
     private HashMap _$_findViewCache;
     @AutoDetach
-    @fyc
+    @NotNull
     private final RootPresenter rootPresenter = new RootPresenter(this);
     @AutoDetach
-    @fyc
+    @NotNull
     private final AmPresenter amPresenter = new AmPresenter();
 
     public WelcomeActivity() {
         this.countdownSecond = 5L;
     }
 
-    @fyc
+    @NotNull
     public final RootPresenter getRootPresenter() {
         return this.rootPresenter;
     }
 
-    @fyc
+    @NotNull
     public final AmPresenter getAmPresenter() {
         return this.amPresenter;
     }
@@ -127,8 +127,8 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> 
                 ConfigReader.reload(AppEnvironment.appConfigUrl);
             }
         }));
-        cti ads = this.amPresenter.getAds(new AdInventory[]{AdInventory.AD_WELCOME});
-        cux onAds = new cux() {
+        Observable ads = this.amPresenter.getAds(new AdInventory[]{AdInventory.AD_WELCOME});
+        Consumer onAds = new Consumer() {
             @Override
             public void accept(Object p) {
                 this.handleAds((List) p);
@@ -136,7 +136,7 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> 
 
             public final void handleAds(List<AmCampaign> list) {
                 if (!list.isEmpty()) {
-                    AmCampaign campaign = ecc.g(list);
+                    AmCampaign campaign = CollectionsKt.g(list);
                     ImageView adImage = ((ActivityWelcomeBinding) WelcomeActivity.this.binding()).adImage;
                     ViewBindingAdapters.loadImage(adImage, campaign.getImageUrl());
                     adImage = ((ActivityWelcomeBinding) WelcomeActivity.this.binding()).adImage;
@@ -154,7 +154,7 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> 
 
             }
         };
-        cux onAdsError = new cux() {
+        Consumer onAdsError = new Consumer() {
             @Override
             public void accept(Object p) {
                 this.handleAdsError((Throwable) p);
@@ -180,26 +180,26 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> 
     @SuppressLint(value = {"CheckResult"})
     private final void adCountDown() {
         // Emits the remaining seconds once per second until the root screen has been started.
-        cti countdown = cti.interval(0L, 1L, TimeUnit.SECONDS).take(this.countdownSecond).map(new cuy() {
+        Observable countdown = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(this.countdownSecond).map(new Function() {
             @Override
             public Object apply(Object p) {
                 return this.toRemainingSeconds((Long) p);
             }
 
-            public final long toRemainingSeconds(@fyc Long it) {
+            public final long toRemainingSeconds(@NotNull Long it) {
                 return WelcomeActivity.this.countdownSecond - it - 1L;
             }
-        }).observeOn(cub.a()).takeUntil((cvi) (new cvi() {
+        }).observeOn(AndroidSchedulers.a()).takeUntil((Predicate) (new Predicate() {
             @Override
             public boolean test(Object p) {
                 return this.shouldStop((Long) p);
             }
 
-            public final boolean shouldStop(@fyc Long it) {
+            public final boolean shouldStop(@NotNull Long it) {
                 return WelcomeActivity.this.isStartedRoot;
             }
         }));
-        cux onNext = new cux() {
+        Consumer onNext = new Consumer() {
             @Override
             public void accept(Object p) {
                 this.updateCountdown((Long) p);
@@ -210,9 +210,9 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> 
                 adTimer.setText((CharSequence) ("跳过广告 " + it));
             }
         };
-        cux onError = ErrorLogger.INSTANCE;
+        Consumer onError = ErrorLogger.INSTANCE;
 
-        RxExtensionsKt.bindToLifeCycle(countdown, (SimpleActivity) this).subscribe(onNext, onError, (cur) (new cur() {
+        RxExtensionsKt.bindToLifeCycle(countdown, (SimpleActivity) this).subscribe(onNext, onError, (Action) (new Action() {
             @Override
             public final void run() {
                 WelcomeActivity.this.startRoot();

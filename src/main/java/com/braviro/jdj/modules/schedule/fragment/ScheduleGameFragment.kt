@@ -27,13 +27,13 @@ import unnamed.InflatingAdapter
 import unnamed.LayoutUtils
 import unnamed.LeagueFilterEvent
 import unnamed.Logger
-import unnamed.MatchItem
 import unnamed.MatchManager
 import unnamed.MatchPresenter
+import unnamed.MatchViewModel
 import unnamed.ResUtils
 import unnamed.RxHelper
 import unnamed.appComponent
-import unnamed.format
+import unnamed.toDate
 import unnamed.subscribeEvent
 
 /**
@@ -57,14 +57,14 @@ class ScheduleGameFragment : BaseLazyStateFragment<FragmentScheduleGameBinding>(
      * Holds the last unfiltered query result, so a league filter change can re-filter it without a
      * new request. It starts empty, so filtering before the first load shows nothing.
      */
-    private var resultList: List<MatchItem> = mutableListOf()
-    private lateinit var adapter: InflatingAdapter<MatchItem>
+    private var resultList: List<MatchViewModel> = mutableListOf()
+    private lateinit var adapter: InflatingAdapter<MatchViewModel>
 
     private val dataView by lazy {
         // Set on first access, before setUp, so the empty state already shows the
         // schedule-specific tip.
         binding.scheduleLottieView.stateView.emptyTips = ResUtils.getString(R.string.empty_schedule_list)
-        binding.scheduleLottieView as LottieDataView<MatchItem>
+        binding.scheduleLottieView as LottieDataView<MatchViewModel>
     }
 
     override fun initView() {
@@ -76,7 +76,7 @@ class ScheduleGameFragment : BaseLazyStateFragment<FragmentScheduleGameBinding>(
             }
         })
         dataView.setLayoutManager(LinearLayoutManager(context, RecyclerView.VERTICAL, false))
-        LayoutUtils.addItemSpacing(dataView.contentView as RecyclerView?, ResUtils.getDimen(R.dimen.dp_6), true)
+        LayoutUtils.addItemSpacing(dataView.contentView as RecyclerView?, ResUtils.getDimensionPixelSize(R.dimen.dp_6), true)
     }
 
     override fun initListener() {
@@ -112,12 +112,12 @@ class ScheduleGameFragment : BaseLazyStateFragment<FragmentScheduleGameBinding>(
         }
     }
 
-    private fun createAdapter(): BaseBindingAdapter<MatchItem> {
+    private fun createAdapter(): BaseBindingAdapter<MatchViewModel> {
 
-        adapter = object : InflatingAdapter<MatchItem>(context) {
+        adapter = object : InflatingAdapter<MatchViewModel>(context) {
 
             override fun getItemViewType(i: Int): Int {
-                val gameType = getItem(i).match.gameType
+                val gameType = getItem(i).pbMatch.gameType
                 // A null or unknown game type maps to view type -1, so the `!!` is only reached
                 // for a listed value.
                 return if (PBGameType.values().contains(gameType)) {
@@ -131,7 +131,7 @@ class ScheduleGameFragment : BaseLazyStateFragment<FragmentScheduleGameBinding>(
                 parent: ViewGroup?,
                 type: Int,
                 context: Context?,
-                inflater: LayoutInflater?): DelegateViewHolder<MatchItem, out ViewDataBinding> {
+                inflater: LayoutInflater?): DelegateViewHolder<MatchViewModel, out ViewDataBinding> {
                 // -1 uses the empty item layout, PUBG its own layout, and every other game type
                 // the normal layout.
                 var binding: ViewDataBinding?
@@ -146,7 +146,7 @@ class ScheduleGameFragment : BaseLazyStateFragment<FragmentScheduleGameBinding>(
                         binding = FragmentScheduleItemNormalBinding.inflate(inflater!!, parent, false)
                     }
                 }
-                return DelegateViewHolder<MatchItem, ViewDataBinding>(binding)
+                return DelegateViewHolder<MatchViewModel, ViewDataBinding>(binding)
             }
         }
 
@@ -160,10 +160,10 @@ class ScheduleGameFragment : BaseLazyStateFragment<FragmentScheduleGameBinding>(
         val parentFragment: ScheduleMainFragment = parentFragment as ScheduleMainFragment
         val currentDay = parentFragment.currentDay
         val gameTypeEnum = PBGameType.fromValue(gameType)
-        matchPresenter.scheduleListQuery(gameTypeEnum, currentDay.d()).subscribe({
+        matchPresenter.scheduleListQuery(gameTypeEnum, currentDay.toEpochMilli()).subscribe({
             resultList = it
             Logger.debug("call scheduleListQuery(), gameType:%s, currentDay:%s, resultList.size:%s", gameTypeEnum,
-                currentDay.format(), resultList.size)
+                currentDay.toDate(), resultList.size)
             showList(it)
         }, {
             Logger.error(it, "scheduleListQuery occurs error: $it")
@@ -174,20 +174,20 @@ class ScheduleGameFragment : BaseLazyStateFragment<FragmentScheduleGameBinding>(
     @SuppressLint("CheckResult")
     private fun loadMatchDailyCount() {
         val type = PBGameType.fromValue(gameType)
-        matchPresenter.matchDailyCount2(type).subscribe(DailyCountCallback, DailyCountErrorCallback)
+        matchPresenter.matchDailyCount(type).subscribe(DailyCountCallback, DailyCountErrorCallback)
     }
 
-    private fun showList(list: List<MatchItem>) {
-        val matchManager: MatchManager = appComponent().matchManager()
+    private fun showList(list: List<MatchViewModel>) {
+        val matchManager: MatchManager = appComponent.matchManager
         val type = IFilterManager.TabType.SCHEDULE
         val type2 = PBGameType.fromValue(gameType)
-        val filterLeagueIdSet: List<String> = matchManager.getFilterLeagueIds(type, type2)
+        val filterLeagueIdSet: List<String> = matchManager.getSelectedLeagueIds(type, type2)
 
         // An empty filter means show everything. Otherwise, items whose league is null or unlisted
         // are dropped: with filter ["a"], leagues a, b and null leave only a.
         val result = list.filter {
             if (filterLeagueIdSet.isNotEmpty()) {
-                filterLeagueIdSet.contains(it.match.league?.leagueId)
+                filterLeagueIdSet.contains(it.pbMatch.league?.leagueId)
             } else {
                 true
             }

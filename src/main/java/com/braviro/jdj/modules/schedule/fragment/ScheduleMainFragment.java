@@ -14,17 +14,17 @@ import org.threeten.bp.Period;
 import org.threeten.bp.temporal.ChronoUnit;
 
 import unnamed.BaseFragment;
-import unnamed.Consumer;
+import Consumer;
 import unnamed.DatePickPopup;
 import unnamed.DateUtilsKt;
 import unnamed.DayChangedEvent;
 import unnamed.DebouncedClickListener;
 import unnamed.FragmentScheduleBinding;
 import unnamed.FragmentScheduleDatePickBarBinding;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import Intrinsics;
+import NotNull;
 import unnamed.RxBus;
-import unnamed.ecc;
+import CollectionsKt;
 
 @Layout(R.layout.fragment_schedule)
 public final class ScheduleMainFragment extends BaseFragment<FragmentScheduleBinding> {
@@ -34,7 +34,7 @@ public final class ScheduleMainFragment extends BaseFragment<FragmentScheduleBin
      * shown is that next day.
      */
     public ScheduleMainFragment() {
-        Instant tomorrow = DateUtilsKt.today$default(null, 1, null).plus(Period.ofDays(1));
+        Instant tomorrow = DateUtilsKt.today(DateUtilsKt.defaultZoneId()).plus(Period.ofDays(1));
         currentDay = tomorrow;
     }
 
@@ -114,9 +114,9 @@ public final class ScheduleMainFragment extends BaseFragment<FragmentScheduleBin
         // getter.
         pickViewBinding = fragmentSchedulePickBinding;
         binding().gameTypeLayout.getContentWrapper().addView(pickViewBinding.getRoot(), 0);
-        pickViewBinding.btnPrevDay.setOnClickListener(clickListener);
-        pickViewBinding.btnNextDay.setOnClickListener(clickListener);
-        pickViewBinding.btnSelDate.setOnClickListener(singleClickListener);
+        pickViewBinding.prevDayButton.setOnClickListener(clickListener);
+        pickViewBinding.nextDayButton.setOnClickListener(clickListener);
+        pickViewBinding.selectedDateText.setOnClickListener(singleClickListener);
         // A zero-day move only writes the initial label; notify is false, so no DayChangedEvent is
         // posted.
         navDay(0L, false);
@@ -126,7 +126,7 @@ public final class ScheduleMainFragment extends BaseFragment<FragmentScheduleBin
     @Override
     public void initListener() {
         // Hiding or pausing the fragment switches off selection in the game type layout.
-        observeLifeEvents(ecc.b(new FragmentLifeEventType[]{FragmentLifeEventType.FGM_ON_HIDDEN_CHANGED_TRUE,
+        observeLifeEvents(CollectionsKt.b(new FragmentLifeEventType[]{FragmentLifeEventType.FGM_ON_HIDDEN_CHANGED_TRUE,
                 FragmentLifeEventType.FGM_ON_PAUSE})).subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
@@ -134,7 +134,7 @@ public final class ScheduleMainFragment extends BaseFragment<FragmentScheduleBin
             }
 
             public final void onEvent(FragmentLifeEventType type) {
-                binding().gameTypeLayout.setSelectionEnabled(false);
+                binding().gameTypeLayout.hideDropDownMenu(false);
             }
         });
     }
@@ -199,7 +199,7 @@ public final class ScheduleMainFragment extends BaseFragment<FragmentScheduleBin
 
     private final void showNewDay(boolean notify) {
         // The label is refreshed on every call. The event is posted only when notify is true.
-        getPickViewBinding().btnSelDate.setText(DateUtilsKt.toDate$default(currentDay, null, 1, null));
+        getPickViewBinding().selectedDateText.setText(DateUtilsKt.toDate(currentDay, DateUtilsKt.defaultZoneId()));
         if (notify) {
             RxBus.getInstance().post(new DayChangedEvent(this.currentDay));
         }
@@ -211,7 +211,7 @@ public final class ScheduleMainFragment extends BaseFragment<FragmentScheduleBin
         Intrinsics.checkExpressionValueIsNotNull(binding, "binding()");
         View rootView = binding.getRoot();
         // The popup is anchored to the fragment root. Every picked date goes through replaceDay.
-        datePickPopup = new DatePickPopup(rootView, (DatePickPopup.DatePickPopupListener) (new DatePickPopup.DatePickPopupListener() {
+        datePickPopup = new DatePickPopup(rootView, (DatePickPopup.OnDateSelectedListener) (new DatePickPopup.OnDateSelectedListener() {
             @Override
             public final void onDateSelected(long date) {
                 replaceDay(date);
@@ -243,14 +243,13 @@ public final class ScheduleMainFragment extends BaseFragment<FragmentScheduleBin
             Intrinsics.checkParameterIsNotNull(view, "view");
             if (view.getId() == R.id.btnSelDate) {
                 // The popup gets the selected game type and the current day in epoch milliseconds.
-                getDatePickPopup().show(binding().gameTypeLayout.getSelectedGameType(),
+                getDatePickPopup().show(binding().gameTypeLayout.currentGameType(),
                         currentDay.toEpochMilli());
             }
 
         }
     };
 
-    @Override
     public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
@@ -273,7 +272,6 @@ public final class ScheduleMainFragment extends BaseFragment<FragmentScheduleBin
         return view;
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         if (this._$_findViewCache != null) {
             this._$_findViewCache.clear();

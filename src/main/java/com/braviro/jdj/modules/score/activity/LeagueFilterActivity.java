@@ -22,21 +22,21 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import unnamed.ActivityLeagueFilterBinding;
 import unnamed.ActivityLeagueFilterItemBinding;
 import unnamed.AppManager;
 import unnamed.BindingItemAdapter;
 import unnamed.GameDisplayKt;
-import unnamed.Intrinsics;
+import Intrinsics;
 import unnamed.ItemCallbacks;
 import unnamed.ItemViewHolder;
 import unnamed.LeagueFilterEvent;
 import unnamed.LeagueFilterIntentBuilder;
 import unnamed.LeagueFilterItemViewModel;
-import unnamed.MatchUtilsKt;
-import unnamed.ResourceUtils;
+import unnamed.ResUtils;
 import unnamed.RxBus;
-import unnamed.StringExtensions;
 import unnamed.UiExtensionsKt;
 
 /**
@@ -68,7 +68,7 @@ public final class LeagueFilterActivity extends BaseActivity<ActivityLeagueFilte
 
     @Override
     public void initView() {
-        String title = ResourceUtils.getString(R.string.activity_league_filter);
+        String title = ResUtils.getString(R.string.activity_league_filter);
         PBGameType type = PBGameType.fromValue(gameType);
         List<PBGameType> realGameTypes = new ArrayList<>();
         for (PBGameType gameTypeItem : PBGameType.values()) {
@@ -79,7 +79,7 @@ public final class LeagueFilterActivity extends BaseActivity<ActivityLeagueFilte
         // GT_DEFAULT is left out, so the game name is put before the title only for a real game
         // type. For GT_DEFAULT the title stays the plain string.
         if (realGameTypes.contains(type)) {
-            title = GameDisplayKt.getGameName(type) + title;
+            title = GameDisplayKt.toCn(type) + title;
         }
         getTopBar().setTitle(title);
 
@@ -90,8 +90,8 @@ public final class LeagueFilterActivity extends BaseActivity<ActivityLeagueFilte
     @Override
     public void initData() {
         // An empty list means nothing is filtered yet, and every league starts selected below.
-        List<String> allowedLeagueIds = UiExtensionsKt.appComponent(this).getFilterManager().getSelectedLeagueIds(tabType, getGameType());
-        List<PBMatch> matches = UiExtensionsKt.appComponent(this).getFilterManager().getMatches(tabType, getGameType());
+        List<String> allowedLeagueIds = UiExtensionsKt.getAppComponent(this).getMatchManager().getSelectedLeagueIds(tabType, getGameType());
+        List<PBMatch> matches = UiExtensionsKt.getAppComponent(this).getMatchManager().getFilterMatches(tabType, getGameType());
         List<PBLeague> leagueIds = new ArrayList<>();
         for (PBMatch match : matches) {
             PBLeague league = match.league;
@@ -115,9 +115,9 @@ public final class LeagueFilterActivity extends BaseActivity<ActivityLeagueFilte
             String leagueId = league.leagueId;
             // Leagues with a null or blank id or name are dropped, so every row has an id and a
             // name to show.
-            if (leagueId != null && !StringExtensions.isBlank(leagueId)) {
-                String leagueName = MatchUtilsKt.leagueName(league);
-                if (leagueName != null && !StringExtensions.isBlank(leagueName)) {
+            if (leagueId != null && !StringsKt.isBlank(leagueId)) {
+                String leagueName = league.name;
+                if (leagueName != null && !StringsKt.isBlank(leagueName)) {
                     leagueNameList.add(league);
                 }
             }
@@ -125,7 +125,7 @@ public final class LeagueFilterActivity extends BaseActivity<ActivityLeagueFilte
         List<LeagueFilterItemViewModel> uncheckLeagueIds = new ArrayList<>(leagueNameList.size());
         for (PBLeague league : leagueNameList) {
             String leagueId = league.leagueId;
-            String leagueName = MatchUtilsKt.leagueName(league);
+            String leagueName = league.name;
             if (leagueName == null) {
                 Intrinsics.a();
             }
@@ -180,7 +180,7 @@ public final class LeagueFilterActivity extends BaseActivity<ActivityLeagueFilte
                 List<String> filterLeagueIds = getSelectedLeagueIds();
                 // The selection is saved before the event is posted and the page closes, so both
                 // get the same list.
-                UiExtensionsKt.appComponent(this).getFilterManager().saveSelectedLeagueIds(tabType, getGameType(), filterLeagueIds);
+                UiExtensionsKt.getAppComponent(this).getMatchManager().setSelectedLeagueIds(tabType, getGameType(), filterLeagueIds);
                 RxBus.getInstance().post(new LeagueFilterEvent(tabType, getGameType(), filterLeagueIds));
                 finish();
                 break;
@@ -238,7 +238,7 @@ public final class LeagueFilterActivity extends BaseActivity<ActivityLeagueFilte
      */
     private void updateSelectStatus(){
         List<String> selectedLeagueIds = getSelectedLeagueIds();
-        List<PBMatch> allMatches = UiExtensionsKt.appComponent(this).getFilterManager().getMatches(tabType, getGameType());
+        List<PBMatch> allMatches = UiExtensionsKt.getAppComponent(this).getMatchManager().getFilterMatches(tabType, getGameType());
         int selectedCount = 0;
         for (PBMatch match : allMatches) {
             PBLeague league = match.league;
@@ -249,7 +249,7 @@ public final class LeagueFilterActivity extends BaseActivity<ActivityLeagueFilte
 
         // The formatted resource is parsed as HTML, so markup in select_status is rendered rather
         // than shown as text.
-        Spanned tip = Html.fromHtml(ResourceUtils.getString(R.string.select_status, new Object[]{selectedCount, allMatches.size()}));
+        Spanned tip = Html.fromHtml(ResUtils.getString(R.string.select_status, new Object[]{selectedCount, allMatches.size()}));
         binding().tvSelectStatus.setText(tip);
     }
 

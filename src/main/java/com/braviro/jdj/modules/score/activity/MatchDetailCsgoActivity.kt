@@ -21,9 +21,10 @@ import com.braviro.jdj.modules.score.fragment.MatchMapCsgoFragment
 import unnamed.ActivityMatchDetailCsgoBinding
 import unnamed.AmPresenter
 import unnamed.AppManager
-import unnamed.BasicConfigManager
+import unnamed.BasicConfigManager2
 import unnamed.BattleIndexPagerAdapter
 import unnamed.CsgoMatchDetailLauncher
+import unnamed.ImageLoadHelper
 import unnamed.Logger
 import unnamed.MatchAnalysisCsgoFragmentBuilder
 import unnamed.MatchBetFragmentBuilder
@@ -32,7 +33,6 @@ import unnamed.MatchLogCsgoFragmentBuilder
 import unnamed.MatchMapCsgoFragmentBuilder
 import unnamed.MatchPresenter
 import unnamed.MatchViewModel
-import unnamed.ViewBindingAdapters
 import unnamed.WheelOptionPopup
 import unnamed.adActionBrowser
 import unnamed.appComponent
@@ -54,7 +54,7 @@ class MatchDetailCsgoActivity : MatchDetailActivity<ActivityMatchDetailCsgoBindi
      * when none was passed.
      */
     private val matchViewModel by lazy {
-        MatchViewModel.obtain(pbMatch ?: PBMatch.Builder().build(), this)
+        MatchViewModel.from(pbMatch ?: PBMatch.Builder().build(), this)
     }
 
     companion object {
@@ -82,10 +82,10 @@ class MatchDetailCsgoActivity : MatchDetailActivity<ActivityMatchDetailCsgoBindi
         // Lists live stream names, leaving out names containing the given text; a picked index
         // outside pbMatch lives yields no url.
         binding.tvStatusTwo.setOnClickListener {
-            if (matchViewModel.hasLives())
+            if (matchViewModel.isShowLive())
                 (pbMatch?.lives ?: emptyList()).map { it.name }
                         .filter { !it.contains("斗鱼") }
-                        .let { WheelOptionPopup.show(activity, it) { _, idx ->
+                        .let { WheelOptionPopup.showWheelOptions(this, it) { _, idx ->
                             adActionBrowser(pbMatch?.lives?.getOrNull(idx)?.url.orEmpty())
                         }}
         }
@@ -113,7 +113,7 @@ class MatchDetailCsgoActivity : MatchDetailActivity<ActivityMatchDetailCsgoBindi
                 .subscribe({
                     if (it.isNotEmpty()) {
                         val item = it.first()
-                        ViewBindingAdapters.loadImage(binding.ivAd, item.imageUrl)
+                        ImageLoadHelper.loadImage(binding.ivAd, item.imageUrl)
                         binding.ivAd.tag = item.linkUrl
                         binding.flAd.visibility = View.VISIBLE
                     } else {
@@ -136,20 +136,20 @@ class MatchDetailCsgoActivity : MatchDetailActivity<ActivityMatchDetailCsgoBindi
                 Triple(R.string.match_bet, MatchBetFragment::class.java, MatchBetFragmentBuilder.create().setMatch(pbMatch).createArguments()),
                 Triple(R.string.match_analysis, MatchAnalysisCsgoFragment::class.java, MatchAnalysisCsgoFragmentBuilder.create().setMatch(pbMatch).createArguments()),
                 Triple(R.string.match_map, MatchMapCsgoFragment::class.java, MatchMapCsgoFragmentBuilder.create().withMatch(pbMatch).createArguments()))
-                .filter { BasicConfigManager.isShowBet() || it.first != R.string.match_bet }
+                .filter { BasicConfigManager2.isShowBet() || it.first != R.string.match_bet }
         else -> throw IllegalArgumentException("unsupported gameType=${pbMatch?.gameType}")
     }
 
     private fun showMatch(match: PBMatch) {
         // Reassigned so later taps and tabs see the refreshed match, not the launch copy.
         pbMatch = match
-        matchViewModel.setMatch(match)
+        matchViewModel.pbMatch = match
         binding.setViewModel(matchViewModel)
         // Applies bindings now instead of on the next frame.
         binding.executePendingBindings()
     }
 
-    private fun initTab() = FragmentPagerItems.Creator(activity)
+    private fun initTab() = FragmentPagerItems.Creator(this)
             .let {  fp ->
                 getFragmentInfo().forEach { (titleRes, clazz, arguments) ->
                     fp.add(titleRes, clazz, arguments)
@@ -159,14 +159,14 @@ class MatchDetailCsgoActivity : MatchDetailActivity<ActivityMatchDetailCsgoBindi
             .let { pages -> BattleIndexPagerAdapter(supportFragmentManager, pages) }
             .also {
                 // Keeps every page alive; with five tabs the limit is five.
-                binding.viewPage.offscreenPageLimit = it.count
-                binding.viewPage.adapter = it
-                binding.stl.setViewPager(binding.viewPage)
+                binding.viewPager.offscreenPageLimit = it.count
+                binding.viewPager.adapter = it
+                binding.stl.setViewPager(binding.viewPager)
 
                 // A null status falls back through orDef before the comparison.
                 if ((pbMatch?.status?.value).orDef().toInt() == PBMatchStatus.MS_NOT_START.value) {
                     // With all five tabs, index 3 is analysis; with the bet tab hidden, it is map.
-                    binding.viewPage.currentItem = 3
+                    binding.viewPager.currentItem = 3
                     binding.stl.getTabAt(3)?.isSelected
                 }
 
@@ -185,7 +185,8 @@ class MatchDetailCsgoActivity : MatchDetailActivity<ActivityMatchDetailCsgoBindi
                 Logger.debug("call matchGetById(): pbMatch=%s", it)
                 showMatch(it)
                 // Also stores the fresh match in the app-wide holder.
-                appComponent().matchHolder().setMatch(it)
+                appComponent.matchManager.startUpdateMatch(it)
+
             }, {
                 Logger.error(it, "matchGetById(): error=" + it)
             })

@@ -21,6 +21,7 @@ import unnamed.AppManager
 import unnamed.AmPresenter
 import unnamed.BattleIndexPagerAdapter
 import unnamed.HosMatchDetailLauncher
+import unnamed.ImageLoadHelper
 import unnamed.Logger
 import unnamed.MatchDataHosFragmentBuilder
 import unnamed.MatchDetailHosBinding
@@ -29,7 +30,6 @@ import unnamed.MatchViewModel
 import unnamed.WheelOptionPopup
 import unnamed.appComponent
 import unnamed.adActionBrowser
-import unnamed.setImageUrl
 
 @Layout(R.layout.activity_match_detail_hos)
 class MatchDetailHosActivity : MatchDetailActivity<MatchDetailHosBinding>() {
@@ -39,7 +39,7 @@ class MatchDetailHosActivity : MatchDetailActivity<MatchDetailHosBinding>() {
     @AutoDetach val matchPresenter = MatchPresenter(this)
     @AutoDetach val amPresenter = AmPresenter()
 
-    private val matchViewModel by lazy { MatchViewModel.create(pbMatch ?: PBMatch.Builder().build(), this) }
+    private val matchViewModel by lazy { MatchViewModel.from(pbMatch ?: PBMatch.Builder().build(), this) }
 
     override fun beforeInitView() {
         showAd()
@@ -51,14 +51,14 @@ class MatchDetailHosActivity : MatchDetailActivity<MatchDetailHosBinding>() {
 
     override fun initListener() {
         binding().tvStatusTwo.setOnClickListener {
-            if (matchViewModel.hasLiveStream()) {
+            if (matchViewModel.isShowLive()) {
                 // Douyu streams are left out of the picker
                 val lives = pbMatch?.lives
                     ?.filter { !it.name.contains("斗鱼") } ?: listOf()
                 // The names shown and the list read on selection come from the same filtered list,
                 // so a picked position maps back to the same stream.
-                WheelOptionPopup.showWheelOptions(activity, lives.map(PBLive::name), object : WheelOptionPopup.OnOptionSelectedListener {
-                    override fun onOptionSelected(popup: View, position: Int) {
+                WheelOptionPopup.showWheelOptions(this, lives.map(PBLive::name), object : WheelOptionPopup.OnOptionSelectedListener {
+                    override fun onOptionSelected(option: String?, position: Int) {
                         // A position outside the list opens an empty URL rather than throwing.
                         adActionBrowser(lives.getOrNull(position)?.url ?: "")
                     }
@@ -82,7 +82,7 @@ class MatchDetailHosActivity : MatchDetailActivity<MatchDetailHosBinding>() {
 
     override fun onDestroy() {
         // Clears the match saved after a successful fetch, so it does not outlive this screen.
-        appComponent.currentMatchStore().clear()
+        appComponent.matchManager.stopUpdateMatch()
         super.onDestroy()
     }
 
@@ -105,20 +105,20 @@ class MatchDetailHosActivity : MatchDetailActivity<MatchDetailHosBinding>() {
     private fun showMatch(pbMatch: PBMatch) {
         // Later reads of pbMatch, such as building the tabs, see the newest match.
         this.pbMatch = pbMatch
-        matchViewModel.setMatch(pbMatch)
+        matchViewModel.pbMatch = pbMatch
         binding().viewModel = matchViewModel
     }
 
     private fun initTab() {
-        val fpi = FragmentPagerItems.Creator(activity)
+        val fpi = FragmentPagerItems.Creator(this)
         getFragmentInfo().forEach {
             fpi.add(it.first, it.second, it.third)
         }
         val adapter = BattleIndexPagerAdapter(supportFragmentManager, fpi.create())
         // Keeps every page alive, so switching tabs never recreates a fragment.
-        binding().viewPage.offscreenPageLimit = adapter.count
-        binding().viewPage.adapter = adapter
-        binding().stl.setViewPager(binding().viewPage)
+        binding().viewPager.offscreenPageLimit = adapter.count
+        binding().viewPager.adapter = adapter
+        binding().stl.setViewPager(binding().viewPager)
         adapter.notifyDataSetChanged()
     }
 
@@ -136,7 +136,7 @@ class MatchDetailHosActivity : MatchDetailActivity<MatchDetailHosBinding>() {
                     // Runs on every successful fetch, rebuilding the adapter with the latest
                     // match.
                     initTab()
-                    appComponent.currentMatchStore().save(pbMatch)
+                    appComponent.matchManager.startUpdateMatch(pbMatch)
                 }, {
                     Logger.error(it, "matchGetById(): error=$it")
                 })
@@ -148,7 +148,8 @@ class MatchDetailHosActivity : MatchDetailActivity<MatchDetailHosBinding>() {
                 .subscribe({ list ->
                     if (!list.isEmpty()) {
                         val ad = list.first()
-                        binding().ivAd.setImageUrl(ad.imageUrl)
+                        ImageLoadHelper.loadImage(binding().ivAd, ad.imageUrl)
+
                         // The click listener on ivAd reads this tag as the link to open.
                         binding().ivAd.tag = ad.linkUrl
                         binding().flAd.visibility = View.VISIBLE

@@ -22,7 +22,8 @@ import com.braviro.jdj.modules.score.fragment.MatchLogLolFragment
 import unnamed.ActivityMatchDetailMobaBinding
 import unnamed.AmPresenter
 import unnamed.AppManager
-import unnamed.BasicConfigManager
+import unnamed.BasicConfigManager2
+
 import unnamed.BattleIndexPagerAdapter
 import unnamed.MatchAnalysisLolFragmentBuilder
 import unnamed.MatchBetFragmentBuilder
@@ -31,14 +32,14 @@ import unnamed.MatchDataKogFragmentBuilder
 import unnamed.MatchDataLolFragmentBuilder
 import unnamed.MatchLogLolFragmentBuilder
 import unnamed.MatchPresenter
+import unnamed.ImageLoadHelper
 import unnamed.MatchViewModel
 import unnamed.MobaMatchDetailLauncher
 import unnamed.Logger
-import unnamed.ViewBindingAdapters
 import unnamed.WheelOptionPopup
 import unnamed.adActionBrowser
 import unnamed.appComponent
-import unnamed.orZero
+import unnamed.orDef
 
 /**
  * 英雄联盟, 王者荣耀通用比赛详情页
@@ -75,19 +76,19 @@ class MatchDetailMobaActivity : MatchDetailActivity<ActivityMatchDetailMobaBindi
         // The view model is created lazily with an empty match when the extra is absent. showMatch
         // later sets the real match on it.
         val match = pbMatch ?: PBMatch.Builder().build()
-        MatchViewModel.create(match, this)
+        MatchViewModel.from(match, this)
     }
 
     override fun initView() {
-        setTitleListener(binding().stl, binding().rlTitle, binding().appBar)
+        setTitleListener(binding().stlTabs, binding().rlTitle, binding().appBar)
     }
 
     override fun initListener() {
         binding().tvRound.setOnClickListener {
-            if (matchViewModel.canShowLive()) {
+            if (matchViewModel.isShowLive()) {
                 val filteredData = (pbMatch?.lives ?: emptyList()).map { live -> live.name }
                         .filter { name -> !name.contains("斗鱼") }
-                WheelOptionPopup.showWheelOptions(activity(), filteredData, WheelOptionPopup.OnOptionSelectedListener { _, position ->
+                WheelOptionPopup.showWheelOptions(this, filteredData, WheelOptionPopup.OnOptionSelectedListener { _, position ->
                     val url = pbMatch?.lives?.getOrNull(position)?.url
 
                     adActionBrowser(url ?: "")
@@ -113,7 +114,7 @@ class MatchDetailMobaActivity : MatchDetailActivity<ActivityMatchDetailMobaBindi
     override fun onDestroy() {
         // This clears the app-wide amPresenter, whose match is set in matchGetById. It is not the
         // activity's own amPresenter field.
-        appComponent(this).amPresenter.clear()
+        appComponent.matchManager.stopUpdateMatch()
         super.onDestroy()
     }
 
@@ -132,17 +133,17 @@ class MatchDetailMobaActivity : MatchDetailActivity<ActivityMatchDetailMobaBindi
                     Triple(R.string.match_data, MatchDataKogFragment::class.java, MatchDataKogFragmentBuilder.create().setMatch(pbMatch).createArguments()),
                     Triple(R.string.match_bet, MatchBetFragment::class.java, MatchBetFragmentBuilder.create().setMatch(pbMatch).createArguments()))
             else -> throw IllegalArgumentException("unsupported gameType=${pbMatch?.gameType}")
-        }.filter { BasicConfigManager.isShowBet || it.first != R.string.match_bet }
+        }.filter { BasicConfigManager2.isShowBet() || it.first != R.string.match_bet }
     }
 
     private fun showMatch(match: PBMatch) {
         pbMatch = match
-        matchViewModel.match = match
+        matchViewModel.pbMatch = match
         binding().viewModel = matchViewModel
     }
 
     private fun initTab() {
-        val builder = FragmentPagerItems.Builder(activity())
+        val builder = FragmentPagerItems.Creator(this)
         var count = 0
         getFragmentInfo().forEach { (first, second, third) ->
             builder.add(first, second, third)
@@ -152,19 +153,19 @@ class MatchDetailMobaActivity : MatchDetailActivity<ActivityMatchDetailMobaBindi
         val viewPagerAdapter = BattleIndexPagerAdapter(supportFragmentManager,
                 builder.create())
 
-        binding().viewPage.adapter = viewPagerAdapter
-        binding().stl.setViewPager(binding().viewPage)
+        binding().viewPager.adapter = viewPagerAdapter
+        binding().stlTabs.setViewPager(binding().viewPager)
 
         // A match that has not started opens on the last tab. A null status counts as 0 here.
         // Example: LOL with bets shown gives 4 tabs, so index 3 (analysis); with bets hidden it
         // gives 3 tabs, so index 2. KOG with bets hidden gives 1 tab, so index 0.
-        if (pbMatch?.status?.value.orZero().toInt() == PBMatchStatus.MS_NOT_START.value) {
-            binding().viewPage.currentItem = count - 1
-            binding().stl.getTabAt(count - 1).isSelected
+        if (pbMatch?.status?.value.orDef().toInt() == PBMatchStatus.MS_NOT_START.value) {
+            binding().viewPager.currentItem = count - 1
+            binding().stlTabs.getTabAt(count - 1).isSelected
         }
 
         // The page limit equals the page count, so every tab fragment stays alive once created.
-        binding().viewPage.offscreenPageLimit = binding().viewPage.adapter!!.count
+        binding().viewPager.offscreenPageLimit = binding().viewPager.adapter!!.count
         viewPagerAdapter.notifyDataSetChanged()
     }
 
@@ -184,7 +185,7 @@ class MatchDetailMobaActivity : MatchDetailActivity<ActivityMatchDetailMobaBindi
                     // arguments use the server copy.
                     showMatch(pbMatch)
                     initTab()
-                    appComponent(this).amPresenter.match = pbMatch
+                    appComponent.matchManager.startUpdateMatch(pbMatch)
                 }, {
                     Logger.error(it, "matchGetById(): error=$it")
                 })
@@ -196,10 +197,11 @@ class MatchDetailMobaActivity : MatchDetailActivity<ActivityMatchDetailMobaBindi
                 .subscribe({
                     if (it.isNotEmpty()) {
                         val campaign = it.first()
-                        ViewBindingAdapters.loadImage(binding().ivAd, campaign.imageUrl)
+                        ImageLoadHelper.loadImage(binding().ivAd, campaign.imageUrl)
                         // The click listener on ivAd reads this tag. A null campaign url leaves no
                         // String tag, so the click does nothing.
-                        binding().ivAd.tag = campaign.url
+                        binding().ivAd.tag = campaign.linkUrl
+
                         binding().flAd.visibility = View.VISIBLE
                     } else {
                         binding().flAd.visibility = View.GONE

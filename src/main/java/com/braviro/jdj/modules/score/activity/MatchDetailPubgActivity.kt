@@ -16,6 +16,7 @@ import com.braviro.jdj.modules.score.fragment.MatchDataPubgFragment
 import unnamed.AmPresenter
 import unnamed.AppManager
 import unnamed.BattleIndexPagerAdapter
+import unnamed.ImageLoadHelper
 import unnamed.MatchDataPubgFragmentBuilder
 import unnamed.MatchDetailPubgBinding
 import unnamed.MatchPresenter
@@ -25,7 +26,6 @@ import unnamed.PubgMatchDetailLauncher
 import unnamed.WheelOptionPopup
 import unnamed.adActionBrowser
 import unnamed.appComponent
-import unnamed.loadImage
 
 /**
  * 比赛详情
@@ -48,11 +48,11 @@ class MatchDetailPubgActivity : MatchDetailActivity<MatchDetailPubgBinding>() {
      * passed. Later matches reach it through setMatch rather than by rebuilding it.
      */
     private val matchViewModel by lazy {
-        MatchViewModel.factory.create(pbMatch ?: PBMatch.Builder().build(), this)
+        MatchViewModel.from(pbMatch ?: PBMatch.Builder().build(), this)
     }
 
     override fun initView() {
-        setTitleListener(binding().stl, binding().rlTitle, binding().appBar)
+        setTitleListener(binding().tabLayout, binding().rlTitle, binding().appBar)
         showAd()
     }
 
@@ -66,8 +66,8 @@ class MatchDetailPubgActivity : MatchDetailActivity<MatchDetailPubgBinding>() {
             adActionBrowser(it.tag as? String ?: return@setOnClickListener)
         }
         binding().tvScore.setOnClickListener {
-            if (matchViewModel.isEnabled) {
-                WheelOptionPopup.showWheelOptions(activity(), pbMatch?.lives?.map { it.name }?.filter { !it.contains("斗鱼") }.orEmpty(), WheelOptionPopup.OnOptionSelectedListener { _, position ->
+            if (matchViewModel.isShowLive()) {
+                WheelOptionPopup.showWheelOptions(this, pbMatch?.lives?.map { it.name }?.filter { !it.contains("斗鱼") }.orEmpty(), WheelOptionPopup.OnOptionSelectedListener { _, position ->
                     val model = pbMatch?.lives?.getOrNull(position)
                     adActionBrowser(model?.url.orEmpty())
                 })
@@ -89,7 +89,7 @@ class MatchDetailPubgActivity : MatchDetailActivity<MatchDetailPubgBinding>() {
     override fun onDestroy() {
         // attach() is called here with no match, in contrast to attach(pbMatch) after a successful
         // fetch, and before super.onDestroy.
-        appComponent().matchTracker().attach()
+        appComponent.matchManager.stopUpdateMatch()
         super.onDestroy()
     }
 
@@ -120,22 +120,22 @@ class MatchDetailPubgActivity : MatchDetailActivity<MatchDetailPubgBinding>() {
         // Later reads of pbMatch, such as the live list and the tab arguments, use this latest
         // copy.
         this.pbMatch = pbMatch
-        matchViewModel.setMatch(pbMatch)
+        matchViewModel.pbMatch = pbMatch
         binding().viewModel = matchViewModel
     }
 
     private fun initTab() {
-        val builder = FragmentPagerItems.a(activity())
+        val builder = FragmentPagerItems.with(this)
         for (info in getFragmentInfo()) {
-            builder.a(info.first, info.second, info.third)
+            builder.add(info.first, info.second, info.third)
         }
-        val adapter = BattleIndexPagerAdapter(supportFragmentManager, builder.a())
+        val adapter = BattleIndexPagerAdapter(supportFragmentManager, builder.create())
 
         // The limit equals the page count, so every tab stays alive; with only PUBG that is one
         // page.
-        binding().viewPage.setOffscreenPageLimit(adapter.count)
-        binding().viewPage.setAdapter(adapter)
-        binding().stl.setViewPager(binding().viewPage)
+        binding().viewPager.setOffscreenPageLimit(adapter.count)
+        binding().viewPager.setAdapter(adapter)
+        binding().tabLayout.setViewPager(binding().viewPager)
         adapter.notifyDataSetChanged()
     }
 
@@ -149,7 +149,7 @@ class MatchDetailPubgActivity : MatchDetailActivity<MatchDetailPubgBinding>() {
             showMatch(pbMatch)
             // Tabs are built only from fetched data, once per successful response.
             initTab()
-            appComponent().matchTracker().attach(pbMatch)
+            appComponent.matchManager.startUpdateMatch(pbMatch)
         }, { t ->
             Logger.error(t, "matchGetById(): error=" + t)
         })
@@ -161,16 +161,17 @@ class MatchDetailPubgActivity : MatchDetailActivity<MatchDetailPubgBinding>() {
             if (result.isNotEmpty()) {
                 // Only the first campaign is shown.
                 val adCampaignModel = result.first()
-                binding().ivAd.loadImage(adCampaignModel.imageUrl)
-                binding().ivAd.tag = adCampaignModel.link
-                binding().flAd.visibility = View.VISIBLE
+                ImageLoadHelper.loadImage(binding().ivAd, adCampaignModel.imageUrl)
+                binding().ivAd.tag = adCampaignModel.linkUrl
+                binding().flContent.visibility = View.VISIBLE
             } else {
-                binding().flAd.visibility = View.GONE
+                binding().flContent.visibility = View.GONE
             }
         }) { t ->
             Logger.error(t, "showAd(): error=" + t)
             // A failed load hides the slot, as an empty result does.
-            binding().flAd.visibility = View.GONE
+            binding().flContent.visibility = View.GONE
+
         }
     }
 

@@ -16,13 +16,13 @@ import com.braviro.jdj.modules.score.fragment.MatchDataSc2Fragment
 import unnamed.AmPresenter
 import unnamed.AppManager
 import unnamed.BattleIndexPagerAdapter
+import unnamed.ImageLoadHelper
 import unnamed.Logger
 import unnamed.MatchDataSc2FragmentBuilder
 import unnamed.MatchDetailSc2Binding
 import unnamed.MatchPresenter
 import unnamed.MatchViewModel
 import unnamed.Sc2MatchDetailLauncher
-import unnamed.ViewBindingAdapters
 import unnamed.WheelOptionPopup
 import unnamed.adActionBrowser
 import unnamed.appComponent
@@ -42,7 +42,7 @@ class MatchDetailSc2Activity : MatchDetailActivity<MatchDetailSc2Binding>() {
      * Built on first use from whatever pbMatch holds then, or from an empty match when it is null.
      * Later matches reach it through update() in bindMatch.
      */
-    private val matchViewModel: MatchViewModel by lazy { MatchViewModel.of(pbMatch ?: PBMatch.Builder().build(), this) }
+    private val matchViewModel: MatchViewModel by lazy { MatchViewModel.from(pbMatch ?: PBMatch.Builder().build(), this) }
 
     companion object {
 
@@ -67,14 +67,14 @@ class MatchDetailSc2Activity : MatchDetailActivity<MatchDetailSc2Binding>() {
             (it.getTag() as? String)?.adActionBrowser()
         }
         binding().tvLive.setOnClickListener {
-            if (matchViewModel.hasLive()) {
+            if (matchViewModel.isShowLive()) {
                 // the popup index refers to the filtered list, so look the url up there too
                 val lives = pbMatch?.lives
                         .orEmpty()
                         .filter { !it.name.contains("斗鱼") }
                 lives.map { it.name }
                         .let {
-                            WheelOptionPopup.showWheelOptions(activity(), it) { _, itemPosition -> lives.getOrNull(itemPosition)?.url.orEmpty().adActionBrowser() }
+                            WheelOptionPopup.showWheelOptions(this, it) { _, itemPosition -> lives.getOrNull(itemPosition)?.url.orEmpty().adActionBrowser() }
                         }
             }
         }
@@ -86,7 +86,7 @@ class MatchDetailSc2Activity : MatchDetailActivity<MatchDetailSc2Binding>() {
     }
 
     override fun onDestroy() {
-        appComponent(this).currentMatchHolder().clear()
+        appComponent.matchManager.stopUpdateMatch()
         super.onDestroy()
     }
 
@@ -104,14 +104,14 @@ class MatchDetailSc2Activity : MatchDetailActivity<MatchDetailSc2Binding>() {
 
     private fun bindMatch(pbMatch: PBMatch) {
         this.pbMatch = pbMatch
-        matchViewModel.update(pbMatch)
+        matchViewModel.pbMatch = pbMatch
         binding().viewModel = matchViewModel
     }
 
     private fun initTab() {
         val adapter = BattleIndexPagerAdapter(
                 supportFragmentManager,
-                FragmentPagerItems.Creator(activity())
+                FragmentPagerItems.Creator(this)
                         .apply { fragmentInfo.forEach { add(it.first, it.second, it.third) } }
                         .create())
         binding().viewPage.apply {
@@ -139,7 +139,7 @@ class MatchDetailSc2Activity : MatchDetailActivity<MatchDetailSc2Binding>() {
             // rather than the launch extra.
             initTab()
             // Shared for the activity's lifetime and cleared again in onDestroy.
-            appComponent(this).currentMatchHolder().set(pbMatch)
+            appComponent.matchManager.startUpdateMatch(pbMatch)
         }, { throwable ->
             Logger.error(throwable, "matchGetById(): error=$throwable")
         })
@@ -150,13 +150,14 @@ class MatchDetailSc2Activity : MatchDetailActivity<MatchDetailSc2Binding>() {
      */
     @SuppressLint("CheckResult")
     private fun showAd() {
-        adPresenter.getAds(arrayOf(AdInventory.AD_DETAIL)).subscribe({
+        adPresenter.getAds(AdInventory.AD_DETAIL).subscribe({
             if (it.isNotEmpty()) {
                 val campaign = it.first()
-                ViewBindingAdapters.loadImage(binding().ivAd, campaign.imageUrl)
+                ImageLoadHelper.loadImage(binding().ivAd, campaign.imageUrl)
                 // The click listener on ivAd reads this tag back as the action URL. Only the first
                 // campaign is shown.
-                binding().ivAd.tag = campaign.actionUrl
+                binding().ivAd.tag = campaign.linkUrl
+
                 binding().flAd.visibility = View.VISIBLE
             } else binding().flAd.visibility = View.GONE
         }, { throwable ->

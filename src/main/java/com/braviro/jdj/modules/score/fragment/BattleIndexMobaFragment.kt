@@ -19,7 +19,7 @@ import unnamed.Logger
 import unnamed.MatchPresenter
 import unnamed.MobaBattlePlayerArgs
 import unnamed.bindData
-import unnamed.cux
+import Consumer
 import unnamed.init
 import unnamed.orDef
 
@@ -98,7 +98,7 @@ class BattleIndexMobaFragment : BattleIndexFragment<FragmentBattleIndexMobaBindi
         if (gameType == null || matchId.isNullOrBlank()) return
 
         matchPresenter.matchGetById(gameType, matchId!!)
-                .subscribe(object : cux<PBMatch> {
+                .subscribe(object : Consumer<PBMatch> {
                     override fun accept(match: PBMatch) {
                         // The battle is matched by battleId. If none matches, nothing is shown and
                         // loading stays up.
@@ -190,7 +190,7 @@ class BattleIndexMobaFragment : BattleIndexFragment<FragmentBattleIndexMobaBindi
     /**
      * Errors are only logged; the loading view is left as it is.
      */
-    private object ErrorConsumer : cux<Throwable> {
+    private object ErrorConsumer : Consumer<Throwable> {
         override fun accept(e: Throwable) {
             logError(e)
         }

@@ -1,6 +1,6 @@
 package com.braviro.jdj.modules.score.fragment
 
-import unnamed.Consumer
+import Consumer
 import unnamed.Logger
 
 /**

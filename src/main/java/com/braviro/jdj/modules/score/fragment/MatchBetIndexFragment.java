@@ -29,7 +29,7 @@ import unnamed.BDRvListAdapter;
 import unnamed.BaseLazyStateFragment;
 import unnamed.BetTypeViewModel;
 import unnamed.BetViewModel;
-import unnamed.CollectionsKt2;
+import CollectionsKt;
 import unnamed.DelegateViewHolder;
 import unnamed.DrawableLoader;
 import unnamed.FooterViewModel;
@@ -38,11 +38,11 @@ import unnamed.FragmentMatchBetHeaderBinding;
 import unnamed.FragmentMatchBetIndexBinding;
 import unnamed.FragmentMatchBetItemBinding;
 import unnamed.InflatingAdapter;
-import unnamed.Intrinsics;
+import Intrinsics;
 import unnamed.MatchPresenter;
 import unnamed.MatchUtilsKt;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import NotNull;
+import Nullable;
 import unnamed.OrDefaultsKt;
 import unnamed.SimpleViewModel;
 
@@ -130,7 +130,7 @@ public final class MatchBetIndexFragment
      */
     private void initBet() {
         List<PBBet> bets = pbBetList == null ? null : pbBetList.bets;
-        if (bets == null) bets = CollectionsKt2.emptyList();
+        if (bets == null) bets = CollectionsKt.emptyList();
         PBGameType gameType = pbMatch == null ? null : pbMatch.gameType;
 
         // With no match or no game type, the error state is shown and no rows are added.
@@ -198,7 +198,7 @@ public final class MatchBetIndexFragment
                             OrDefaultsKt.orDef(pbMatch == null || pbMatch.awayTeam == null ? null : pbMatch.awayTeam.logo)
                     ));
                     // The size argument is only a capacity hint.
-                    List<SimpleViewModel> viewModels = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list, 10));
+                    List<SimpleViewModel> viewModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (PBBet item : list) {
                         // Among battle types, only BT_CSGO_BATTLE_HANDICAP is flagged as a
                         // handicap bet.
@@ -267,7 +267,7 @@ public final class MatchBetIndexFragment
                             OrDefaultsKt.orDef(pbMatch == null || pbMatch.awayTeam == null ? null : pbMatch.awayTeam.name),
                             OrDefaultsKt.orDef(pbMatch == null || pbMatch.awayTeam == null ? null : pbMatch.awayTeam.logo)
                     ));
-                    List<SimpleViewModel> viewModels = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list, 10));
+                    List<SimpleViewModel> viewModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (PBBet item : list) {
                         // All four match handicap types are flagged as handicap bets.
                         viewModels.add(BetViewModel.factory.create(

@@ -23,7 +23,7 @@ import unnamed.HeaderAndFooterRecyclerViewAdapter
 import unnamed.ItemCallbacks
 import unnamed.ItemViewHolder
 import unnamed.Logger
-import unnamed.MatchDataFragment
+import unnamed.BaseMatchDataFragment
 import unnamed.MatchPresenter
 import unnamed.MatchUpdateEvent
 import unnamed.ResUtils
@@ -34,7 +34,8 @@ import unnamed.subscribeEvent
 import unnamed.toEmptyIconRes
 
 @Layout(R.layout.fragment_match_data_dota)
-class MatchDataDotaFragment : MatchDataFragment<FragmentMatchDataDotaBinding>() {
+class MatchDataDotaFragment : BaseMatchDataFragment<
+FragmentMatchDataDotaBinding>() {
     @Extra @JvmField var pbMatch: PBMatch? = null
 
     private lateinit var battleAdapter: BDRvListAdapter<BattleViewModel>

@@ -15,7 +15,7 @@ import unnamed.FragmentMatchDataHosBattleItemBinding
 import unnamed.FragmentMatchDataHosBinding
 import unnamed.IBDCreator
 import unnamed.Logger
-import unnamed.MatchDataFragment
+import unnamed.BaseMatchDataFragment
 import unnamed.MatchPresenter
 import unnamed.MatchUpdateEvent
 import unnamed.emptyMatchTextRes
@@ -23,7 +23,8 @@ import unnamed.subscribeEvent
 import unnamed.toEmptyIconRes
 
 @Layout(R.layout.fragment_match_data_hos)
-class MatchDataHosFragment : MatchDataFragment<FragmentMatchDataHosBinding>() {
+class MatchDataHosFragment : BaseMatchDataFragment<
+FragmentMatchDataHosBinding>() {
 
     @Extra
     @JvmField

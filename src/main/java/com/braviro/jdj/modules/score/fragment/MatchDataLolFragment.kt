@@ -24,7 +24,9 @@ import unnamed.FragmentMatchDataLolBinding
 import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
 import com.braviro.jdj.modules.score.activity.BattleActivity
+import unnamed.BaseMatchDataFragment
 import unnamed.BattleViewModel
+
 import unnamed.MatchPresenter
 import com.braviro.jdj.utils.emptyMatchTextRes
 import com.braviro.jdj.utils.orDef
@@ -33,7 +35,7 @@ import com.braviro.jdj.utils.toEmptyIconRes
 import com.braviro.jdj.views.chart.initChart
 
 @Layout(R.layout.fragment_match_data_lol)
-class MatchDataLolFragment : MatchDataFragment<FragmentMatchDataLolBinding>() {
+class MatchDataLolFragment : BaseMatchDataFragment<FragmentMatchDataLolBinding>() {
 
     private val matchPresenter by lazy { MatchPresenter<MatchDataLolFragment>(this) }
 

@@ -7,9 +7,9 @@ import com.braviro.jdj.R;
 
 import unnamed.BaseMatchDataFragment;
 import unnamed.FragmentMatchDataOtherBinding;
-import unnamed.JvmField;
+import JvmField;
 import unnamed.MatchUtilsKt;
-import unnamed.Nullable2;
+import Nullable;
 import unnamed.ResUtil;
 
 @Layout(R.layout.fragment_match_data_other)
@@ -17,7 +17,7 @@ public final class MatchDataOtherFragment extends BaseMatchDataFragment<Fragment
 
     @Extra
     @JvmField
-    @Nullable2
+    @Nullable
     public PBMatch pbMatch;
 
     @Override

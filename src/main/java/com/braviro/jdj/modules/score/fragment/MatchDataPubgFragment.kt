@@ -23,7 +23,7 @@ import unnamed.FragmentMatchDataPubgMatchTeamBinding
 import unnamed.HeaderAndFooterRecyclerViewAdapter
 import unnamed.IBDCreator
 import unnamed.Logger
-import unnamed.MatchDataFragment
+import unnamed.BaseMatchDataFragment
 import unnamed.MatchPresenter
 import unnamed.MatchUpdateEvent
 import unnamed.MatchViewModel
@@ -34,7 +34,8 @@ import unnamed.subscribeEvent
 import unnamed.toEmptyIconRes
 
 @Layout(R.layout.fragment_match_data_pubg)
-class MatchDataPubgFragment : MatchDataFragment<FragmentMatchDataPubgBinding>() {
+class MatchDataPubgFragment : BaseMatchDataFragment<
+FragmentMatchDataPubgBinding>() {
 
     @Extra @JvmField var pbMatch: PBMatch? = null
 

@@ -14,7 +14,7 @@ import com.braviro.jdj.R
 import com.braviro.jdj.event.MatchUpdateType
 import unnamed.BDRvListAdapter
 import unnamed.BaseLazyFragment
-import unnamed.BiFunction
+import BiFunction
 import unnamed.BindingItemAdapter
 import unnamed.FragmentMatchMapCsgoBinding
 import unnamed.FragmentMatchMapCsgoHeaderBinding
@@ -26,7 +26,7 @@ import unnamed.MatchItem
 import unnamed.MatchMapViewModel
 import unnamed.MatchPresenter
 import unnamed.MatchUpdateEvent
-import unnamed.Observable
+import Observable
 import unnamed.ResUtils
 import unnamed.homeName
 import unnamed.isSame

@@ -15,6 +15,7 @@ import com.braviro.common.autoannotation.AutoDetach
 import com.braviro.common.autoannotation.Extra
 import com.braviro.common.autoannotation.Layout
 import com.braviro.jdj.R
+import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
 import com.braviro.jdj.modules.am.model.AmCampaign
 import com.braviro.jdj.modules.am.presenter.AdInventory
@@ -30,20 +31,18 @@ import unnamed.DelegateViewHolder
 import unnamed.FragmentScoreGameBannerBinding
 import unnamed.FragmentScoreGameBinding
 import unnamed.FragmentScoreItemCsgoBinding
-import unnamed.ImmersiveUtils
 import unnamed.BDRVMultiAdapter
 import unnamed.LeagueFilterEvent
 import unnamed.FragmentScoreItemLolBinding
 import unnamed.FragmentScoreItemEmptyBinding
 import unnamed.MatchViewModel
 import unnamed.MatchPresenter
-import unnamed.MatchUpdateEvent
 import unnamed.Logger
 import unnamed.FragmentScoreItemOtherBinding
 import unnamed.FragmentScoreItemPubgBinding
 import unnamed.ResUtils
+import unnamed.StatusBarUtils
 import unnamed.FragmentScoreItemDotaBinding
-import unnamed.ScoreItemViewHolder
 import unnamed.appComponent
 import unnamed.key
 import unnamed.subscribeEvent
@@ -75,7 +74,7 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
     }
 
     override fun initView() {
-        ImmersiveUtils.setImmersive(activity)
+        StatusBarUtils.setTranslucentStatusBar(activity)
         // Page size Int.MAX_VALUE with a loader that ignores the paging arguments, so each load
         // fetches the whole list in one query.
         dataView.init(Int.MAX_VALUE, createAdapter()) { isFirst, page, pageSize -> scoreListQuery() }
@@ -121,17 +120,17 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
                         , event.isIncrease, event.updateTypes)
             // Duplicates are detected by both game type and match id, so a pushed match already in
             // the list is not added again.
-            if (event.isIncrease && resultList.none { it.match.gameType == event.pbMatch.gameType && it.match.matchId == event.pbMatch.matchId }) {
+            if (event.isIncrease && resultList.none { it.pbMatch.gameType == event.pbMatch.gameType && it.pbMatch.matchId == event.pbMatch.matchId }) {
                 Logger.debug("call MatchUpdateEvent(): add %s【%s <=> %s】", event.pbMatch.key, event.pbMatch.homeTeam?.teamNameOrTBD(), event.pbMatch.awayTeam?.teamNameOrTBD())
                 // resultList is a read-only List, so a new copy is built with the match appended.
-                resultList = resultList.toMutableList().apply { add(MatchViewModel.create(event.pbMatch, this@ScoreGameFragment)) }
+                resultList = resultList.toMutableList().apply { add(MatchViewModel.from(event.pbMatch, this@ScoreGameFragment)) }
                 showList(resultList)
             }
             if (MatchUpdateType.MATCH_STATUS in event.updateTypes) {
                 Logger.debug("call MatchUpdateEvent(): resort %s【%s <=> %s】updateTypes=%s", event.pbMatch.key, event.pbMatch.homeTeam?.teamNameOrTBD(), event.pbMatch.awayTeam?.teamNameOrTBD(), event.updateTypes)
                 // setStatus changes the view model in place; showList then filters and re-sorts so
                 // the match moves to its new status group.
-                resultList.find { it.match.matchId == event.pbMatch.matchId }?.setStatus(event.pbMatch.status)
+                resultList.find { it.pbMatch.matchId == event.pbMatch.matchId }?.setStatus(event.pbMatch.status)
                 showList(resultList)
             }
         }
@@ -149,13 +148,13 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
         Logger.debug("call onInvisible(): gameType=%s, onceVisible=%s", PBGameType.fromValue(gameType), onceVisible)
         // Live updates stop whenever the tab is hidden; the next successful query starts them
         // again.
-        appComponent.matchManager.stopUpdateRecent2()
+        appComponent.matchManager.stopUpdateRecent()
     }
 
     override fun onResume() {
         super.onResume()
-        Logger.debug("call onResume(): gameType=%s, currentUpdate=%s", PBGameType.fromValue(gameType), appComponent.matchManager.currentUpdateRecent())
-        appComponent.matchManager.currentUpdateRecent()?.also {
+        Logger.debug("call onResume(): gameType=%s, currentUpdate=%s", PBGameType.fromValue(gameType), appComponent.matchManager.currentUdateRecent())
+        appComponent.matchManager.currentUdateRecent()?.also {
             // Reloads on resume only when the manager's current live update is for this tab's game
             // type.
             if (it.value == gameType) {
@@ -189,7 +188,7 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
     }
 
     private fun createBannerAdapter(datas: List<AmCampaign>): BannerImageAdapter<AmCampaign> {
-        return AmBannerAdapter(datas, datas)
+        return AmBannerAdapter(datas)
     }
 
     private fun createAdapter(): BDRvListAdapter<MatchViewModel> {
@@ -198,7 +197,7 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
             override fun getItemViewType(i: Int): Int {
                 // -1 falls into the else branch of inflateViewHolder and gets the empty item
                 // layout.
-                return adapter.getItem(i).match.gameType.let { if (it != null && it in PBGameType.values()) it.value else -1 }
+                return adapter.getItem(i).pbMatch.gameType.let { if (it != null && it in PBGameType.values()) it.value else -1 }
             }
 
             override fun inflateViewHolder(group: ViewGroup?, i: Int, context: Context?, inflater: LayoutInflater?): DelegateViewHolder<MatchViewModel, out ViewDataBinding> {
@@ -220,7 +219,7 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
                     }
                 }
 
-                return ScoreItemViewHolder(binding, binding)
+                return DelegateViewHolder<MatchViewModel, ViewDataBinding>(binding)
             }
         }
         return adapter
@@ -235,7 +234,7 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
                     showList(resultList)
                     // Live updates start only after the list is shown, so pushed matches are
                     // merged into loaded data.
-                    appComponent.matchManager.startUpdateRecent2(PBGameType.fromValue(gameType))
+                    appComponent.matchManager.startUpdateRecent(PBGameType.fromValue(gameType))
                 }, {
                     Logger.error(it, "execution occurs error: $it")
                     // A failed query shows the error state, and live updates are not started.
@@ -247,22 +246,22 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
         val selectedLeagueIds = appComponent.matchManager.getSelectedLeagueIds(IFilterManager.TabType.SCORE, PBGameType.fromValue(gameType))
         // An empty league selection means no league filter; otherwise only matches whose league id
         // is selected are kept.
-        val sortedList = list.filter { (selectedLeagueIds.isEmpty()||selectedLeagueIds.contains(it.match.league?.leagueId) ) && isShowMatch(it.match) }
+        val sortedList = list.filter { (selectedLeagueIds.isEmpty()||selectedLeagueIds.contains(it.pbMatch.league?.leagueId) ) && isShowMatch(it.pbMatch) }
                 .sortedWith(compareBy(
-                        { it.match.toStatusPriority() }
-                        , { it.match.toMatchTimePriority() }
-                        , { it.match.toGameTypePriority() }
+                        { it.pbMatch.toStatusPriority() }
+                        , { it.pbMatch.toMatchTimePriority() }
+                        , { it.pbMatch.toGameTypePriority() }
                 ))
         Logger.debug("call scoreListQuery(): sortedList.size=%s", sortedList.size)
         dataView.loadSuccessInsert(true, sortedList)
     }
 
     /**
-     * A not-started match is shown only if it starts after today().millis; matches in any other
+     * A not-started match is shown only if it starts after today().toEpochMilli(); matches in any other
      * status are always shown.
      */
     private fun isShowMatch(match: PBMatch) = match.status != PBMatchStatus.MS_NOT_START
-                                        || match.startTime > today().millis
+                                        || match.startTime > today().toEpochMilli()
 
 
     private fun PBMatch.toStatusPriority() = when(status) {
@@ -275,7 +274,7 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
 
     // Ended matches that started before now are shifted one day (in ms) later
     private fun PBMatch.toMatchTimePriority(): Int {
-        val now = today().millis
+        val now = today().toEpochMilli()
         return when (status) {
             // Upcoming matches sort soonest first; ongoing matches that started earlier get
             // negative values and come before them.

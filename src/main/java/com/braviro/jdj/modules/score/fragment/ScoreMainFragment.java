@@ -6,10 +6,11 @@ import com.braviro.common.autoannotation.Layout;
 import com.braviro.commons.ui.lifecycle.FragmentLifeEventType;
 import com.braviro.jdj.R;
 
+import java.util.Arrays;
+
 import unnamed.BaseTopBarFragment;
-import unnamed.CollectionsKt2;
 import unnamed.FragmentScoreBinding;
-import unnamed.StatusBarUtil;
+import unnamed.StatusBarUtils;
 
 @Layout(R.layout.fragment_score)
 public final class ScoreMainFragment extends BaseTopBarFragment<FragmentScoreBinding> {
@@ -22,7 +23,7 @@ public final class ScoreMainFragment extends BaseTopBarFragment<FragmentScoreBin
     @Override
     public void initData() {
         // Runs on every initData call, so the translucent status bar is set again each time.
-        StatusBarUtil.setTranslucent(getActivity());
+        StatusBarUtils.setTranslucentStatusBar(getActivity());
     }
 
     @Override
@@ -30,9 +31,9 @@ public final class ScoreMainFragment extends BaseTopBarFragment<FragmentScoreBin
     public void initListener() {
         // Hidden becoming true and pause each collapse gameTypeLayout. The returned subscription
         // is not kept, which is why CheckResult is suppressed.
-        bindUntilEvent(CollectionsKt2.listOf(FragmentLifeEventType.FGM_ON_HIDDEN_CHANGED_TRUE, FragmentLifeEventType.FGM_ON_PAUSE))
+        observeLifeEvents(Arrays.asList(FragmentLifeEventType.FGM_ON_HIDDEN_CHANGED_TRUE, FragmentLifeEventType.FGM_ON_PAUSE))
                 .subscribe(event -> {
-                    bind().gameTypeLayout.setExpanded(false);
+                    bind().gameTypeLayout.hideDropDownMenu(false);
                 });
 
     }

@@ -5,9 +5,9 @@ import com.braviro.adj.protos.statistic.PBTeamHeroInfo;
 
 import java.util.List;
 
-import unnamed.CollectionsKt2;
-import unnamed.NotNull;
-import unnamed.Nullable2;
+import CollectionsKt;
+import NotNull;
+import Nullable;
 import unnamed.OrDefaultsKt;
 import unnamed.SimpleViewModel;
 
@@ -67,13 +67,13 @@ public final class HeroViewModel extends SimpleViewModel {
     @NotNull
     public String getHeroLogoAt(int index) {
         // A null list or no entry at index falls back to orDef's default instead of throwing.
-        return OrDefaultsKt.orDef(listBan == null ? null : CollectionsKt2.getOrNull(listBan, index) == null ? null : CollectionsKt2.getOrNull(listBan, index).logo);
+        return OrDefaultsKt.orDef(listBan == null ? null : CollectionsKt.getOrNull(listBan, index) == null ? null : CollectionsKt.getOrNull(listBan, index).logo);
     }
 
     @NotNull
     public String getUseCountAt(int index) {
         // The count is always suffixed with 次, even when it falls back to the default.
-        return OrDefaultsKt.orDefStr(listBan == null ? null : CollectionsKt2.getOrNull(listBan, index) == null ? null : CollectionsKt2.getOrNull(listBan, index).useCount) + '次';
+        return OrDefaultsKt.orDefStr(listBan == null ? null : CollectionsKt.getOrNull(listBan, index) == null ? null : CollectionsKt.getOrNull(listBan, index).useCount) + '次';
     }
 
     private int toPercent(double value) {
@@ -92,27 +92,27 @@ public final class HeroViewModel extends SimpleViewModel {
         return gameType;
     }
 
-    @Nullable2
+    @Nullable
     public PBTeamHeroInfo getTeamHeroInfo() {
         return teamHeroInfo;
     }
 
-    @Nullable2
+    @Nullable
     public String getTeamLogo() {
         return teamLogo;
     }
 
-    @Nullable2
+    @Nullable
     public String getTeamName() {
         return teamName;
     }
 
-    @Nullable2
+    @Nullable
     public List<PBTeamHeroInfo> getListBan() {
         return listBan;
     }
 
-    public HeroViewModel(@NotNull ViewType viewType, @NotNull PBGameType gameType, @Nullable2 PBTeamHeroInfo teamHeroInfo, @Nullable2 String teamLogo, @Nullable2 String teamName, @Nullable2 List<PBTeamHeroInfo> listBan) {
+    public HeroViewModel(@NotNull ViewType viewType, @NotNull PBGameType gameType, @Nullable PBTeamHeroInfo teamHeroInfo, @Nullable String teamLogo, @Nullable String teamName, @Nullable List<PBTeamHeroInfo> listBan) {
         this.viewType = viewType;
         this.gameType = gameType;
         this.teamHeroInfo = teamHeroInfo;

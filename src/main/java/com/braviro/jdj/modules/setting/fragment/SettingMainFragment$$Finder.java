@@ -44,6 +44,6 @@ public class SettingMainFragment$$Finder implements IFinder<SettingMainFragment>
 
     @Override
     public int getLayoutResId(SettingMainFragment target, IProvider provider) {
-        return provider.getLayoutValue(target, R.Layout2.fragment_setting, "com.braviro.jdj.R.layout.fragment_setting");
+        return provider.getLayoutValue(target, R.layout.fragment_setting, "com.braviro.jdj.R.layout.fragment_setting");
     }
 }

@@ -5,7 +5,7 @@ import com.braviro.common.autoapi.IFinder
 import com.braviro.common.autoapi.provider.IProvider
 import com.braviro.jdj.R
 
-class MatchDetailSc2ActivityFinder : IFinder<MatchDetailSc2Activity> {
+class `MatchDetailSc2Activity$$Finder` : IFinder<MatchDetailSc2Activity> {
 
     override fun inject(target: MatchDetailSc2Activity, source: Any?, provider: IProvider) {
         // The extra is assigned only when present; otherwise pbMatch keeps its field default. A

@@ -1,0 +1,29 @@
+package com.braviro.jdj.event;
+
+/**
+ * What changed in a match between two polls (MatchUpdateHelper.calcUpdateType).
+ */
+public enum MatchUpdateType {
+    MATCH_STATUS,
+    MATCH_HOME,
+    MATCH_HOME_SCORE,
+    MATCH_AWAY,
+    MATCH_AWAY_SCORE,
+    MATCH_TEAMS,
+    MATCH_PLAYER_A,
+    MATCH_PLAYER_B,
+    MATCH_PROPERTY,
+    BATTLE_SIZE,
+    BATTLE_LAST,
+    BATTLE_LAST_DURATION,
+    BATTLE_LAST_HOME,
+    BATTLE_LAST_HOME_PLAYER,
+    BATTLE_LAST_HOME_PROPERTY,
+    BATTLE_LAST_AWAY,
+    BATTLE_LAST_AWAY_PLAYER,
+    BATTLE_LAST_AWAY_PROPERTY,
+    BATTLE_LAST_TEAMS,
+    BATTLE_LAST_PLAYER_A,
+    BATTLE_LAST_PLAYER_B,
+    BATTLE_LAST_PROPERTY
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the events a TypedBusSubscriber takes. */
+public class BusEvent {
+}
