@@ -204,9 +204,9 @@ public class ApiClient {
      */
     private <T> Disposable subscribeWithCallbacks(boolean async, Observable<T> observable, Consumer<T> onNext, Consumer<Throwable> onError, Action onComplete, Consumer<Disposable> onSubscribe) {
         if (async) {
-            return observable.subscribeOn(Schedulers.b())
-                    .unsubscribeOn(Schedulers.b())
-                    .observeOn(AndroidSchedulers.a())
+            return observable.subscribeOn(Schedulers.io())
+                    .unsubscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(onNext, onError, onComplete, onSubscribe);
         } else {
             return observable.subscribe(onNext, onError, onComplete, onSubscribe);
@@ -443,7 +443,7 @@ public class ApiClient {
     public <Response extends Message> Observable<Response> createObservable(final RequestParams<Response> params) {
         final int messageType = params.messageType;
         return Observable.<Response>create(new RequestObservable(this, messageType, params))
-                .subscribeOn(Schedulers.b());
+                .subscribeOn(Schedulers.io());
     }
 
 }

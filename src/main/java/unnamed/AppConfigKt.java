@@ -1,6 +1,6 @@
 package unnamed;
 
-import NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class AppConfigKt {
     public static final boolean IS_NETWORK_ENCRYPTED = true;

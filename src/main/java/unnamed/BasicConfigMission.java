@@ -9,7 +9,7 @@ import com.braviro.framework.protos.splash.PBSplash;
 import com.braviro.framework.protos.version.PBCheckVersionRsp;
 import io.reactivex.Observable;
 import kotlin.Metadata;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @Metadata(

@@ -10,12 +10,13 @@ import com.braviro.adj.protos.game.PBMatch;
 import com.braviro.adj.protos.game.PBTeam;
 import com.braviro.adj.protos.statistic.PBMatchWinner;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.threeten.bp.Instant;
 
 import kotlin.Metadata;
 import kotlin.jvm.JvmField;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 /**
  * 历史对战记录数据
@@ -136,7 +137,7 @@ public final class BattleHistoryViewModel extends SimpleViewModel {
         }
         PBTeam winner = this.pbMatchWinner.winner;
         String winnerTeamId = winner != null ? winner.teamId : null;
-        this.isHomeWin = fpn.a(homeTeamId, winnerTeamId == null ? "" : winnerTeamId, false, 2, null);
+        this.isHomeWin = StringsKt.equals(homeTeamId, winnerTeamId == null ? "" : winnerTeamId, false);
 
         String awayTeamId;
         if (this.gameType == PBGameType.GT_CSGO) {
@@ -156,7 +157,7 @@ public final class BattleHistoryViewModel extends SimpleViewModel {
         }
         PBTeam winnerAgain = this.pbMatchWinner.winner;
         String winnerTeamIdAgain = winnerAgain != null ? winnerAgain.teamId : null;
-        this.isAwayWin = fpn.a(awayTeamId, winnerTeamIdAgain == null ? "" : winnerTeamIdAgain, false, 2, null);
+        this.isAwayWin = StringsKt.equals(awayTeamId, winnerTeamIdAgain == null ? "" : winnerTeamIdAgain, false);
 
         Long matchStartTime;
         if (this.gameType == PBGameType.GT_CSGO) {
@@ -167,7 +168,7 @@ public final class BattleHistoryViewModel extends SimpleViewModel {
             matchStartTime = match != null ? match.startTime : null;
         }
         this.matchDate = OrDefaultsKt.orDef(matchStartTime != null
-                ? Instant.b(matchStartTime.longValue()).a(DateUtilsKt.getDefaultZoneId()).a(DateUtilsKt.getDateFormatter())
+                ? Instant.ofEpochMilli(matchStartTime.longValue()).a(DateUtilsKt.getDefaultZoneId()).a(DateUtilsKt.getDateFormatter())
                 : null);
 
         // 地图名只有 CS:GO 才有

@@ -1,6 +1,6 @@
 package unnamed
 
-import android.databinding.Bindable
+import androidx.databinding.Bindable
 import android.graphics.drawable.Drawable
 import android.view.View
 import com.braviro.adj.protos.csgo.PBCsgoTeamRole
@@ -9,6 +9,7 @@ import com.braviro.adj.protos.game.PBGameType
 import com.braviro.adj.protos.game.PBTeamSide
 import com.braviro.adj.protos.metadata.PBHero
 import com.braviro.jdj.R
+import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
 import kotlin.math.abs
 
@@ -46,12 +47,12 @@ class BattleViewModel(
     val liveBg: String?
     fun gameType(): PBGameType? = pbBattle.gameType
     @get:Bindable
-    val battleShowIndex: String get() = battleIndexText(battleIndex + 1)
+    val battleShowIndex: String get() = MatchUtilsKt.toBattleShowIndex(battleIndex + 1)
     @get:Bindable
     val statusOrIndex: String
         get() {
             if (!inBattle()) {
-                return battleIndexText(battleIndex + 1)
+                return MatchUtilsKt.toBattleShowIndex(battleIndex + 1)
             }
             return when (pbBattle.gameType) {
                 PBGameType.GT_LOL, PBGameType.GT_KOG,
@@ -59,17 +60,17 @@ class BattleViewModel(
                     val duration = pbBattle.duration
                     // The minute count comes from integer division, so a battle under 60 seconds
                     // shows only the index. For example, 125 seconds gives the index plus " 2'".
-                    if (duration == null || duration / 60 == 0) battleIndexText(battleIndex + 1)
-                    else battleIndexText(battleIndex + 1) + " " + duration / 60 + "'"
+                    if (duration == null || duration / 60 == 0) MatchUtilsKt.toBattleShowIndex(battleIndex + 1)
+                    else MatchUtilsKt.toBattleShowIndex(battleIndex + 1) + " " + duration / 60 + "'"
                 }
                 PBGameType.GT_CSGO -> {
                     val cp = pbBattle.csgoProperty
                     // A missing round, or a round of 0 or less, is treated as "no round yet" and
                     // only the index is shown.
                     val round = if (cp?.currentRound == null || cp.currentRound <= 0) null else cp.currentRound
-                    if (round == null) battleIndexText(battleIndex + 1) else battleIndexText(battleIndex + 1) + " R : " + round
+                    if (round == null) MatchUtilsKt.toBattleShowIndex(battleIndex + 1) else MatchUtilsKt.toBattleShowIndex(battleIndex + 1) + " R : " + round
                 }
-                else -> battleIndexText(battleIndex + 1)
+                else -> MatchUtilsKt.toBattleShowIndex(battleIndex + 1)
             }
         }
     fun currentRound(): String = orDefStr(pbBattle.csgoProperty?.currentRound)
@@ -87,7 +88,7 @@ class BattleViewModel(
      */
     fun inBattle(): Boolean = inBattle && winner() == null
     fun inBattleShow(): Int = if (inBattle()) View.VISIBLE else View.GONE
-    fun isOverFirstHalf(): Boolean = isOverFirstHalf(pbBattle)
+    fun isOverFirstHalf(): Boolean = MatchUtilsKt.isOverFirstHalf(pbBattle)
     @get:Bindable
     val duration: String
         get() = "${"%02d".format(orDef(pbBattle.duration).toInt() / 60)}'${"%02d".format(orDef(pbBattle.duration).toInt() % 60)}\""
@@ -101,24 +102,24 @@ class BattleViewModel(
         return if (pbBattle.gameType != PBGameType.GT_SC2) pbBattle.awayTeam.logo
         else orDef(pbBattle.playerB?.scProperty?.playerRace)
     }
-    fun homeName(): String = battleHomeName(pbBattle)
-    fun awayName(): String = battleAwayName(pbBattle)
-    fun homeScore(): String = orDefStr(battleHomeScore(pbBattle))
-    fun awayScore(): String = orDefStr(battleAwayScore(pbBattle))
+    fun homeName(): String = MatchUtilsKt.homeName(pbBattle)
+    fun awayName(): String = MatchUtilsKt.awayName(pbBattle)
+    fun homeScore(): String = orDefStr(MatchUtilsKt.homeScore(pbBattle))
+    fun awayScore(): String = orDefStr(MatchUtilsKt.awayScore(pbBattle))
     fun homeSideIcon(): Drawable? {
         return when (pbBattle.gameType) {
             PBGameType.GT_LOL,
             PBGameType.GT_KOG -> {
                 when (pbBattle.homeTeam?.side) {
-                    PBTeamSide.TS_RED -> redSideIcon()
-                    PBTeamSide.TS_BLUE -> blueSideIcon()
+                    PBTeamSide.TS_RED -> BindingAdapters.lolRedSideIcon()
+                    PBTeamSide.TS_BLUE -> BindingAdapters.lolBlueSideIcon()
                     else -> null
                 }
             }
             PBGameType.GT_DOTA -> {
                 when (pbBattle.homeTeam?.side) {
-                    PBTeamSide.TS_RED -> dotaRedSideIcon()
-                    PBTeamSide.TS_BLUE -> dotaBlueSideIcon()
+                    PBTeamSide.TS_RED -> BindingAdapters.dotaRedSideIcon()
+                    PBTeamSide.TS_BLUE -> BindingAdapters.dotaBlueSideIcon()
                     else -> null
                 }
             }
@@ -130,15 +131,15 @@ class BattleViewModel(
             PBGameType.GT_LOL,
             PBGameType.GT_KOG -> {
                 when (pbBattle.awayTeam?.side) {
-                    PBTeamSide.TS_RED -> redSideIcon()
-                    PBTeamSide.TS_BLUE -> blueSideIcon()
+                    PBTeamSide.TS_RED -> BindingAdapters.lolRedSideIcon()
+                    PBTeamSide.TS_BLUE -> BindingAdapters.lolBlueSideIcon()
                     else -> null
                 }
             }
             PBGameType.GT_DOTA -> {
                 when (pbBattle.awayTeam?.side) {
-                    PBTeamSide.TS_RED -> dotaRedSideIcon()
-                    PBTeamSide.TS_BLUE -> dotaBlueSideIcon()
+                    PBTeamSide.TS_RED -> BindingAdapters.dotaRedSideIcon()
+                    PBTeamSide.TS_BLUE -> BindingAdapters.dotaBlueSideIcon()
                     else -> null
                 }
             }
@@ -151,16 +152,16 @@ class BattleViewModel(
             PBGameType.GT_DOTA,
             PBGameType.GT_KOG -> {
                 val list = mutableListOf<Drawable>()
-                if (homeFirstBlood()) list.add(firstBloodIcon())
-                if (homeFiveKills()) list.add(fiveKillsIcon())
-                if (homeTenKills()) list.add(tenKillsIcon())
+                if (homeFirstBlood()) list.add(BindingAdapters.firstBloodIcon())
+                if (homeFiveKills()) list.add(BindingAdapters.fiveKillsIcon())
+                if (homeTenKills()) list.add(BindingAdapters.tenKillsIcon())
                 list
             }
             PBGameType.GT_CSGO -> {
                 val list = mutableListOf<Drawable>()
-                if (homeWinFirstRound()) list.add(winFirstRoundIcon())
-                if (homeFirstWinFiveRounds()) list.add(firstWinFiveRoundsIcon())
-                if (homeWinSixteenRound()) list.add(winSixteenRoundIcon())
+                if (homeWinFirstRound()) list.add(BindingAdapters.winFirstRoundIcon())
+                if (homeFirstWinFiveRounds()) list.add(BindingAdapters.firstWinFiveRoundsIcon())
+                if (homeWinSixteenRound()) list.add(BindingAdapters.winSixteenRoundIcon())
                 list
             }
             else -> emptyList<Drawable>()
@@ -177,16 +178,16 @@ class BattleViewModel(
             PBGameType.GT_DOTA,
             PBGameType.GT_KOG -> {
                 val list = mutableListOf<Drawable>()
-                if (awayFirstBlood()) list.add(firstBloodIcon())
-                if (awayFiveKills()) list.add(fiveKillsIcon())
-                if (awayTenKills()) list.add(tenKillsIcon())
+                if (awayFirstBlood()) list.add(BindingAdapters.firstBloodIcon())
+                if (awayFiveKills()) list.add(BindingAdapters.fiveKillsIcon())
+                if (awayTenKills()) list.add(BindingAdapters.tenKillsIcon())
                 list
             }
             PBGameType.GT_CSGO -> {
                 val list = mutableListOf<Drawable>()
-                if (awayWinFirstRound()) list.add(winFirstRoundIcon())
-                if (awayFirstWinFiveRounds()) list.add(firstWinFiveRoundsIcon())
-                if (awayWinSixteenRound()) list.add(winSixteenRoundIcon())
+                if (awayWinFirstRound()) list.add(BindingAdapters.winFirstRoundIcon())
+                if (awayFirstWinFiveRounds()) list.add(BindingAdapters.firstWinFiveRoundsIcon())
+                if (awayWinSixteenRound()) list.add(BindingAdapters.winSixteenRoundIcon())
                 list
             }
             else -> emptyList<Drawable>()
@@ -230,7 +231,7 @@ class BattleViewModel(
             return orDefStr(killCount)
         }
     fun homeEcoDiff(): String {
-        val ecoDiff = ecoDiff(pbBattle)
+        val ecoDiff = MatchUtilsKt.ecoDiff(pbBattle)
         // A zero difference shows nothing. Below 100 in magnitude the raw value is shown, for
         // example 57 gives "+57" and -57 gives "-57". At 100 and above it is shown in thousands
         // with one decimal, for example 1500 gives "+1.5K" and -2340 gives "-2.3K". Negative
@@ -247,7 +248,7 @@ class BattleViewModel(
     fun awayEcoDiff(): String {
         // The away value is the negated home difference, so the two sides always mirror each
         // other.
-        val ecoDiff = -ecoDiff(pbBattle)
+        val ecoDiff = -MatchUtilsKt.ecoDiff(pbBattle)
         if (ecoDiff == 0) return ""
         else if (abs(ecoDiff) < 100) {
             if (ecoDiff > 0) return "+%d".format(ecoDiff)
@@ -266,8 +267,8 @@ class BattleViewModel(
         pbBattle.awayTeam?.isWin == true -> awayName()
         pbBattle.gameType == PBGameType.GT_HOS
                 || pbBattle.gameType == PBGameType.GT_SC2 -> when {
-            orDef(battleHomeScore(pbBattle)).toInt() > orDef(battleAwayScore(pbBattle)).toInt() -> homeName()
-            orDef(battleAwayScore(pbBattle)).toInt() > orDef(battleHomeScore(pbBattle)).toInt() -> awayName()
+            orDef(MatchUtilsKt.homeScore(pbBattle)).toInt() > orDef(MatchUtilsKt.awayScore(pbBattle)).toInt() -> homeName()
+            orDef(MatchUtilsKt.awayScore(pbBattle)).toInt() > orDef(MatchUtilsKt.homeScore(pbBattle)).toInt() -> awayName()
             else -> null
         }
         else -> null
@@ -404,8 +405,8 @@ class BattleViewModel(
             if (pbBattle.gameType == PBGameType.GT_LOL) homeSmallDragonCount()
             else homeTowerDestroyCount()
     fun centerImage(): Drawable =
-            if (pbBattle.gameType == PBGameType.GT_LOL) Views.getDrawable(R.drawable.icon_small_dragon)
-            else Views.getDrawable(R.drawable.icon_tower)
+            if (pbBattle.gameType == PBGameType.GT_LOL) ResUtils.getDrawable(R.drawable.icon_small_dragon)
+            else ResUtils.getDrawable(R.drawable.icon_tower)
     fun centerAwayCount(): String? =
             if (pbBattle.gameType == PBGameType.GT_LOL) awaySmallDragonCount()
             else awayTowerDestroyCount()
@@ -438,19 +439,19 @@ class BattleViewModel(
     fun homePickHero(index: Int): String? {
         return homePickHeroes()?.getOrNull(index)?.logo
     }
-    fun homePickHeroes(): List<PBHero>? = pbBattle.homePickHeroes()
+    fun homePickHeroes(): List<PBHero>? = MatchUtilsKt.homePickHeroes(pbBattle)
     fun awayPickHero(index: Int): String? {
         return awayPickHeroes()?.getOrNull(index)?.logo
     }
-    fun awayPickHeroes(): List<PBHero>? = pbBattle.awayPickHeroes()
+    fun awayPickHeroes(): List<PBHero>? = MatchUtilsKt.awayPickHeroes(pbBattle)
     fun homeBanHero(index: Int): String? {
         return homeBanHeroes()?.getOrNull(index)?.logo
     }
-    fun homeBanHeroes(): List<PBHero>? = pbBattle.homeBanHeroes()
+    fun homeBanHeroes(): List<PBHero>? = MatchUtilsKt.homeBanHeroes(pbBattle)
     fun awayBanHero(index: Int): String? {
         return awayBanHeroes()?.getOrNull(index)?.logo
     }
-    fun awayBanHeroes(): List<PBHero>? = pbBattle.awayBanHeroes()
+    fun awayBanHeroes(): List<PBHero>? = MatchUtilsKt.awayBanHeroes(pbBattle)
     fun mapName(): String {
         return when (pbBattle.gameType) {
             PBGameType.GT_CSGO -> orDef(pbBattle.csgoProperty?.map?.englishName
@@ -464,23 +465,25 @@ class BattleViewModel(
 
     fun homeColor(): Int {
         // CT maps to blue and T to yellow. Any other role, or none, falls through to white.
-        val homeRole = pbBattle.`currentRole`(true)
+        val homeRole = MatchUtilsKt.currentRole(pbBattle, true)
         when (homeRole) {
-            PBCsgoTeamRole.CTR_COUNTER_TERRORIST -> return Views.color(R.color.blue_3a9)
-            PBCsgoTeamRole.CTR_TERRORIST -> return Views.color(R.color.yellow_fbd)
-
+            PBCsgoTeamRole.CTR_COUNTER_TERRORIST -> return ResUtils.getColor(R.color.blue_3a9)
+            PBCsgoTeamRole.CTR_TERRORIST -> return ResUtils.getColor(R.color.yellow_fbd)
+            else -> {}
         }
-        return Views.color(com.qiniu.R.color.white)
+
+        return ResUtils.getColor(com.qiniu.R.color.white)
     }
 
     fun awayColor(): Int {
-        val awayRole = pbBattle.`currentRole`(false)
+        val awayRole = MatchUtilsKt.currentRole(pbBattle, false)
         when (awayRole) {
-            PBCsgoTeamRole.CTR_COUNTER_TERRORIST -> return Views.color(R.color.blue_3a9)
-            PBCsgoTeamRole.CTR_TERRORIST -> return Views.color(R.color.yellow_fbd)
-
+            PBCsgoTeamRole.CTR_COUNTER_TERRORIST -> return ResUtils.getColor(R.color.blue_3a9)
+            PBCsgoTeamRole.CTR_TERRORIST -> return ResUtils.getColor(R.color.yellow_fbd)
+            else -> {}
         }
-        return Views.color(com.qiniu.R.color.white)
+
+        return ResUtils.getColor(com.qiniu.R.color.white)
     }
 
     /**
@@ -497,22 +500,22 @@ class BattleViewModel(
      * as 0.
      */
     fun homeSecondHalfScore(): String =
-            if (isOverFirstHalf(pbBattle)) {
+            if (MatchUtilsKt.isOverFirstHalf(pbBattle)) {
                 orDefStr(pbBattle.homeTeam?.csgoProperty?.secondHalfScore)
             } else "-"
     fun awaySecondHalfScore(): String =
-            if (isOverFirstHalf(pbBattle)) {
+            if (MatchUtilsKt.isOverFirstHalf(pbBattle)) {
                 orDefStr(pbBattle.awayTeam?.csgoProperty?.secondHalfScore)
             } else "-"
     /**
      * Overtime is shown only once the battle has entered overtime. Before that it shows "-".
      */
     fun homeOvertimeScore(): String =
-            if (isOvertimeHalf(pbBattle)) {
+            if (MatchUtilsKt.isOvertimeHalf(pbBattle)) {
                 orDefStr(pbBattle.homeTeam?.csgoProperty?.overtimeScore)
             } else "-"
     fun awayOvertimeScore(): String =
-            if (isOvertimeHalf(pbBattle)) {
+            if (MatchUtilsKt.isOvertimeHalf(pbBattle)) {
                 orDefStr(pbBattle.awayTeam?.csgoProperty?.overtimeScore)
             } else "-"
     fun homeFirstHalfRole(): Drawable? =
@@ -588,15 +591,15 @@ class BattleViewModel(
      * SC2 win is decided by score alone. On a tie, both this and awayIsWinSc2 are false.
      */
     fun homeIsWinSc2(): Boolean =
-            orDef(battleHomeScore(pbBattle)).toInt() > orDef(battleAwayScore(pbBattle)).toInt()
+            orDef(MatchUtilsKt.homeScore(pbBattle)).toInt() > orDef(MatchUtilsKt.awayScore(pbBattle)).toInt()
 
     fun awayIsWinSc2(): Boolean =
-            orDef(battleHomeScore(pbBattle)).toInt() < orDef(battleAwayScore(pbBattle)).toInt()
+            orDef(MatchUtilsKt.homeScore(pbBattle)).toInt() < orDef(MatchUtilsKt.awayScore(pbBattle)).toInt()
 
     private fun getRoleDrawableRes(role: PBCsgoTeamRole?): Drawable? {
         return when (role) {
-            PBCsgoTeamRole.CTR_COUNTER_TERRORIST -> counterTerroristIcon()
-            PBCsgoTeamRole.CTR_TERRORIST -> terroristIcon()
+            PBCsgoTeamRole.CTR_COUNTER_TERRORIST -> BindingAdapters.counterTerroristIcon()
+            PBCsgoTeamRole.CTR_TERRORIST -> BindingAdapters.terroristIcon()
             else -> null
         }
     }
@@ -608,7 +611,7 @@ class BattleViewModel(
     fun teamLogo(index: Int): String =
             orDef(pbBattle.teams?.sortedBy { it.pubgProperty?.rank }?.getOrNull(index)?.logo)
     fun teamName(index: Int): String =
-            orDef(pbBattle.teams?.sortedBy { it.pubgProperty?.rank }?.getOrNull(index)?.teamNameOrTBD())
+            orDef(pbBattle.teams?.sortedBy { it.pubgProperty?.rank }?.getOrNull(index)?.let { MatchUtilsKt.teamNameOrTBD(it) })
     /**
      * A team with an empty name hides its name view.
      */
@@ -627,18 +630,19 @@ class BattleViewModel(
                     , matchId, pbBattle.battleId, homeName(), awayName(), this.lifeCycle)
             subscribeEvent(MatchUpdateEvent::class) { event ->
                 //匹配协议实体有效性
-                if (event?.isEmpty() == false && event.isValid()) {
+                run {
                     // Applies only to latest-battle events for this match whose first battle has
                     // this model's battle id. Events for other battles are ignored.
-                    if (event.types().contains(MatchUpdateType.BATTLE_LAST)
-                            && event.match().matchId == matchId
-                            && event.match().battles?.firstOrNull()?.let { battle ->
+                    if (event.updateTypes.contains(MatchUpdateType.BATTLE_LAST)
+                            && event.match.matchId == matchId
+                            && event.match.battles?.firstOrNull()?.let { battle ->
                                 battle.battleId == pbBattle.battleId
                             } == true) {
                         // The non-null assertion is backed by the firstOrNull check above.
-                        val battle = event.match().battles.first()!!
+                        val battle = event.match.battles.first()!!
                         var invoke = false
-                        if (event.types().contains(MatchUpdateType.BATTLE_LAST_PROPERTY)) {
+                        if (event.updateTypes.contains(
+MatchUpdateType.BATTLE_LAST_PROPERTY)) {
                             Logger.debug("call BattleViewModel():"
                                     + "【DataUpdate】matchId=%s, (other)battleId=%s,【%s <=> %s】, lifeCycle=%s"
                                     , matchId, pbBattle.battleId, homeName(), awayName(), this.lifeCycle)
@@ -657,20 +661,23 @@ class BattleViewModel(
                             isChartAnimation = false
                             invoke = true
                         }
-                        if (event.types().contains(MatchUpdateType.BATTLE_LAST_HOME)
-                                || event.types().contains(MatchUpdateType.BATTLE_LAST_AWAY)) {
+                        if (event.updateTypes.contains(
+MatchUpdateType.BATTLE_LAST_HOME)
+                                || event.updateTypes.contains(
+MatchUpdateType.BATTLE_LAST_AWAY)) {
                             Logger.debug("call BattleViewModel():"
                                     + "【DataUpdate】matchId=%s, (team)battleId=%s,【%s <=> %s】, lifeCycle=%s"
                                     , matchId, pbBattle.battleId, homeName(), awayName(), this.lifeCycle)
                             // The current and incoming teams are both passed to mergeTeam2, not
                             // replaced with the incoming team outright.
                             pbBattle = pbBattle.newBuilder()
-                                    .homeTeam(mergeTeam2(pbBattle.homeTeam, battle.homeTeam))
-                                    .awayTeam(mergeTeam2(pbBattle.awayTeam, battle.awayTeam))
+                                    .homeTeam(MatchUtilsKt.mergeTeam(pbBattle.homeTeam, battle.homeTeam))
+                                    .awayTeam(MatchUtilsKt.mergeTeam(pbBattle.awayTeam, battle.awayTeam))
                                     .build()
                             invoke = true
                         }
-                        if (event.types().contains(MatchUpdateType.BATTLE_LAST_DURATION)) {
+                        if (event.updateTypes.contains(
+MatchUpdateType.BATTLE_LAST_DURATION)) {
                             Logger.debug("call BattleViewModel():"
                                     + "【DataUpdate】matchId=%s, (duration)battleId=%s,【%s <=> %s】, lifeCycle=%s"
                                     , matchId, pbBattle.battleId, homeName(), awayName(), this.lifeCycle)
@@ -688,8 +695,8 @@ class BattleViewModel(
                             Logger.debug("call BattleViewModel(): subscribeEvent"
                                     + " homePick=%s, awayPick=%s"
                                     + "homeBan=%s, awayBan=%s, event=%s"
-                                    , pbBattle.homePickHeroes(), pbBattle.awayPickHeroes()
-                                    , pbBattle.homeBanHeroes(), pbBattle.awayBanHeroes()
+                                    , MatchUtilsKt.homePickHeroes(pbBattle), MatchUtilsKt.awayPickHeroes(pbBattle)
+                                    , MatchUtilsKt.homeBanHeroes(pbBattle), MatchUtilsKt.awayBanHeroes(pbBattle)
                                     , event)
                         }
                     }
@@ -702,15 +709,15 @@ class BattleViewModel(
             PBGameType.GT_LOL,
             PBGameType.GT_KOG -> {
                 when (pbBattle.homeTeam?.side) {
-                    PBTeamSide.TS_BLUE -> Views.color(R.color.blue_007)
-                    PBTeamSide.TS_RED -> Views.color(R.color.orange_e06)
+                    PBTeamSide.TS_BLUE -> ResUtils.getColor(R.color.blue_007)
+                    PBTeamSide.TS_RED -> ResUtils.getColor(R.color.orange_e06)
                     else -> 0
                 }
             }
             PBGameType.GT_DOTA -> {
                 when (pbBattle.homeTeam?.side) {
-                    PBTeamSide.TS_BLUE -> Views.color(R.color.green_23b)
-                    PBTeamSide.TS_RED -> Views.color(R.color.orange_e06)
+                    PBTeamSide.TS_BLUE -> ResUtils.getColor(R.color.green_23b)
+                    PBTeamSide.TS_RED -> ResUtils.getColor(R.color.orange_e06)
                     else -> 0
                 }
             }
@@ -722,15 +729,15 @@ class BattleViewModel(
                 when (pbBattle.awayTeam?.side) {
                     // The away blue differs from the home blue in LOL and KOG, while DOTA uses the
                     // same green for both sides.
-                    PBTeamSide.TS_BLUE -> Views.color(R.color.blue_518)
-                    PBTeamSide.TS_RED -> Views.color(R.color.orange_e06)
+                    PBTeamSide.TS_BLUE -> ResUtils.getColor(R.color.blue_518)
+                    PBTeamSide.TS_RED -> ResUtils.getColor(R.color.orange_e06)
                     else -> 0
                 }
             }
             PBGameType.GT_DOTA -> {
                 when (pbBattle.awayTeam?.side) {
-                    PBTeamSide.TS_BLUE -> Views.color(R.color.green_23b)
-                    PBTeamSide.TS_RED -> Views.color(R.color.orange_e06)
+                    PBTeamSide.TS_BLUE -> ResUtils.getColor(R.color.green_23b)
+                    PBTeamSide.TS_RED -> ResUtils.getColor(R.color.orange_e06)
                     else -> 0
                 }
             }
@@ -738,8 +745,8 @@ class BattleViewModel(
         }
         // DOTA ban slots are narrower than those of the other game types.
         banHeroWidth = when (pbBattle.gameType) {
-            PBGameType.GT_DOTA -> Views.dimen(com.qiniu.R.dimen.dp_25)
-            else -> Views.dimen(com.qiniu.R.dimen.dp_28)
+            PBGameType.GT_DOTA -> ResUtils.getDimensionPixelSize(com.qiniu.R.dimen.dp_25)
+            else -> ResUtils.getDimensionPixelSize(com.qiniu.R.dimen.dp_28)
         }
         // A background path is built only for CSGO with a non-blank full map name. Otherwise it is
         // null.
@@ -748,15 +755,13 @@ class BattleViewModel(
                 pbBattle.csgoProperty?.map?.nameEnFull?.takeIf { it.isBlank().not() }?.let { "/egame/csgo/map/live_bg/$it.png" }
             else -> null
         }
-        // Races are read once at construction from player A and player B.
-        homeRace = pbBattle.playerA?.race()
-        awayRace = pbBattle.playerB?.race()
     }
 
+    // Races are read once at construction from player A and player B.
     @JvmField
-    val homeRace: Drawable?
+    val homeRace: Drawable? = pbBattle.playerA?.let { MatchUtilsKt.race(it) }
     @JvmField
-    val awayRace: Drawable?
+    val awayRace: Drawable? = pbBattle.playerB?.let { MatchUtilsKt.race(it) }
 
     @get:Bindable
     var isSelectedExp: Boolean = true

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.braviro.adj.protos.game.PBGameType;
 
-import NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.util.Log;
 
 import java.util.Map;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * 广播中心 （广播注册发送）
@@ -26,7 +27,7 @@ public class BroadcastHub {
                                            BroadcastReceiver receiver) {
     // There is no null check here, unlike unregister. The same receiver is returned so the caller
     // can keep it for unregister.
-    BroadcastManager lbm = BroadcastManager.getInstance(context);
+    LocalBroadcastManager lbm = LocalBroadcastManager.getInstance(context);
     lbm.registerReceiver(receiver, new IntentFilter(action));
     return receiver;
   }
@@ -41,7 +42,7 @@ public class BroadcastHub {
     // swallowed rather than thrown.
     if (context == null || receiver == null) return;
     try {
-      BroadcastManager lbm = BroadcastManager.getInstance(context);
+      LocalBroadcastManager lbm = LocalBroadcastManager.getInstance(context);
       lbm.unregisterReceiver(receiver);
     } catch (Exception e) {
       Log.e(TAG, "unregisterReceiver occurs error:", e);
@@ -75,7 +76,7 @@ public class BroadcastHub {
         intent.putExtra(key, extra.get(key));
       }
     }
-    BroadcastManager lbm = BroadcastManager.getInstance(context);
+    LocalBroadcastManager lbm = LocalBroadcastManager.getInstance(context);
     // Returns whatever sendBroadcast reports, after logging it at debug level.
     boolean data = lbm.sendBroadcast(intent);
     Log.d(TAG, String.format("call sendMessage(): action:[%s], result = [%s]", action, data));
@@ -96,7 +97,7 @@ public class BroadcastHub {
     if (key != null) {
       intent.putExtra(key, value);
     }
-    BroadcastManager lbm = BroadcastManager.getInstance(context);
+    LocalBroadcastManager lbm = LocalBroadcastManager.getInstance(context);
     boolean data = lbm.sendBroadcast(intent);
     Log.d(TAG, String.format("call sendMessage(): action:[%s], result = [%s]", action, data));
     return data;

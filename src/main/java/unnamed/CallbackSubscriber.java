@@ -23,8 +23,8 @@ class CallbackSubscriber extends ApiSubscriber {
         if (emitter.isDisposed()) {
             return;
         }
-        emitter.a(entity);
-        emitter.a();
+        emitter.onNext(entity);
+        emitter.onComplete();
 
     }
 
@@ -35,6 +35,6 @@ class CallbackSubscriber extends ApiSubscriber {
         }
         // The base onFailure runs before the error is emitted.
         super.onFailure(response);
-        emitter.a(new ApiException(response));
+        emitter.onError(new ApiException(response));
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import javax.inject.Provider;
 
-import Factory;
-import Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() resolves the traffic ApiClient provider, then asks the module for the ConfigMission

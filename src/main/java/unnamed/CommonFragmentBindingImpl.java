@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 public class CommonFragmentBindingImpl extends FragmentCommonBinding {
 
     @Nullable
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -45,21 +45,21 @@ public class CommonFragmentBindingImpl extends FragmentCommonBinding {
         this.rootLayout.setTag(null);
         this.titleText = (android.widget.TextView) bindings[1];
         this.titleText.setTag(null);
-        a(root);
+        setRootTag(root);
         // Starts with bit 1 set, so the first e() pass writes the title even with no model.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -69,7 +69,7 @@ public class CommonFragmentBindingImpl extends FragmentCommonBinding {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Id 1 is the model, and a value of another type fails the cast. Other ids return false.
         if(1 == variableId) {
             setModel((CommonViewModel) variable);
@@ -86,11 +86,11 @@ public class CommonFragmentBindingImpl extends FragmentCommonBinding {
             dirtyFlags |= 0x1L;
         }
         a(1);
-        super.j();
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeModel((CommonViewModel) object, fieldId);
@@ -109,7 +109,7 @@ public class CommonFragmentBindingImpl extends FragmentCommonBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock and the view is written outside it, so a
         // change arriving mid-pass stays flagged.

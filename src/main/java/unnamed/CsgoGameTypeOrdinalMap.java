@@ -3,7 +3,7 @@ package unnamed;
 import com.braviro.adj.protos.game.PBGameType;
 import kotlin.Metadata;
 
-@Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3})
+@Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3})
 public final class CsgoGameTypeOrdinalMap {
     public static final int[] $SwitchMap$com$braviro$adj$protos$game$PBGameType = new int[PBGameType.values().length];
 

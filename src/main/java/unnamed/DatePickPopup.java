@@ -25,6 +25,8 @@ import java.util.TimeZone;
 
 import org.threeten.bp.Instant;
 import org.threeten.bp.ZoneId;
+import com.wdullaer.materialdatetimepicker.date.DatePickerController;
+import io.reactivex.Observable;
 
 public class DatePickPopup implements DatePickerController {
 

@@ -36,7 +36,7 @@ fun String?.parseDate(
     if (this == null || this.isNullOrBlank()) return null
 
     return try {
-        LocalDate.parse(this, DateTimeFormatter.c)
+        LocalDate.parse(this, DateTimeFormatter.ISO_LOCAL_DATE)
             .atStartOfDay(zoneId)
             .toInstant()
     } catch (throwable: Throwable) {
@@ -76,7 +76,7 @@ fun Long.toDate(
     val formattedStr =
         Instant.ofEpochMilli(this)
             .atZone(zoneId)
-            .format(DateTimeFormatter.c)
+            .format(DateTimeFormatter.ISO_LOCAL_DATE)
     // At most 10 characters are kept, the length of "yyyy-MM-dd".
     return formattedStr
         .substring(0, formattedStr.length.coerceAtMost(10))
@@ -105,7 +105,7 @@ fun Long.toDateTime(
 fun Instant.toDate(
     zoneId: ZoneId = defaultZoneId()
 ): String {
-    val formattedStr = atZone(zoneId).format(DateTimeFormatter.c)
+    val formattedStr = atZone(zoneId).format(DateTimeFormatter.ISO_LOCAL_DATE)
     return formattedStr
         .substring(0, formattedStr.length.coerceAtMost(10))
 }
@@ -138,20 +138,20 @@ fun endOfScheduleDatePick(): Long {
     // The zone is read once so every conversion below uses the same one.
     val zoneId = defaultZoneId()
     return today(zoneId)
-        .b(Period.d(60))
+        .plus(Period.ofDays(60))
         .atZone(zoneId)
         .toLocalDate()
         .c(1)
         .atStartOfDay(zoneId)
         .toInstant()
-        .d()
+        .toEpochMilli()
 }
 
 fun startOfScheduleDatePick(): Long {
     val zoneId = defaultZoneId()
-    val date = today(zoneId).a(Period.d(60)).atZone(zoneId).toLocalDate()
+    val date = today(zoneId).minus(Period.ofDays(60)).atZone(zoneId).toLocalDate()
     return date.c(date.k())
         .atStartOfDay(zoneId)
         .toInstant()
-        .d()
+        .toEpochMilli()
 }

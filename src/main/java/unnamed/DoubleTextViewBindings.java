@@ -5,6 +5,9 @@ import android.text.Html;
 
 import com.braviro.jdj.R;
 import com.braviro.jdj.views.DoubleTextView;
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.InverseBindingAdapter;
+import androidx.databinding.adapters.ListenerUtil;
 
 /**
  * Two-way bindings for DoubleTextView: its right text can be set and read back, and it reports
@@ -13,7 +16,7 @@ import com.braviro.jdj.views.DoubleTextView;
 public class DoubleTextViewBindings {
     private static final String TAG = "cke";
 
-    @BindAttribute(value = "dtv_textRight")
+    @BindingAdapter(value = "dtv_textRight")
     public static void setTextRight(DoubleTextView view, String textRight) {
         // A null value becomes "", so null and empty text bind the same way and compare equal
         // below.
@@ -35,12 +38,12 @@ public class DoubleTextViewBindings {
         }
     }
 
-    @InverseBindAttribute(value = "dtv_textRight")
+    @InverseBindingAdapter(attribute = "dtv_textRight")
     public static String getTextRight(DoubleTextView view) {
         return view.getTextRight();
     }
 
-    @BindAttribute(value = "dtv_textLeft")
+    @BindingAdapter(value = "dtv_textLeft")
     public static void setTextLeft(DoubleTextView view, String textLeft) {
         if (textLeft == null) {
             textLeft = "";
@@ -48,7 +51,7 @@ public class DoubleTextViewBindings {
         view.setTextLeft(textLeft);
     }
 
-    @BindAttribute(value = {"onTextRightChanged", "dtv_textRightAttrChanged"}, requireAll = false)
+    @BindingAdapter(value = {"onTextRightChanged", "dtv_textRightAttrChanged"}, requireAll = false)
     public static void bindTextRightAttrChanged(final DoubleTextView view, DoubleTextView.OnTextRightChangeListener listener, final AttrChangedListener attrChanged) {
         DoubleTextView.OnTextRightChangeListener newListener = listener;
         if (attrChanged != null) {
@@ -63,7 +66,7 @@ public class DoubleTextViewBindings {
         }
         // track returns the listener recorded earlier under this id. Removing it stops listeners
         // from stacking up on each rebind.
-        final DoubleTextView.OnTextRightChangeListener oldValue = ListenerTracker.track(view, newListener, R.id.dtv_onTextRightChangeListener);
+        final DoubleTextView.OnTextRightChangeListener oldValue = ListenerUtil.track(view, newListener, R.id.dtv_onTextRightChangeListener);
         if (oldValue != null) {
             view.removeOnTextRightChangeListener(oldValue);
         }
@@ -72,14 +75,14 @@ public class DoubleTextViewBindings {
         }
     }
 
-    @BindAttribute(value = "dtv_textRightChanged")
+    @BindingAdapter(value = "dtv_textRightChanged")
     public static void bindAfterTextRightChanged(DoubleTextView view, final OnTextChangedListener beforeTextChanged, final OnTextChangedListener afterTextChanged) {
         DoubleTextView.AfterTextRightChangeListener newValue = null;
         if (!(beforeTextChanged == null && afterTextChanged == null)) {
             newValue = (v, s) -> invokeTextRightListener(afterTextChanged, v, s);
         }
 
-        DoubleTextView.AfterTextRightChangeListener oldValue = ListenerTracker.track(view, newValue, R.id.dtv_afterTextRightChangeListener);
+        DoubleTextView.AfterTextRightChangeListener oldValue = ListenerUtil.track(view, newValue, R.id.dtv_afterTextRightChangeListener);
         if (beforeTextChanged != null) {
             view.removeAfterTextRightChangeListener(oldValue);
         }
@@ -97,7 +100,7 @@ public class DoubleTextViewBindings {
         }
     }
 
-    @BindAttribute(value = "afterTextRightChanged")
+    @BindingAdapter(value = "afterTextRightChanged")
     public static void bindAfterTextRightChangeListener(DoubleTextView view, DoubleTextView.AfterTextRightChangeListener oldValue, DoubleTextView.AfterTextRightChangeListener newValue) {
         if (oldValue != null) {
             view.removeAfterTextRightChangeListener(oldValue);
@@ -107,7 +110,7 @@ public class DoubleTextViewBindings {
         }
     }
 
-    @BindAttribute(value = "dtv_textRightMaxLength")
+    @BindingAdapter(value = "dtv_textRightMaxLength")
     public static void setTextRightMaxLength(DoubleTextView view, int length) {
         if (length == view.getTextRightMaxLength()) {
             return;

@@ -4,7 +4,7 @@ import com.braviro.adj.protos.game.PBMatchStatus;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 
-@Metadata(a = 2, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\u000e\n\0\n\u0002\u0010\u0011\n\u0002\u0018\u0002\n\u0002\b\u0004\"\u0019\u0010\0\u001a\b\u0012\u0004\u0012\u00020\u00020\u0001\u00a2\u0006\n\n\u0002\u0010\u0005\u001a\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0006", e = {"MATCH_STATUS_ENABLE_INTERVAL",
+@Metadata(k = 2, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\u000e\n\0\n\u0002\u0010\u0011\n\u0002\u0018\u0002\n\u0002\b\u0004\"\u0019\u0010\0\u001a\b\u0012\u0004\u0012\u00020\u00020\u0001\u00a2\u0006\n\n\u0002\u0010\u0005\u001a\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0006", d2 = {"MATCH_STATUS_ENABLE_INTERVAL",
         "", "Lcom/braviro/adj/protos/game/PBMatchStatus;", "getMATCH_STATUS_ENABLE_INTERVAL",
         "()[Lcom/braviro/adj/protos/game/PBMatchStatus;", "[Lcom/braviro/adj/protos/game/PBMatchStatus;",
         "app_productionRelease"})

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 
-@Metadata(a = 2, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0>\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\u001a\u0010\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000bH\u0002\u001a\u0010\u0010\f\u001a\u00020\t2\b\u0010\r\u001a\u0004\u0018\u00010\u000e\u001a\u0010\u0010\f\u001a\u00020\t2\b\u0010\u000f\u001a\u0004\u0018\u00010\u000b\u001a\u000e\u0010\u0010\u001a\u00020\u00032\u0006\u0010\u0011\u001a\u00020\u0012\u001a\u000e\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0011\u001a\u00020\u0012\u001a\u0016\u0010\u0013\u001a\u00020\u00062\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0014\u001a\u00020\u0015\u001a\u000e\u0010\u0016\u001a\u00020\u00062\u0006\u0010\u0011\u001a\u00020\u0012\"\u000e\u0010\0\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\"\u0012\u0010\u0002\u001a\u0004\u0018\u00010\u0003X\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010\u0004\"\u0012\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010\u0007\u00a8\u0006\u0017", e = {"SCREEN_RATE_FACTOR",
+@Metadata(k = 2, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0>\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\u001a\u0010\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000bH\u0002\u001a\u0010\u0010\f\u001a\u00020\t2\b\u0010\r\u001a\u0004\u0018\u00010\u000e\u001a\u0010\u0010\f\u001a\u00020\t2\b\u0010\u000f\u001a\u0004\u0018\u00010\u000b\u001a\u000e\u0010\u0010\u001a\u00020\u00032\u0006\u0010\u0011\u001a\u00020\u0012\u001a\u000e\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0011\u001a\u00020\u0012\u001a\u0016\u0010\u0013\u001a\u00020\u00062\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0014\u001a\u00020\u0015\u001a\u000e\u0010\u0016\u001a\u00020\u00062\u0006\u0010\u0011\u001a\u00020\u0012\"\u000e\u0010\0\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\"\u0012\u0010\u0002\u001a\u0004\u0018\u00010\u0003X\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010\u0004\"\u0012\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010\u0007\u00a8\u0006\u0017", d2 = {"SCREEN_RATE_FACTOR",
         "", "fakeStatusBarHeight", "", "Ljava/lang/Integer;", "isAllScreen", "", "Ljava/lang/Boolean;",
         "applyFakeStatusBarHeight", "", "it", "Landroid/view/View;", "fixFakeStatusBarHeight", "activity",
         "Landroid/app/Activity;", "view", "getFakeStatusBarHeight", "context", "Landroid/content/Context;",
@@ -27,8 +27,8 @@ public final class FakeStatusBarKt {
     private static Integer fakeStatusBarHeight;
 
     public static final boolean isAppInstalled(@NotNull Context $this$isAppInstalled, @NotNull String packageName) {
-        Intrinsics.f($this$isAppInstalled, "context");
-        Intrinsics.f(packageName, "packageName");
+        Intrinsics.checkParameterIsNotNull($this$isAppInstalled, "context");
+        Intrinsics.checkParameterIsNotNull(packageName, "packageName");
         boolean installed = false;
 
         try {
@@ -43,16 +43,16 @@ public final class FakeStatusBarKt {
     }
 
     public static final boolean isWechatInstalled(@NotNull Context $this$isWechatInstalled) {
-        Intrinsics.f($this$isWechatInstalled, "context");
+        Intrinsics.checkParameterIsNotNull($this$isWechatInstalled, "context");
         return isAppInstalled($this$isWechatInstalled, "com.tencent.mm");
     }
 
     public static final boolean isAllScreenDevice(@NotNull Context $this$isAllScreenDevice) {
-        Intrinsics.f($this$isAllScreenDevice, "context");
+        Intrinsics.checkParameterIsNotNull($this$isAllScreenDevice, "context");
         if (isAllScreen != null) {
             Boolean cached = isAllScreen;
             if (cached == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             return cached;
@@ -82,7 +82,7 @@ public final class FakeStatusBarKt {
 
             Boolean result = isAllScreen;
             if (result == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             return result;
@@ -90,11 +90,11 @@ public final class FakeStatusBarKt {
     }
 
     public static final int getFakeStatusBarHeight(@NotNull Context $this$fakeStatusBarHeight) {
-        Intrinsics.f($this$fakeStatusBarHeight, "context");
+        Intrinsics.checkParameterIsNotNull($this$fakeStatusBarHeight, "context");
         if (fakeStatusBarHeight != null) {
             Integer cached = fakeStatusBarHeight;
             if (cached == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             return cached;
@@ -102,7 +102,7 @@ public final class FakeStatusBarKt {
             fakeStatusBarHeight = Systems.getStatusBarHeight();
             Integer height = fakeStatusBarHeight;
             if (height == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             return height;
@@ -142,7 +142,7 @@ public final class FakeStatusBarKt {
     private static final void applyHeightToView(View $this$applyHeightToView) {
         ViewGroup.LayoutParams layoutParams = $this$applyHeightToView.getLayoutParams();
         Context context = $this$applyHeightToView.getContext();
-        Intrinsics.b(context, "it.context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "it.context");
         layoutParams.height = getFakeStatusBarHeight(context);
         $this$applyHeightToView.setLayoutParams(layoutParams);
     }

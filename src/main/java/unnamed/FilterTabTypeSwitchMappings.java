@@ -7,7 +7,7 @@ import kotlin.Metadata;
  * These are four separate arrays with the same contents. Each maps a TabType ordinal to a case
  * number: SCORE is 1 and SCHEDULE is 2.
  */
-@Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3})
+@Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3})
 public final class FilterTabTypeSwitchMappings {
 
     // Sized by values().length, so a new TabType constant stays in range. That constant keeps 0

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 public class FooterFragmentBindingImpl extends FooterFragmentBinding {
 
     @Nullable
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -38,21 +38,21 @@ public class FooterFragmentBindingImpl extends FooterFragmentBinding {
 
         this.container = (android.widget.LinearLayout) bindings[0];
         this.container.setTag(null);
-        a(root);
+        setRootTag(root);
         // Leaves bit 1 set, so g() reports true until the first e() pass.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,7 +62,7 @@ public class FooterFragmentBindingImpl extends FooterFragmentBinding {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         if(1 == variableId) {
             setModel((FooterViewModel) variable);
             return true;
@@ -76,7 +76,7 @@ public class FooterFragmentBindingImpl extends FooterFragmentBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeModel((FooterViewModel) object, fieldId);
@@ -95,7 +95,7 @@ public class FooterFragmentBindingImpl extends FooterFragmentBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags is the whole pass, so g() returns false afterwards.
         synchronized(this) {

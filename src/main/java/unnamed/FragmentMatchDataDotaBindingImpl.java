@@ -43,19 +43,19 @@ public class FragmentMatchDataDotaBindingImpl extends FragmentMatchDataDotaBindi
         this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
         setRootTag(root);
-        f();
+        invalidateAll();
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A single bit is enough because this layout binds no variables.
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public class FragmentMatchDataDotaBindingImpl extends FragmentMatchDataDotaBindi
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             // No view takes a bound value, so executing only clears the flags.
@@ -73,13 +73,13 @@ public class FragmentMatchDataDotaBindingImpl extends FragmentMatchDataDotaBindi
         }
     }
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;

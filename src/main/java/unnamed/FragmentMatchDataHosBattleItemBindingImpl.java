@@ -60,20 +60,20 @@ public class FragmentMatchDataHosBattleItemBindingImpl extends FragmentMatchData
         this.nameText.setTag(null);
         this.scoreText.setTag(null);
         setRootTag(root);
-        f();
+        invalidateAll();
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the full-refresh bit. It falls in both masks used by e() (0x7 and 0x5),
                 // so every written view is rewritten.
                 mDirtyFlags = 0x4L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Stays true while any bit remains, including the initial -1.
             if (mDirtyFlags != 0) {
@@ -84,7 +84,7 @@ public class FragmentMatchDataHosBattleItemBindingImpl extends FragmentMatchData
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the item. Any other id returns false and leaves the binding unchanged.
         if (1 == variableId) {
@@ -108,11 +108,11 @@ public class FragmentMatchDataHosBattleItemBindingImpl extends FragmentMatchData
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.j();
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 is registered. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -140,7 +140,7 @@ public class FragmentMatchDataHosBattleItemBindingImpl extends FragmentMatchData
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // The flags are copied and cleared under the lock. A change that arrives while views

@@ -8,7 +8,7 @@ import com.braviro.adj.protos.game.PBMatchStatus;
 
 import kotlin.Metadata;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @Metadata(k = 2, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = {"\u0000\u001c\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\f\u0010\u0000\u001a\u0004\u0018\u00010\u0001*\u00020\u0002\u001a\f\u0010\u0003\u001a\u00020\u0004*\u0004\u0018\u00010\u0002\u001a\f\u0010\u0003\u001a\u00020\u0004*\u0004\u0018\u00010\u0005\u001a\f\u0010\u0003\u001a\u00020\u0004*\u0004\u0018\u00010\u0006\u001a\f\u0010\u0007\u001a\u00020\u0004*\u0004\u0018\u00010\u0002\u00a8\u0006\b"}, d2 = {"gameLogo", "Landroid/graphics/drawable/Drawable;", "Lcom/braviro/adj/protos/game/PBGameType;", "toCn", "", "Lcom/braviro/adj/protos/game/PBLeagueStatus;", "Lcom/braviro/adj/protos/game/PBMatchStatus;", "toEn", "app_productionRelease"})

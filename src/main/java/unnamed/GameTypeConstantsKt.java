@@ -2,7 +2,7 @@ package unnamed;
 
 import com.braviro.adj.protos.game.PBGameType;
 import kotlin.Metadata;
-import NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
    k = 2,

@@ -7,7 +7,7 @@ import kotlin.Metadata;
 /*
  * Ordinal lookup tables used by switches over game type and CS:GO team role.
  */
-@Metadata(kind = 3, metadataVersion = {1, 1, 15}, bytecodeVersion = {1, 0, 3})
+@Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3})
 public final class GameTypeCsgoRoleSwitchMaps {
     // Tables here follow the same rule: they are indexed by ordinal(), case numbers start at 1,
     // and constants not listed read 0 and fall to the default branch.

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.braviro.adj.protos.csgo.PBCsgoTeamRole;
 import com.braviro.adj.protos.game.PBGameType;
+import kotlin.Metadata;
 
 /*
  * Ordinal lookup tables used by switches over game type and CS:GO team role.
  */
-@ClassMetadata(kind = 3, metadataVersion = {1, 1, 15}, bytecodeVersion = {1, 0, 3})
+@Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3})
 public final class GameTypeCsgoTeamRoleSwitchMaps {
     // The layout matches the other tables: ordinal() index, case numbers from 1, and 0 for
     // unlisted constants. The two tables holding only LOL and KOG send DOTA and CS:GO to the

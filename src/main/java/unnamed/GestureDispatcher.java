@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import androidx.core.view.GestureDetectorCompat;
 
 /**
  * Maps touch events to GestureCallback calls. Codes 1–4 are swipes and 5–8 are flings.
@@ -18,13 +19,13 @@ public class GestureDispatcher {
     public static final int FLING_DOWN = 7;
     public static final int FLING_LEFT = 8;
 
-    private final GestureDetectorWrapper gestureDetector;
+    private final GestureDetectorCompat gestureDetector;
     private final GestureCallback callback;
     final GestureListener gestureListener = new GestureListener();
 
     public GestureDispatcher(Context context, GestureCallback callback) {
         // The application context keeps the detector from holding on to an Activity.
-        gestureDetector = new GestureDetectorWrapper(context.getApplicationContext(), gestureListener);
+        gestureDetector = new GestureDetectorCompat(context.getApplicationContext(), gestureListener);
         this.callback = callback;
     }
 

@@ -12,6 +12,14 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.File;
+import androidx.core.os.TraceCompat;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.RequestListener;
+import androidx.annotation.DrawableRes;
 
 /**
  * Static helpers that start image loads into an ImageView. Every load path builds its options,
@@ -28,9 +36,9 @@ public class ImageLoader {
   }
 
   // Circular and rounded image views get adjusted request options.
-  public static aso applyRoundedOptions(ImageView view, aso options) {
+  public static RequestOptions applyRoundedOptions(ImageView view, RequestOptions options) {
     if (isCircleOrRounded(view)) {
-      return options.s();
+      return options.dontAnimate();
     }
     return options;
   }
@@ -66,7 +74,7 @@ public class ImageLoader {
   /**
    * Starts no request when the view's activity is finishing or destroyed.
    */
-  public static void loadDrawableRes(ImageView view, @t int resId) {
+  public static void loadDrawableRes(ImageView view, @DrawableRes int resId) {
     if (isViewDestroyed(view)) return;
     loadResId(view.getContext(), view, resId);
   }
@@ -74,58 +82,58 @@ public class ImageLoader {
   /**
    * Has no destroyed check, unlike loadDrawableRes, and uses the context the caller passes.
    */
-  public static void loadResId(Context context, ImageView view, @t int resId) {
-    aso options = new aso()
-        .a(StyleAttrs.tipTextAttr)
-        .c(StyleAttrs.hintTextAttr)
-        .b(StyleAttrs.hintTextAttr);
+  public static void loadResId(Context context, ImageView view, @DrawableRes int resId) {
+    RequestOptions options = new RequestOptions()
+        .placeholder(StyleAttrs.tipTextAttr)
+        .error(StyleAttrs.hintTextAttr)
+        .fallback(StyleAttrs.hintTextAttr);
     options = applyRoundedOptions(view, options);
-    ajm.c(context)
-        .k()
-        .b(Integer.valueOf(resId))
-        .a(options)
-        .a(view);
+    Glide.with(context)
+        .asDrawable()
+        .load(Integer.valueOf(resId))
+        .apply(options)
+        .into(view);
   }
 
-  public static void loadResIdWithPlaceholder(Context context, ImageView view, @t int resId, @t int placeholder) {
-    aso options = new aso()
-        .a(placeholder)
-        .c(placeholder)
-        .b(placeholder);
+  public static void loadResIdWithPlaceholder(Context context, ImageView view, @DrawableRes int resId, @DrawableRes int placeholder) {
+    RequestOptions options = new RequestOptions()
+        .placeholder(placeholder)
+        .error(placeholder)
+        .fallback(placeholder);
     options = applyRoundedOptions(view, options);
-    ajm.c(context)
-        .k()
-        .b(Integer.valueOf(resId))
-        .a(options)
-        .a(view);
+    Glide.with(context)
+        .asDrawable()
+        .load(Integer.valueOf(resId))
+        .apply(options)
+        .into(view);
   }
 
   public static void loadWithFallback(Context context, String imageUrl,
                                       String fallbackUrl, ImageView view,
-                                      @t int placeholder,
-                                      asn<Drawable> listener) {
-    aso options = new aso()
-        .a(placeholder)
-        .c(placeholder)
-        .b(placeholder);
+                                      @DrawableRes int placeholder,
+                                      RequestListener<Drawable> listener) {
+    RequestOptions options = new RequestOptions()
+        .placeholder(placeholder)
+        .error(placeholder)
+        .fallback(placeholder);
     options = applyRoundedOptions(view, options);
-    ajr<Drawable> request = ajm.c(context)
-        .b(imageUrl)
-        .a(options)
-        .a(listener);
+    RequestBuilder<Drawable> request = Glide.with(context)
+        .load(imageUrl)
+        .apply(options)
+        .listener(listener);
 
     // With a null or empty fallbackUrl the main request runs alone.
     if (StringUtils.isNotEmpty(fallbackUrl)) {
-      aso thumbnailOptions = new aso()
-          .a(placeholder)
-          .c(placeholder)
-          .b(placeholder);
+      RequestOptions thumbnailOptions = new RequestOptions()
+          .placeholder(placeholder)
+          .error(placeholder)
+          .fallback(placeholder);
       // The fallback request uses its own options, which are not passed through
       // applyRoundedOptions.
-      request = request.b(ajm.c(context).b(fallbackUrl).a(thumbnailOptions));
+      request = request.thumbnail(Glide.with(context).load(fallbackUrl).apply(thumbnailOptions));
     }
 
-    request.a(aqj.a()).a(view);
+    request.transition(DrawableTransitionOptions.withCrossFade()).into(view);
   }
 
   public static String resourceUri(int resourceId) {
@@ -143,33 +151,33 @@ public class ImageLoader {
     if (DrawableUri.isResourceUri(imageUrl)) {
       loadResId(context, view, DrawableUri.toResId(imageUrl));
     } else {
-      aso options = new aso()
-          .a(StyleAttrs.tipTextAttr)
-          .c(StyleAttrs.hintTextAttr)
-          .b(StyleAttrs.hintTextAttr);
+      RequestOptions options = new RequestOptions()
+          .placeholder(StyleAttrs.tipTextAttr)
+          .error(StyleAttrs.hintTextAttr)
+          .fallback(StyleAttrs.hintTextAttr);
       options = applyRoundedOptions(view, options);
-      ajm.c(context)
-          .k()
-          .b(imageUrl)
-          .a(options)
-          .a(view);
+      Glide.with(context)
+          .asDrawable()
+          .load(imageUrl)
+          .apply(options)
+          .into(view);
     }
   }
 
-  public static void loadUrlWithPlaceholderRes(Context context, ImageView view, String imageUrl, @t int placeholder) {
+  public static void loadUrlWithPlaceholderRes(Context context, ImageView view, String imageUrl, @DrawableRes int placeholder) {
     if (DrawableUri.isResourceUri(imageUrl)) {
       loadResIdWithPlaceholder(context, view, DrawableUri.toResId(imageUrl), placeholder);
     } else {
-      aso options = new aso()
-          .a(placeholder)
-          .c(placeholder)
-          .b(placeholder);
+      RequestOptions options = new RequestOptions()
+          .placeholder(placeholder)
+          .error(placeholder)
+          .fallback(placeholder);
       options = applyRoundedOptions(view, options);
-      ajm.c(context)
-          .k()
-          .b(imageUrl)
-          .a(options)
-          .a(view);
+      Glide.with(context)
+          .asDrawable()
+          .load(imageUrl)
+          .apply(options)
+          .into(view);
     }
   }
 
@@ -181,30 +189,30 @@ public class ImageLoader {
     if (DrawableUri.isResourceUri(imageUrl)) {
       loadResIdWithDrawable(context, view, DrawableUri.toResId(imageUrl), placeholder);
     } else {
-      aso options = new aso()
-          .c(placeholder)
-          .e(placeholder)
-          .d(placeholder);
+      RequestOptions options = new RequestOptions()
+          .placeholder(placeholder)
+          .error(placeholder)
+          .fallback(placeholder);
       options = applyRoundedOptions(view, options);
-      ajm.c(context)
-          .k()
-          .b(imageUrl)
-          .a(options)
-          .a(view);
+      Glide.with(context)
+          .asDrawable()
+          .load(imageUrl)
+          .apply(options)
+          .into(view);
     }
   }
 
-  public static void loadResIdWithDrawable(Context context, ImageView view, @t int resId, Drawable placeholder) {
-    aso options = new aso()
-        .c(placeholder)
-        .e(placeholder)
-        .d(placeholder);
+  public static void loadResIdWithDrawable(Context context, ImageView view, @DrawableRes int resId, Drawable placeholder) {
+    RequestOptions options = new RequestOptions()
+        .placeholder(placeholder)
+        .error(placeholder)
+        .fallback(placeholder);
     options = applyRoundedOptions(view, options);
-    ajm.c(context)
-        .k()
-        .b(Integer.valueOf(resId))
-        .a(options)
-        .a(view);
+    Glide.with(context)
+        .asDrawable()
+        .load(Integer.valueOf(resId))
+        .apply(options)
+        .into(view);
   }
 
   /**
@@ -217,15 +225,15 @@ public class ImageLoader {
     if (imageUrl == null || imageUrl.trim().length() == 0) {
       return;
     }
-    ask<File> future = ajm
-        .c(BaseApp.me().getApplicationContext())
-        .n()
-        .b(imageUrl)
-        .b(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    FutureTarget<File> future = Glide
+        .with(BaseApp.me().getApplicationContext())
+        .downloadOnly()
+        .load(imageUrl)
+        .submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
     try {
-      TraceUtils.begin("downloadSync");
+      TraceCompat.beginSection("downloadSync");
       future.get();
-      TraceUtils.end("downloadSync");
+      TraceCompat.endSection();
     } catch (Exception e) {
       Logger.error(e, "failed to download image sync:%s" + e, imageUrl);
     }
@@ -237,14 +245,14 @@ public class ImageLoader {
   public static void downloadImageSyncRes(int res) {
     Logger.debug("download image sync:%s", res);
 
-    ask<File> future = ajm.c(BaseApp.me().getApplicationContext())
-        .n()
-        .b(Integer.valueOf(res))
-        .b(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    FutureTarget<File> future = Glide.with(BaseApp.me().getApplicationContext())
+        .downloadOnly()
+        .load(Integer.valueOf(res))
+        .submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
     try {
-      TraceUtils.begin("downloadSync");
+      TraceCompat.beginSection("downloadSync");
       future.get();
-      TraceUtils.end("downloadSync");
+      TraceCompat.endSection();
     } catch (Exception e) {
       Logger.error(e, "failed to download image sync:%s" + e, res);
     }

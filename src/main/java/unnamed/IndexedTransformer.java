@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
 /**
  * Pairs each upstream item with its position, counting from 0 for each subscription.

@@ -4,7 +4,7 @@ import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
-@Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3})
+@Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3})
 final class InvokeTask implements Runnable {
     private final Function0 target;
 
@@ -12,7 +12,7 @@ final class InvokeTask implements Runnable {
     @Override
     public final void run() {
         // Each run invokes the target once and hands its result to elb.b.
-        Intrinsics.b(this.target.a(), "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(this.target.invoke(), "invoke(...)");
     }
 
     InvokeTask(Function0 target) {

@@ -33,7 +33,7 @@ class JobQueue {
 
     private void scheduleDrain() {
         Observable.create(this::runJobs)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.newThread())
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe(JobQueue::executeJob, JobQueue::logError, this::markIdle);
     }

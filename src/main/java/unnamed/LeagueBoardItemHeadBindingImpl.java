@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 public class LeagueBoardItemHeadBindingImpl extends LeagueBoardItemHeadBinding {
 
     @Nullable
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -48,20 +48,20 @@ public class LeagueBoardItemHeadBindingImpl extends LeagueBoardItemHeadBinding {
         this.rootLayout.setTag(null);
         this.textView = (android.widget.TextView) bindings[1];
         this.textView.setTag(null);
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public class LeagueBoardItemHeadBindingImpl extends LeagueBoardItemHeadBinding {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         if(1 == variableId) {
             setModel((LeagueTeamBoardViewModel) variable);
             return true;
@@ -87,11 +87,11 @@ public class LeagueBoardItemHeadBindingImpl extends LeagueBoardItemHeadBinding {
             dirtyFlags |= 0x1L;
         }
         a(1);
-        super.j();
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeModel((LeagueTeamBoardViewModel) object, fieldId);
@@ -110,7 +110,7 @@ public class LeagueBoardItemHeadBindingImpl extends LeagueBoardItemHeadBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock so a change arriving mid-pass stays flagged
         // for the next one.

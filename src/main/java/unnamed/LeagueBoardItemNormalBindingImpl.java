@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 public class LeagueBoardItemNormalBindingImpl extends LeagueBoardItemNormalBinding {
 
     @Nullable
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -59,20 +59,20 @@ public class LeagueBoardItemNormalBindingImpl extends LeagueBoardItemNormalBindi
         this.rateText = (android.widget.TextView) bindings[6];
         this.rateText.setTag(null);
         this.textView.setTag(null);
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,7 +82,7 @@ public class LeagueBoardItemNormalBindingImpl extends LeagueBoardItemNormalBindi
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         if(1 == variableId) {
             setModel((LeagueTeamBoardViewModel) variable);
             return true;
@@ -98,11 +98,11 @@ public class LeagueBoardItemNormalBindingImpl extends LeagueBoardItemNormalBindi
             dirtyFlags |= 0x1L;
         }
         a(1);
-        super.j();
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeModel((LeagueTeamBoardViewModel) object, fieldId);
@@ -121,7 +121,7 @@ public class LeagueBoardItemNormalBindingImpl extends LeagueBoardItemNormalBindi
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock, so a change arriving mid-pass stays flagged
         // for the next one.

@@ -17,7 +17,7 @@ import javax.inject.Named;
 
 import io.reactivex.Observable;
 import kotlin.Metadata;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.threeten.bp.Period;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.braviro.adj.protos.game.PBLeagueStatus;
 import kotlin.Metadata;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
    k = 2,

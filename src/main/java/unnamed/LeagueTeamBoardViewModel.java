@@ -6,6 +6,7 @@ import com.braviro.adj.protos.game.PBTeam;
 
 import lombok.Getter;
 import lombok.Setter;
+import kotlin.jvm.JvmField;
 
 /**
  * One row of a league standings board. Every display field is computed once in the constructor

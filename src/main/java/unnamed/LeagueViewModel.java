@@ -12,6 +12,7 @@ import org.threeten.bp.ZoneId;
 
 import lombok.Getter;
 import lombok.Setter;
+import kotlin.jvm.JvmField;
 
 /**
  * One league list item, with display strings and drawables fixed at construction.

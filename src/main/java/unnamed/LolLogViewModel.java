@@ -8,6 +8,11 @@ import com.braviro.adj.protos.lol.PBLolGameLog;
 import com.braviro.adj.protos.lol.PBLolGameLogKillType;
 import com.braviro.adj.protos.lol.PBLolTeamSide;
 import com.braviro.jdj.R;
+import androidx.databinding.Bindable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.RequiresApi;
 
 /**
  * One row of a game log; the getters turn the log's optional fields into display text, colors and
@@ -38,6 +43,9 @@ public final class LolLogViewModel extends SimpleViewModel {
 
     private boolean roundStartActive;
 
+    /** Row number counted from the oldest row (0), set by the log list after each change. */
+    private int indexNew;
+
     @NotNull
     public final PBGameType getGameType() {
         return this.gameType;
@@ -58,8 +66,8 @@ public final class LolLogViewModel extends SimpleViewModel {
         this.gameType = gameType;
         this.lolGameLog = lolGameLog;
         this.battleIndex = battleIndex;
-        this.SHAPE_DOT_ORANGE = DrawableLoader.load(R.drawable.shape_dot_orange);
-        this.SHAPE_DOT_GRAY = DrawableLoader.load(R.drawable.shape_dot_gray);
+        this.SHAPE_DOT_ORANGE = ResUtils.getDrawable(R.drawable.shape_dot_orange);
+        this.SHAPE_DOT_GRAY = ResUtils.getDrawable(R.drawable.shape_dot_gray);
         this.RED = Color.parseColor("#E06D66");
         this.BLUE = Color.parseColor("#007EC7");
         this.OTHER = Color.parseColor("#864EC0");
@@ -88,7 +96,7 @@ public final class LolLogViewModel extends SimpleViewModel {
     }
 
     @NotNull
-    @RequiresApi(a = 26)
+    @RequiresApi(api = 26)
     public final String getDurationText() {
         // A missing duration is passed through orDef before formatting, e.g. 125 becomes "02:05".
         return formatTime(OrDefaultsKt.orDef((Number) lolGameLog.duration).intValue());
@@ -160,7 +168,16 @@ public final class LolLogViewModel extends SimpleViewModel {
     }
 
     
+    public final int getIndexNew() {
+        return this.indexNew;
+    }
+
+    public final void setIndexNew(int indexNew) {
+        this.indexNew = indexNew;
+    }
+
     public final boolean isRoundStartActive() {
+
         return this.roundStartActive;
     }
 

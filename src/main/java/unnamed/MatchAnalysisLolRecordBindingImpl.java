@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds LolRecordViewModel to the record screen. Bit 0 means the model changed and bit 1 means a
@@ -506,12 +507,12 @@ public class MatchAnalysisLolRecordBindingImpl extends FragmentMatchAnalysisLolR
             TextViewBindingAdapter.setText(this.tvMatchTime, viewModelMatchTimeText);
             // The six away header views get the title color after it passes through
             // BindingAdapters.fromColor.
-            qm.a(this.tvAwayTen, BindingAdapters.fromColor(viewModelTitleColor));
-            qm.a(this.tvAwayFirst, BindingAdapters.fromColor(viewModelTitleColor));
-            qm.a(this.tvAwayFive, BindingAdapters.fromColor(viewModelTitleColor));
-            qm.a(this.tvAwayBl, BindingAdapters.fromColor(viewModelTitleColor));
-            qm.a(this.tvAwaySl, BindingAdapters.fromColor(viewModelTitleColor));
-            qm.a(this.tvAwayTower, BindingAdapters.fromColor(viewModelTitleColor));
+            ViewBindingAdapter.setBackground(this.tvAwayTen, BindingAdapters.fromColor(viewModelTitleColor));
+            ViewBindingAdapter.setBackground(this.tvAwayFirst, BindingAdapters.fromColor(viewModelTitleColor));
+            ViewBindingAdapter.setBackground(this.tvAwayFive, BindingAdapters.fromColor(viewModelTitleColor));
+            ViewBindingAdapter.setBackground(this.tvAwayBl, BindingAdapters.fromColor(viewModelTitleColor));
+            ViewBindingAdapter.setBackground(this.tvAwaySl, BindingAdapters.fromColor(viewModelTitleColor));
+            ViewBindingAdapter.setBackground(this.tvAwayTower, BindingAdapters.fromColor(viewModelTitleColor));
             TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleText);
             // tvTitle receives the raw color int. A null model therefore gives color 0, which is
             // fully transparent.

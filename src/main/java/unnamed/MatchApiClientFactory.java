@@ -9,7 +9,6 @@ public final class MatchApiClientFactory implements Factory {
     /**
      * Same as get(), so every call builds a new client.
      */
-    @Override
     public Object b() {
         return get();
     }

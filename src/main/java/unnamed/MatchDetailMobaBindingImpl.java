@@ -157,9 +157,9 @@ public class MatchDetailMobaBindingImpl extends ActivityMatchDetailMobaBinding  
         this.tvRightScore.setTag(null);
         this.tvRound.setTag(null);
         this.tvMatchName.setTag(null);
-        a(root);
+        setRootTag(root);
         // 0x40 is part of every mask tested in e(), so the first pass writes every view.
-        f();
+        invalidateAll();
     }
 
     /**
@@ -167,11 +167,11 @@ public class MatchDetailMobaBindingImpl extends ActivityMatchDetailMobaBinding  
      * all views.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x40L;
         }
-        j();
+        requestRebind();
     }
 
     /**
@@ -179,7 +179,7 @@ public class MatchDetailMobaBindingImpl extends ActivityMatchDetailMobaBinding  
      * under.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -215,7 +215,7 @@ public class MatchDetailMobaBindingImpl extends ActivityMatchDetailMobaBinding  
             mDirtyFlags |= 0x1L;
         }
         a(1);
-        super.j();
+        super.requestRebind();
     }
 
     @Override
@@ -275,7 +275,7 @@ public class MatchDetailMobaBindingImpl extends ActivityMatchDetailMobaBinding  
      * the logos are left alone.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         // Bits are taken and cleared under the lock. A change arriving during this pass sets its
         // bit again and stays pending, rather than being lost.
@@ -430,42 +430,42 @@ public class MatchDetailMobaBindingImpl extends ActivityMatchDetailMobaBinding  
         if ((dirtyFlags & 0x41L) != 0) {
             this.llMatchDetail.setOnClickListener(clickListener);
             ImageViewBindingAdapter.setImageDrawable(this.ivStatus, icon);
-            TextViewBindingAdapter.a(this.tvTitle1, description);
+            TextViewBindingAdapter.setText(this.tvTitle1, description);
             this.tvLabel1.setVisibility(ViewBindingAdapters.toVisibility(ongoing));
             this.tvLabel2.setVisibility(ViewBindingAdapters.toVisibility(scoreHidden));
             this.tvLabel3.setVisibility(ViewBindingAdapters.toVisibility(scoreVisible));
             this.tvLabel4.setVisibility(ViewBindingAdapters.toVisibility(scoreVisible));
             this.tvLabel5.setVisibility(ViewBindingAdapters.toVisibility(scoreVisible));
-            TextViewBindingAdapter.a(this.tvLabel6, secondTeamName);
+            TextViewBindingAdapter.setText(this.tvLabel6, secondTeamName);
             this.tvLabel7.setVisibility(ViewBindingAdapters.toVisibility(scoreHidden));
-            TextViewBindingAdapter.a(this.tvLabel8, firstTeamName);
-            TextViewBindingAdapter.a(this.tvTopBarTitle, firstTeamName);
+            TextViewBindingAdapter.setText(this.tvLabel8, firstTeamName);
+            TextViewBindingAdapter.setText(this.tvTopBarTitle, firstTeamName);
             this.tvStatusA.setVisibility(ViewBindingAdapters.toVisibility(scoreVisible));
             // tvLeftScore receives secondTeamName and tvRightName receives infoText. Go by these
             // calls, not the field names.
-            TextViewBindingAdapter.a(this.tvLeftScore, secondTeamName);
+            TextViewBindingAdapter.setText(this.tvLeftScore, secondTeamName);
             this.tvTime.setVisibility(ViewBindingAdapters.toVisibility(scoreVisible));
-            TextViewBindingAdapter.a(this.tvRightName, infoText);
+            TextViewBindingAdapter.setText(this.tvRightName, infoText);
             this.tvRightScore.setVisibility(ViewBindingAdapters.toVisibility(scoreVisible));
             ViewBindingAdapter.setBackground(this.tvRound, statusBackground);
             this.tvRound.setTextColor(statusTextColor);
-            TextViewBindingAdapter.a(this.tvMatchName, pubgInfo);
+            TextViewBindingAdapter.setText(this.tvMatchName, pubgInfo);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            TextViewBindingAdapter.a(this.tvLabel1, progressText);
+            TextViewBindingAdapter.setText(this.tvLabel1, progressText);
         }
         // scoreOne feeds both tvLabel3 and tvTime, so both change together under 0x4.
         if ((dirtyFlags & 0x45L) != 0) {
-            TextViewBindingAdapter.a(this.tvLabel3, scoreOne);
-            TextViewBindingAdapter.a(this.tvTime, scoreOne);
+            TextViewBindingAdapter.setText(this.tvLabel3, scoreOne);
+            TextViewBindingAdapter.setText(this.tvTime, scoreOne);
         }
         // scoreTwo feeds tvLabel5 and tvStatusA under 0x8.
         if ((dirtyFlags & 0x49L) != 0) {
-            TextViewBindingAdapter.a(this.tvLabel5, scoreTwo);
-            TextViewBindingAdapter.a(this.tvStatusA, scoreTwo);
+            TextViewBindingAdapter.setText(this.tvLabel5, scoreTwo);
+            TextViewBindingAdapter.setText(this.tvStatusA, scoreTwo);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextViewBindingAdapter.a(this.tvRound, statusText);
+            TextViewBindingAdapter.setText(this.tvRound, statusText);
         }
     }
     /**

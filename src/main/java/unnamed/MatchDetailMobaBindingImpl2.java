@@ -157,9 +157,9 @@ public class MatchDetailMobaBindingImpl2 extends MatchDetailHosBinding  {
         this.tvStatusOne.setTag(null);
         this.tvStatusTwo.setTag(null);
         this.tvFooter.setTag(null);
-        a(root);
+        setRootTag(root);
         // 0x40 is part of every mask tested in e(), so the first pass writes every view.
-        f();
+        invalidateAll();
     }
 
     /**
@@ -167,11 +167,11 @@ public class MatchDetailMobaBindingImpl2 extends MatchDetailHosBinding  {
      * all views.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x40L;
         }
-        j();
+        requestRebind();
     }
 
     /**
@@ -179,7 +179,7 @@ public class MatchDetailMobaBindingImpl2 extends MatchDetailHosBinding  {
      * under.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -215,7 +215,7 @@ public class MatchDetailMobaBindingImpl2 extends MatchDetailHosBinding  {
             mDirtyFlags |= 0x1L;
         }
         a(1);
-        super.j();
+        super.requestRebind();
     }
 
     @Override
@@ -275,7 +275,7 @@ public class MatchDetailMobaBindingImpl2 extends MatchDetailHosBinding  {
      * Since 0x4 & 0x41 is zero, the names, icon and click listener are left alone.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         // Bits are taken and cleared under the lock. A change arriving during this pass sets its
         // bit again and stays pending, rather than being lost.
@@ -430,42 +430,42 @@ public class MatchDetailMobaBindingImpl2 extends MatchDetailHosBinding  {
         if ((dirtyFlags & 0x41L) != 0) {
             this.llBottom.setOnClickListener(clickListener);
             ImageViewBindingAdapter.setImageDrawable(this.ivStatus, icon);
-            TextViewBindingAdapter.a(this.tvTitle1, description);
+            TextViewBindingAdapter.setText(this.tvTitle1, description);
             this.tvLabel1.setVisibility(ViewBindingAdapters.toVisibility(ongoing));
             this.tvLabel2.setVisibility(ViewBindingAdapters.toVisibility(scoreHidden));
             this.tvLabel3.setVisibility(ViewBindingAdapters.toVisibility(scoreVisible));
             this.tvLabel4.setVisibility(ViewBindingAdapters.toVisibility(scoreVisible));
             this.tvLabel5.setVisibility(ViewBindingAdapters.toVisibility(scoreVisible));
-            TextViewBindingAdapter.a(this.tvLabel6, secondTeamName);
+            TextViewBindingAdapter.setText(this.tvLabel6, secondTeamName);
             this.tvLabel7.setVisibility(ViewBindingAdapters.toVisibility(scoreHidden));
-            TextViewBindingAdapter.a(this.tvLabel8, firstTeamName);
-            TextViewBindingAdapter.a(this.tvTopBarTitle, firstTeamName);
+            TextViewBindingAdapter.setText(this.tvLabel8, firstTeamName);
+            TextViewBindingAdapter.setText(this.tvTopBarTitle, firstTeamName);
             this.tvNameOne.setVisibility(ViewBindingAdapters.toVisibility(scoreVisible));
             // tvNameTwo receives secondTeamName and tvScoreTwo receives infoText. Go by these
             // calls, not the field names.
-            TextViewBindingAdapter.a(this.tvNameTwo, secondTeamName);
+            TextViewBindingAdapter.setText(this.tvNameTwo, secondTeamName);
             this.tvScoreOne.setVisibility(ViewBindingAdapters.toVisibility(scoreVisible));
-            TextViewBindingAdapter.a(this.tvScoreTwo, infoText);
+            TextViewBindingAdapter.setText(this.tvScoreTwo, infoText);
             this.tvStatusOne.setVisibility(ViewBindingAdapters.toVisibility(scoreVisible));
             ViewBindingAdapter.setBackground(this.tvStatusTwo, statusBackground);
             this.tvStatusTwo.setTextColor(statusTextColor);
-            TextViewBindingAdapter.a(this.tvFooter, pubgInfo);
+            TextViewBindingAdapter.setText(this.tvFooter, pubgInfo);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            TextViewBindingAdapter.a(this.tvLabel1, progressText);
+            TextViewBindingAdapter.setText(this.tvLabel1, progressText);
         }
         // scoreOne feeds both tvLabel3 and tvScoreOne, so both change together under 0x4.
         if ((dirtyFlags & 0x45L) != 0) {
-            TextViewBindingAdapter.a(this.tvLabel3, scoreOne);
-            TextViewBindingAdapter.a(this.tvScoreOne, scoreOne);
+            TextViewBindingAdapter.setText(this.tvLabel3, scoreOne);
+            TextViewBindingAdapter.setText(this.tvScoreOne, scoreOne);
         }
         // scoreTwo feeds tvLabel5 and tvNameOne under 0x8.
         if ((dirtyFlags & 0x49L) != 0) {
-            TextViewBindingAdapter.a(this.tvLabel5, scoreTwo);
-            TextViewBindingAdapter.a(this.tvNameOne, scoreTwo);
+            TextViewBindingAdapter.setText(this.tvLabel5, scoreTwo);
+            TextViewBindingAdapter.setText(this.tvNameOne, scoreTwo);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextViewBindingAdapter.a(this.tvStatusTwo, statusText);
+            TextViewBindingAdapter.setText(this.tvStatusTwo, statusText);
         }
     }
     /**

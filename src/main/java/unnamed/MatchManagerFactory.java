@@ -9,7 +9,7 @@ public final class MatchManagerFactory implements Factory {
   private static final MatchManagerFactory INSTANCE = new MatchManagerFactory();
 
   @Override
-  public Object b() {
+  public Object get() {
     return createMatchManager();
   }
 

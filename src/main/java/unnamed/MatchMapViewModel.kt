@@ -39,7 +39,8 @@ class MatchMapViewModel(
     private fun showDefault() : String {
         // Emptiness is judged only by matching hashCode with the default usage record; a match
         // shows "", anything else shows "-".
-        return  if (pbMapUsageRecord.hashCode() == MapRecordDefaults.defaultUsageRecord().hashCode()) "" else "-"
+        return  if (pbMapUsageRecord.hashCode() == DefaultMapUsageRecordHolder.getDEFAULT_INSTANCE_MAP_USAGE_RECORD().hashCode()
+) "" else "-"
     }
 
     /**

@@ -3,11 +3,12 @@ package unnamed;
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.adj.protos.game.PBMatchStatus;
 import com.braviro.adj.protos.game.PBTeamSide;
+import kotlin.Metadata;
 
 /*
  * Ordinal lookup tables used by switches over match status, game type and team side.
  */
-@ClassMetadata(kind = 3, metadataVersion = {1, 1, 15}, bytecodeVersion = {1, 0, 3})
+@Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3})
 public final class MatchStatusGameSwitchMaps {
     // Each table maps an enum constant's ordinal() to the case number used by one switch. Sizing
     // by values().length keeps every ordinal in bounds. Constants that are never assigned read 0,

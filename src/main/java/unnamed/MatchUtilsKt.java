@@ -40,7 +40,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
@@ -80,102 +80,102 @@ public final class MatchUtilsKt {
                 break;
             }
             case 20: {
-                final String indexText = Views.getString(R.string.battle_index_twenty);
+                final String indexText = ResUtils.getString(R.string.battle_index_twenty);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_twenty)");
                 return indexText;
             }
             case 19: {
-                final String indexText = Views.getString(R.string.battle_index_nineteen);
+                final String indexText = ResUtils.getString(R.string.battle_index_nineteen);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_nineteen)");
                 return indexText;
             }
             case 18: {
-                final String indexText = Views.getString(R.string.battle_index_eighteen);
+                final String indexText = ResUtils.getString(R.string.battle_index_eighteen);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_eighteen)");
                 return indexText;
             }
             case 17: {
-                final String indexText = Views.getString(R.string.battle_index_seventeen);
+                final String indexText = ResUtils.getString(R.string.battle_index_seventeen);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_seventeen)");
                 return indexText;
             }
             case 16: {
-                final String indexText = Views.getString(R.string.battle_index_sixteen);
+                final String indexText = ResUtils.getString(R.string.battle_index_sixteen);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_sixteen)");
                 return indexText;
             }
             case 15: {
-                final String indexText = Views.getString(R.string.battle_index_fifteen);
+                final String indexText = ResUtils.getString(R.string.battle_index_fifteen);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_fifteen)");
                 return indexText;
             }
             case 14: {
-                final String indexText = Views.getString(R.string.battle_index_fourteen);
+                final String indexText = ResUtils.getString(R.string.battle_index_fourteen);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_fourteen)");
                 return indexText;
             }
             case 13: {
-                final String indexText = Views.getString(R.string.battle_index_thirteen);
+                final String indexText = ResUtils.getString(R.string.battle_index_thirteen);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_thirteen)");
                 return indexText;
             }
             case 12: {
-                final String indexText = Views.getString(R.string.battle_index_twelve);
+                final String indexText = ResUtils.getString(R.string.battle_index_twelve);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_twelve)");
                 return indexText;
             }
             case 11: {
-                final String indexText = Views.getString(R.string.battle_index_eleven);
+                final String indexText = ResUtils.getString(R.string.battle_index_eleven);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_eleven)");
                 return indexText;
             }
             case 10: {
-                final String indexText = Views.getString(R.string.battle_index_ten);
+                final String indexText = ResUtils.getString(R.string.battle_index_ten);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_ten)");
                 return indexText;
             }
             case 9: {
-                final String indexText = Views.getString(R.string.battle_index_nine);
+                final String indexText = ResUtils.getString(R.string.battle_index_nine);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_nine)");
                 return indexText;
             }
             case 8: {
-                final String indexText = Views.getString(R.string.battle_index_eight);
+                final String indexText = ResUtils.getString(R.string.battle_index_eight);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_eight)");
                 return indexText;
             }
             case 7: {
-                final String indexText = Views.getString(R.string.battle_index_seven);
+                final String indexText = ResUtils.getString(R.string.battle_index_seven);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_seven)");
                 return indexText;
             }
             case 6: {
-                final String indexText = Views.getString(R.string.battle_index_six);
+                final String indexText = ResUtils.getString(R.string.battle_index_six);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_six)");
                 return indexText;
             }
             case 5: {
-                final String indexText = Views.getString(R.string.battle_index_five);
+                final String indexText = ResUtils.getString(R.string.battle_index_five);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_five)");
                 return indexText;
             }
             case 4: {
-                final String indexText = Views.getString(R.string.battle_index_four);
+                final String indexText = ResUtils.getString(R.string.battle_index_four);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_four)");
                 return indexText;
             }
             case 3: {
-                final String indexText = Views.getString(R.string.battle_index_three);
+                final String indexText = ResUtils.getString(R.string.battle_index_three);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_three)");
                 return indexText;
             }
             case 2: {
-                final String indexText = Views.getString(R.string.battle_index_two);
+                final String indexText = ResUtils.getString(R.string.battle_index_two);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_two)");
                 return indexText;
             }
             case 1: {
-                final String indexText = Views.getString(R.string.battle_index_one);
+                final String indexText = ResUtils.getString(R.string.battle_index_one);
                 Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_one)");
                 return indexText;
             }
@@ -421,21 +421,21 @@ public final class MatchUtilsKt {
             switch (playerRace.hashCode()) {
                 case 2781888: {
                     if (playerRace.equals("Zerg")) {
-                        drawable = Views.getDrawable(R.drawable.icon_sc2_zerg);
+                        drawable = ResUtils.getDrawable(R.drawable.icon_sc2_zerg);
                         return drawable;
                     }
                     break;
                 }
                 case -1793334146: {
                     if (playerRace.equals("Terran")) {
-                        drawable = Views.getDrawable(R.drawable.icon_sc2_terran);
+                        drawable = ResUtils.getDrawable(R.drawable.icon_sc2_terran);
                         return drawable;
                     }
                     break;
                 }
                 case 1355650600: {
                     if (playerRace.equals("Protoss")) {
-                        drawable = Views.getDrawable(R.drawable.icon_sc2_protoss);
+                        drawable = ResUtils.getDrawable(R.drawable.icon_sc2_protoss);
                         return drawable;
                     }
                     break;
@@ -724,7 +724,7 @@ public final class MatchUtilsKt {
     public static final String toStatusStr(@NotNull final PBMatch pbMatch) {
         Intrinsics.checkParameterIsNotNull((Object) pbMatch, "$this$toStatusStr");
         if (pbMatch.status != PBMatchStatus.MS_ONGOING) {
-            return GameDisplayKt.getMatchStatusName(pbMatch.status);
+            return GameDisplayKt.toCn(pbMatch.status);
         }
         final PBGameType gameType = pbMatch.gameType;
         if (gameType == PBGameType.GT_LOL || gameType == PBGameType.GT_KOG || gameType == PBGameType.GT_DOTA) {
@@ -734,7 +734,7 @@ public final class MatchUtilsKt {
             final int playedCount = homePoints + OrDefaultsKt.orDef((Number) ((awayTeam != null) ? awayTeam.score : null)).intValue();
             final List<PBBattle> battles = pbMatch.battles;
             if (playedCount >= ((battles != null) ? battles.size() : Integer.MAX_VALUE)) {
-                return GameDisplayKt.getMatchStatusName(pbMatch.status);
+                return GameDisplayKt.toCn(pbMatch.status);
             }
             final PBBattle lastBattle = lastBattle(pbMatch);
             Integer duration = null;
@@ -753,7 +753,7 @@ public final class MatchUtilsKt {
             final int playedCount = homePoints + OrDefaultsKt.orDef((Number) ((awayTeam != null) ? awayTeam.score : null)).intValue();
             final List<PBBattle> battles = pbMatch.battles;
             if (playedCount >= ((battles != null) ? battles.size() : Integer.MAX_VALUE)) {
-                return GameDisplayKt.getMatchStatusName(pbMatch.status);
+                return GameDisplayKt.toCn(pbMatch.status);
             }
             final List<PBBattle> battles2 = pbMatch.battles;
             final PBBattle pbBattle = getOrNull((battles2 == null) ? CollectionsKt.<PBBattle>emptyList() : battles2, playedCount);
@@ -773,7 +773,7 @@ public final class MatchUtilsKt {
             return toBattleShowIndex(playedCount + 1) + " R : " + round;
         }
         if (ArraysKt.contains(PBGameType.values(), gameType)) {
-            return GameDisplayKt.getMatchStatusName(pbMatch.status);
+            return GameDisplayKt.toCn(pbMatch.status);
         }
         return "";
     }
@@ -1279,57 +1279,57 @@ public final class MatchUtilsKt {
         if (gameType != null) {
             switch (gameType) {
                 case GT_LOL: {
-                    drawable = Views.getDrawable(R.drawable.bg_lol);
+                    drawable = ResUtils.getDrawable(R.drawable.bg_lol);
                     Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_lol)");
                     return drawable;
                 }
                 case GT_SC2: {
-                    drawable = Views.getDrawable(R.drawable.bg_sc2);
+                    drawable = ResUtils.getDrawable(R.drawable.bg_sc2);
                     Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_sc2)");
                     return drawable;
                 }
                 case GT_HS: {
-                    drawable = Views.getDrawable(R.drawable.bg_hs);
+                    drawable = ResUtils.getDrawable(R.drawable.bg_hs);
                     Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_hs)");
                     return drawable;
                 }
                 case GT_HOS: {
-                    drawable = Views.getDrawable(R.drawable.bg_heros);
+                    drawable = ResUtils.getDrawable(R.drawable.bg_heros);
                     Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_heros)");
                     return drawable;
                 }
                 case GT_CSGO: {
-                    drawable = Views.getDrawable(R.drawable.bg_csgo);
+                    drawable = ResUtils.getDrawable(R.drawable.bg_csgo);
                     Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_csgo)");
                     return drawable;
                 }
                 case GT_DOTA: {
-                    drawable = Views.getDrawable(R.drawable.bg_dota);
+                    drawable = ResUtils.getDrawable(R.drawable.bg_dota);
                     Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_dota)");
                     return drawable;
                 }
                 case GT_KOG: {
-                    drawable = Views.getDrawable(R.drawable.bg_kog);
+                    drawable = ResUtils.getDrawable(R.drawable.bg_kog);
                     Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_kog)");
                     return drawable;
                 }
                 case GT_ROCKET: {
-                    drawable = Views.getDrawable(R.drawable.bg_rocket);
+                    drawable = ResUtils.getDrawable(R.drawable.bg_rocket);
                     Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_rocket)");
                     return drawable;
                 }
                 case GT_PUBG: {
-                    drawable = Views.getDrawable(R.drawable.bg_pubg);
+                    drawable = ResUtils.getDrawable(R.drawable.bg_pubg);
                     Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_pubg)");
                     return drawable;
                 }
                 case GT_RAINBOW: {
-                    drawable = Views.getDrawable(R.drawable.bg_r6);
+                    drawable = ResUtils.getDrawable(R.drawable.bg_r6);
                     Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_r6)");
                     return drawable;
                 }
                 case GT_OW: {
-                    drawable = Views.getDrawable(R.drawable.bg_ow);
+                    drawable = ResUtils.getDrawable(R.drawable.bg_ow);
                     Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_ow)");
                     return drawable;
                 }
@@ -1337,7 +1337,7 @@ public final class MatchUtilsKt {
                     break;
             }
         }
-        drawable = Views.getDrawable(R.drawable.bg_lol);
+        drawable = ResUtils.getDrawable(R.drawable.bg_lol);
         Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_lol)");
         return drawable;
     }
@@ -1462,8 +1462,8 @@ public final class MatchUtilsKt {
             return other;
         }
         if (Intrinsics.areEqual((Object) team.teamId, (Object) other.teamId) && team.gameType == other.gameType) {
-            Logs.debug("call mergeTeam(): %s:%s this=%s", team.gameType, teamName(team), pickHeroes(team));
-            Logs.debug("call mergeTeam(): %s:%s other=%s", other.gameType, teamName(other), pickHeroes(other));
+            Logger.debug("call mergeTeam(): %s:%s this=%s", team.gameType, teamName(team), pickHeroes(team));
+            Logger.debug("call mergeTeam(): %s:%s other=%s", other.gameType, teamName(other), pickHeroes(other));
             final PBTeam.Builder builder = team.newBuilder();
             final String name = other.name;
             final PBTeam.Builder builder1 = builder.name(name == null ? team.name : name);
@@ -1485,7 +1485,7 @@ public final class MatchUtilsKt {
                     .lolProperty(mergeTeamProperty(team.lolProperty, other.lolProperty)).csgoProperty(other.csgoProperty)
                     .kogProperty(mergeTeamProperty(team.kogProperty, other.kogProperty)).pubgProperty(other.pubgProperty).build();
         }
-        Logs.error("mergeTeam(): Mismatch teamId: " + team.teamId + " != " + other.teamId);
+        Logger.error("mergeTeam(): Mismatch teamId: " + team.teamId + " != " + other.teamId);
         return team;
     }
 

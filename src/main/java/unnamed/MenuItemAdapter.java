@@ -47,9 +47,9 @@ public class MenuItemAdapter extends BaseAdapter {
     public int getCount() {
         ArrayList<MenuItemImpl> items;
         if (this.useSecondaryList) {
-            items = this.menu.n();
+            items = this.menu.getNonActionItems();
         } else {
-            items = this.menu.k();
+            items = this.menu.getVisibleItems();
         }
         if (this.checkedPosition < 0) {
             return items.size();
@@ -64,8 +64,8 @@ public class MenuItemAdapter extends BaseAdapter {
 
     public MenuItemImpl getItemAt(int position) {
         int i = position;
-        ArrayList<MenuItemImpl> items = this.useSecondaryList ? this.menu.n() :
-                this.menu.k();
+        ArrayList<MenuItemImpl> items = this.useSecondaryList ? this.menu.getNonActionItems() :
+                this.menu.getVisibleItems();
         // Positions at or after the hidden index shift by one. Example: with checkedPosition 2,
         // position 2 shows item 3.
         return items.get((this.checkedPosition < 0 || i < this.checkedPosition) ? i : i + 1);
@@ -89,7 +89,7 @@ public class MenuItemAdapter extends BaseAdapter {
         ListMenuItemView listItemView = (ListMenuItemView) convertView;
         // A divider is drawn only when menu.b() is true and the group differs from the previous
         // visible item.
-        listItemView.setGroupDividerEnabled(this.menu.b() && groupId != previousGroupId);
+        listItemView.setGroupDividerEnabled(this.menu.isGroupDividerEnabled() && groupId != previousGroupId);
         if (this.forceShowIcon) {
             listItemView.setForceShowIcon(true);
         }
@@ -98,9 +98,9 @@ public class MenuItemAdapter extends BaseAdapter {
     }
 
     void updateCheckedPosition() {
-        MenuItemImpl expandedItem = this.menu.t();
+        MenuItemImpl expandedItem = this.menu.getExpandedItem();
         if (expandedItem != null) {
-            ArrayList<MenuItemImpl> items = this.menu.n();
+            ArrayList<MenuItemImpl> items = this.menu.getNonActionItems();
             int count = items.size();
             for (int i = 0; i < count; i++) {
                 if (items.get(i) == expandedItem) {

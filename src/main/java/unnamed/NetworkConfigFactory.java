@@ -1,7 +1,7 @@
 package unnamed;
 
-import Factory;
-import Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the module again, which builds a new AppRuntime. Keeping a single instance is up

@@ -29,7 +29,7 @@ public class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
 
   private static final String TAG = "OkHttpFetcher";
 
-  private DataFetcher.a<? super InputStream> callback;
+  private DataFetcher.DataCallback<? super InputStream> callback;
   /**
    * Volatile because c() may run on a different thread from the one that enqueued the call.
    */
@@ -47,12 +47,12 @@ public class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
   }
 
   @Override
-  public void a(@NonNull Priority priority,
-                @NonNull DataFetcher.a<? super InputStream> callback) {
+  public void loadData(@NonNull Priority priority,
+                @NonNull DataFetcher.DataCallback<? super InputStream> callback) {
     // Every header from the URL model is copied. addHeader keeps repeated names instead of
     // replacing them.
-    Request.Builder requestBuilder = new Request.Builder().url(glideUrl.b());
-    for (Map.Entry<String, String> headerEntry : glideUrl.c().entrySet()) {
+    Request.Builder requestBuilder = new Request.Builder().url(glideUrl.toStringUrl());
+    for (Map.Entry<String, String> headerEntry : glideUrl.getHeaders().entrySet()) {
       String key = headerEntry.getKey();
       requestBuilder.addHeader(key, headerEntry.getValue());
     }
@@ -69,7 +69,7 @@ public class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
     if (Log.isLoggable(TAG, Log.DEBUG)) {
       Log.d(TAG, "OkHttp failed to obtain result", e);
     }
-    callback.a(e);
+    callback.onLoadFailed(e);
   }
 
   @Override
@@ -77,17 +77,17 @@ public class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
     // The body is kept even for unsuccessful responses so that b() can close it.
     responseBody = response.body();
     if (response.isSuccessful()) {
-      long contentLength = Preconditions.a(responseBody).contentLength();
-      stream = ContentLengthInputStream.a(responseBody.byteStream(), contentLength);
-      callback.a(stream);
+      long contentLength = Preconditions.checkNotNull(responseBody).contentLength();
+      stream = ContentLengthInputStream.obtain(responseBody.byteStream(), contentLength);
+      callback.onDataReady(stream);
     } else {
       // A non-2xx response is reported as an HttpException carrying the status message and code.
-      callback.a(new HttpException(response.message(), response.code()));
+      callback.onLoadFailed(new HttpException(response.message(), response.code()));
     }
   }
 
   @Override
-  public void b() {
+  public void cleanup() {
     try {
       if (stream != null) {
         stream.close();
@@ -102,7 +102,7 @@ public class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
   }
 
   @Override
-  public void c() {
+  public void cancel() {
     // Reads the volatile field once, so the null check and cancel act on the same call.
     Call localCall = call;
     if (localCall != null) {
@@ -112,13 +112,13 @@ public class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
 
   @NonNull
   @Override
-  public Class<InputStream> a() {
+  public Class<InputStream> getDataClass() {
     return InputStream.class;
   }
 
   @NonNull
   @Override
-  public DataSource d() {
+  public DataSource getDataSource() {
     return DataSource.REMOTE;
   }
 }

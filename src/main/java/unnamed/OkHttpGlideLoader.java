@@ -4,11 +4,18 @@ import java.io.InputStream;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Builds one OkHttpFetcher per request, all sharing the same Call.Factory.
  */
-public class OkHttpGlideLoader implements aod<anw, InputStream> {
+public class OkHttpGlideLoader implements ModelLoader<GlideUrl, InputStream> {
 
   private final Call.Factory callFactory;
 
@@ -16,13 +23,13 @@ public class OkHttpGlideLoader implements aod<anw, InputStream> {
     this.callFactory = factory;
   }
 
-  @ak
+  @Nullable
   @Override
-  public aod.a<InputStream> a(@aj anw glideUrl, int width, int height, @aj akn options) {
-    return new aod.a<>(glideUrl, new OkHttpFetcher(callFactory, glideUrl));
+  public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull GlideUrl glideUrl, int width, int height, @NonNull Options options) {
+    return new ModelLoader.LoadData<>(glideUrl, new OkHttpFetcher(callFactory, glideUrl));
   }
 
-  public static class Factory implements aoe<anw, InputStream> {
+  public static class Factory implements ModelLoaderFactory<GlideUrl, InputStream> {
 
     /**
      * Created lazily. Volatile plus double-checked locking builds only one OkHttpClient across
@@ -51,9 +58,9 @@ public class OkHttpGlideLoader implements aod<anw, InputStream> {
     }
 
     @Override
-    @aj
-    public aod<anw, InputStream> a(
-        @aj aoh multiFactory) {
+    @NonNull
+    public ModelLoader<GlideUrl, InputStream> build(
+        @NonNull MultiModelLoaderFactory multiFactory) {
       return new OkHttpGlideLoader(callFactory);
     }
 
@@ -61,7 +68,7 @@ public class OkHttpGlideLoader implements aod<anw, InputStream> {
      * Nothing to release here; the shared client outlives the factory.
      */
     @Override
-    public void a() {
+    public void teardown() {
       // Do nothing.
     }
 
@@ -71,7 +78,7 @@ public class OkHttpGlideLoader implements aod<anw, InputStream> {
   }
 
   @Override
-  public boolean a(@aj anw url) {
+  public boolean handles(@NonNull GlideUrl url) {
     // Accepts every URL model.
     return true;
   }

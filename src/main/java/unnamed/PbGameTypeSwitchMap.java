@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braviro.adj.protos.game.PBGameType;
+import kotlin.Metadata;
 
 // Ordinal lookup tables used by when-expressions over PBGameType
 @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3})

@@ -13,17 +13,17 @@ import com.bumptech.glide.request.target.Target;
 public class PictureLayerListener implements RequestListener<PictureDrawable> {
 
   @Override
-  public boolean a(GlideException e, Object model, Target<PictureDrawable> target, boolean isFirstResource) {
+  public boolean onLoadFailed(GlideException e, Object model, Target<PictureDrawable> target, boolean isFirstResource) {
     // Assumes the target is an ata holding an ImageView. Any other target throws
     // ClassCastException.
-    ImageView view = (ImageView) ((ImageViewTarget) target).j();
+    ImageView view = (ImageView) ((ImageViewTarget) target).getView();
     view.setLayerType(View.LAYER_TYPE_NONE, null);
     return false;
   }
 
   @Override
-  public boolean a(PictureDrawable resource, Object model, Target<PictureDrawable> target, DataSource dataSource, boolean isFirstResource) {
-    ImageView view = (ImageView) ((ImageViewTarget) target).j();
+  public boolean onResourceReady(PictureDrawable resource, Object model, Target<PictureDrawable> target, DataSource dataSource, boolean isFirstResource) {
+    ImageView view = (ImageView) ((ImageViewTarget) target).getView();
     // The PictureDrawable is drawn with a software layer, and failure resets the layer to none.
     // Both handlers return false so default handling still runs.
     view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);

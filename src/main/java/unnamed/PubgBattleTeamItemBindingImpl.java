@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 public class PubgBattleTeamItemBindingImpl extends FragmentBattleTeamPubgItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -74,24 +74,24 @@ public class PubgBattleTeamItemBindingImpl extends FragmentBattleTeamPubgItemBin
         this.lossText.setTag(null);
         this.rateText = (android.widget.TextView) bindings[8];
         this.rateText.setTag(null);
-        a(root);
+        setRootTag(root);
         // Starts with the invalidate-all bit set, so the first e() pass writes every view even
         // before a model is set.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so a pending model bit is dropped. That is
                 // harmless because e() treats bit 1 exactly like bit 0.
                 dirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reads under the same lock as the writers, so a flag set on another thread is seen.
             if (dirtyFlags != 0) {
@@ -102,7 +102,7 @@ public class PubgBattleTeamItemBindingImpl extends FragmentBattleTeamPubgItemBin
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Variable id 1 is the model, and a value of any other type fails the cast with
         // ClassCastException. Every other id returns false.
         if(1 == variableId) {
@@ -120,11 +120,11 @@ public class PubgBattleTeamItemBindingImpl extends FragmentBattleTeamPubgItemBin
             dirtyFlags |= 0x1L;
         }
         a(1);
-        super.j();
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeModel((TeamViewModel) object, fieldId);
@@ -144,7 +144,7 @@ public class PubgBattleTeamItemBindingImpl extends FragmentBattleTeamPubgItemBin
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock and the views are written outside it. A
         // setModel that arrives mid-pass sets a fresh bit for the next pass instead of being lost.

@@ -1,14 +1,18 @@
 package unnamed;
 
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Adapts the callback-based sendRequest to an emitter. Each subscribe sends exactly one request.
  */
-class RequestObservable implements ctl {
+class RequestObservable implements ObservableOnSubscribe {
 
     final int messageType;
     final RequestParams params;
     final ApiClient apiClient;
-    cul disposable;
+    Disposable disposable;
 
     RequestObservable(ApiClient apiClient, int messageType, RequestParams params) {
         this.apiClient = apiClient;
@@ -17,12 +21,12 @@ class RequestObservable implements ctl {
     }
 
     @Override
-    public void subscribe(ctk emitter) {
+    public void subscribe(ObservableEmitter emitter) {
         if (emitter.isDisposed()) {
             return;
         }
         CallbackSubscriber subscriber = new CallbackSubscriber(this, emitter);
-        emitter.a(new RequestDisposable(this, subscriber));
+        emitter.setDisposable(new RequestDisposable(this, subscriber));
         // async is forced off because createObservable already subscribes on dik.b(). Any
         // caller-set apiSubscriber is replaced, and the shared params object is changed in place.
         params.async = false;

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.squareup.wire.Message;
 import com.squareup.wire.WireEnum;
+import androidx.annotation.Nullable;
 
 /**
  * The fields are public and mutable. RequestObservable overwrites async and apiSubscriber on the
  * same instance before sending.
  */
 public class RequestParams<Response extends Message> {
-    @ak
+    @Nullable
     public IPageMeta pageMeta;
     public int messageType;
     public Message request;
@@ -25,7 +26,7 @@ public class RequestParams<Response extends Message> {
     public boolean async;
     public ApiSubscriber<Response> apiSubscriber;
 
-    public RequestParams(@ak IPageMeta pageMeta, int messageType, Message request, Message extra, Class<Response> responseClass, boolean postError, boolean async, ApiSubscriber<Response> apiSubscriber) {
+    public RequestParams(@Nullable IPageMeta pageMeta, int messageType, Message request, Message extra, Class<Response> responseClass, boolean postError, boolean async, ApiSubscriber<Response> apiSubscriber) {
         this.pageMeta = pageMeta;
         this.messageType = messageType;
         this.request = request;

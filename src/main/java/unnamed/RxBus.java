@@ -21,7 +21,7 @@ public class RxBus {
     private final Map<Class<?>, Object> stickyEvents;
 
     private RxBus() {
-        bus = PublishSubject.a().m();
+        bus = PublishSubject.create().toSerialized();
         disposables = new CompositeDisposable();
         stickyEvents = new HashMap<>();
     }
@@ -87,7 +87,7 @@ public class RxBus {
     }
 
     public boolean hasObservers() {
-        return bus.b();
+        return bus.hasObservers();
     }
 
     //根据要订阅的event来获取对应的黏性事件
@@ -125,18 +125,18 @@ public class RxBus {
 
     public void addDisposable(Disposable disposable) {
         if (disposable != null) {
-            disposables.a(disposable);
+            disposables.add(disposable);
         }
     }
 
     public void removeDisposable(Disposable disposable) {
         if (disposable != null) {
-            disposables.b(disposable);
+            disposables.remove(disposable);
         }
     }
 
     public void clearDisposables() {
-        disposables.a();
+        disposables.clear();
     }
 
     public void dispose() {

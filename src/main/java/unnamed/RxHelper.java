@@ -29,7 +29,7 @@ public class RxHelper {
     }
 
     private static ObservableSource applyComputeToMain(Observable observable) {
-        return observable.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.a());
+        return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static <T> ObservableTransformer<T, T> ioToMainTransformer() {
@@ -37,11 +37,11 @@ public class RxHelper {
     }
 
     private static ObservableSource applyIoToMain(Observable observable) {
-        return observable.subscribeOn(Schedulers.a()).observeOn(AndroidSchedulers.a());
+        return observable.subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
     }
 
     private static ObservableSource applyComputeToCompute(Observable observable) {
-        return observable.subscribeOn(Schedulers.b()).observeOn(Schedulers.b());
+        return observable.subscribeOn(Schedulers.io()).observeOn(Schedulers.io());
     }
 
     public static <T> ObservableTransformer<T, T> computeToComputeTransformer() {
@@ -50,7 +50,7 @@ public class RxHelper {
 
 
     private static ObservableSource applyMainToMain(Observable observable) {
-        return observable.subscribeOn(AndroidSchedulers.a()).observeOn(AndroidSchedulers.a());
+        return observable.subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static <T> ObservableTransformer<T, T> mainToMainTransformer() {
@@ -110,10 +110,10 @@ public class RxHelper {
         try {
             if (background)
                 setBackgroundPriority();
-            emitter.a(task.call());
-            emitter.a();
+            emitter.onNext(task.call());
+            emitter.onComplete();
         } catch (Throwable e) {
-            emitter.a(e);
+            emitter.onError(e);
         }
     }
 
@@ -137,10 +137,10 @@ public class RxHelper {
         try {
             if (background)
                 setBackgroundPriority();
-            emitter.a(djy.b(task.call()));
-            emitter.a();
+            emitter.onNext(djy.b(task.call()));
+            emitter.onComplete();
         } catch (Throwable e) {
-            emitter.a(e);
+            emitter.onError(e);
         }
     }
 
@@ -165,10 +165,10 @@ public class RxHelper {
         try {
             setBackgroundPriority();
             runnable.run();
-            emitter.a(true);
-            emitter.a();
+            emitter.onNext(true);
+            emitter.onComplete();
         } catch (Throwable e) {
-            emitter.a(e);
+            emitter.onError(e);
         }
     }
 
@@ -190,17 +190,17 @@ public class RxHelper {
         try {
             setBackgroundPriority();
             runnable.run();
-            emitter.a(true);
-            emitter.a();
+            emitter.onNext(true);
+            emitter.onComplete();
         } catch (Throwable e) {
-            emitter.a(e);
+            emitter.onError(e);
         }
     }
 
 
     public static Disposable runOnQueue(Runnable runnable) {
         if (scheduler == null)
-            scheduler = Schedulers.a(Executors.newSingleThreadExecutor());
+            scheduler = Schedulers.from(Executors.newSingleThreadExecutor());
 
         return Observable.create(emitter -> emitOnQueue(runnable, emitter)).subscribeOn(scheduler).subscribe(emptyConsumer(), errorConsumer("runOnQueue"));
     }
@@ -209,10 +209,10 @@ public class RxHelper {
         try {
             setBackgroundPriority();
             runnable.run();
-            emitter.a(true);
-            emitter.a();
+            emitter.onNext(true);
+            emitter.onComplete();
         } catch (Throwable e) {
-            emitter.a(e);
+            emitter.onError(e);
         }
     }
 
@@ -235,10 +235,10 @@ public class RxHelper {
     private static void emitOnUi(Runnable runnable, ObservableEmitter emitter) throws Exception {
         try {
             runnable.run();
-            emitter.a(true);
-            emitter.a();
+            emitter.onNext(true);
+            emitter.onComplete();
         } catch (Throwable e) {
-            emitter.a(e);
+            emitter.onError(e);
         }
     }
 
@@ -256,10 +256,10 @@ public class RxHelper {
     private static void emitOnUiDelayed(Runnable runnable, ObservableEmitter emitter) throws Exception {
         try {
             runnable.run();
-            emitter.a(true);
-            emitter.a();
+            emitter.onNext(true);
+            emitter.onComplete();
         } catch (Throwable e) {
-            emitter.a(e);
+            emitter.onError(e);
         }
     }
 
@@ -289,7 +289,7 @@ public class RxHelper {
 
     public static void installGlobalErrorHandler() {
         // Hands the logging consumer to dig.a.
-        RxJavaPlugins.a(errorConsumer("globalRxJavaErrorHandler"));
+        RxJavaPlugins.setErrorHandler(errorConsumer("globalRxJavaErrorHandler"));
     }
 
     /**

@@ -14,23 +14,31 @@ import org.threeten.bp.Instant;
 import org.threeten.bp.Period;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.temporal.ChronoUnit;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import org.threeten.bp.temporal.TemporalAmount;
+import org.threeten.bp.temporal.TemporalUnit;
 
-@dzp(a = 2, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0&\n\0\n\u0002\u0018\u0002\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u001a\u0012\u0010\0\u001a\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00020\u0001\u001a2\u0010\u0003\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u0004*\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u00042\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n\u00a8\u0006\u000b", e = {"getShowMatchRange", "Lkotlin/Pair;", "", "upsertScoreListMap", "Lio/reactivex/Observable;", "", "Lcom/braviro/jdj/modules/score/model/MatchViewModel;", "tabType", "Lcom/braviro/jdj/modules/score/manager/IFilterManager$TabType;", "pbGameType", "Lcom/braviro/adj/protos/game/PBGameType;", "app_productionRelease"})
+@Metadata(k = 2, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0&\n\0\n\u0002\u0018\u0002\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u001a\u0012\u0010\0\u001a\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00020\u0001\u001a2\u0010\u0003\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u0004*\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u00042\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n\u00a8\u0006\u000b", d2 = {"getShowMatchRange", "Lkotlin/Pair;", "", "upsertScoreListMap", "Lio/reactivex/Observable;", "", "Lcom/braviro/jdj/modules/score/model/MatchViewModel;", "tabType", "Lcom/braviro/jdj/modules/score/manager/IFilterManager$TabType;", "pbGameType", "Lcom/braviro/adj/protos/game/PBGameType;", "app_productionRelease"})
 public final class ScoreListExtensionsKt {
 
-    @fyc
-    public static final cti<List<MatchViewModel>> upsertScoreListMap(@fyc cti<List<MatchViewModel>> receiver, @fyc final IFilterManager.TabType tabType, @fyc final PBGameType pbGameType) {
+    @NotNull
+    public static final Observable<List<MatchViewModel>> upsertScoreListMap(@NotNull Observable<List<MatchViewModel>> receiver, @NotNull final IFilterManager.TabType tabType, @NotNull final PBGameType pbGameType) {
 
 
-        elb.f(receiver, "$this$upsertScoreListMap");
-        elb.f(tabType, "tabType");
-        elb.f(pbGameType, "pbGameType");
-        cti result = receiver.map(new cuy() {
-            @fyc
-            public final List apply(@fyc List it) {
-                elb.f(it, "it");
+        Intrinsics.checkParameterIsNotNull(receiver, "$this$upsertScoreListMap");
+        Intrinsics.checkParameterIsNotNull(tabType, "tabType");
+        Intrinsics.checkParameterIsNotNull(pbGameType, "pbGameType");
+        Observable result = receiver.map(new Function() {
+            @NotNull
+            public final List apply(@NotNull List it) {
+                Intrinsics.checkParameterIsNotNull(it, "it");
                 Iterable<MatchViewModel> $receiver$iv = it;
-                Collection destination$iv$iv = (Collection) new ArrayList(ecc.a($receiver$iv, 10));
+                Collection destination$iv$iv = (Collection) new ArrayList(CollectionsKt.collectionSizeOrDefault($receiver$iv, 10));
                 for (Object item$iv$iv : $receiver$iv) {
                     destination$iv$iv.add(((MatchViewModel) item$iv$iv).getPbMatch());
                 }
@@ -47,24 +55,24 @@ public final class ScoreListExtensionsKt {
                 return apply((List) o);
             }
         });
-        elb.b(result, "this.map {\n        val p\u2026Matches)\n        it\n    }");
+        Intrinsics.checkExpressionValueIsNotNull(result, "this.map {\n        val p\u2026Matches)\n        it\n    }");
         return result;
     }
 
-    @fyc
+    @NotNull
     public static final Pair<Long, Long> getShowMatchRange() {
-        ZonedDateTime nowDateTime = Instant.a().a(DateUtilsKt.getDefaultZoneId());
-        elb.b(nowDateTime, "Instant.now().atZone(defaultZoneId())");
-        int nowHour = nowDateTime.m();
+        ZonedDateTime nowDateTime = Instant.now().atZone(DateUtilsKt.getDefaultZoneId());
+        Intrinsics.checkExpressionValueIsNotNull(nowDateTime, "Instant.now().atZone(defaultZoneId())");
+        int nowHour = nowDateTime.getHour();
         Instant today = DateUtilsKt.today$default(null, 1, null);
         if (nowHour < 12) {
-            Instant startOfDay = today.b(5L, (fzm) ChronoUnit.HOURS);
-            Instant endOfDay = today.a((fzi) Period.d(1));
-            return new Pair<>(Long.valueOf(startOfDay.d()), Long.valueOf(endOfDay.d()));
+            Instant startOfDay = today.plus(5L, (TemporalUnit) ChronoUnit.HOURS);
+            Instant endOfDay = today.plus((TemporalAmount) Period.ofDays(1));
+            return new Pair<>(Long.valueOf(startOfDay.toEpochMilli()), Long.valueOf(endOfDay.toEpochMilli()));
         } else {
             Instant startOfDay = today;
-            Instant endOfDay = today.a((fzi) Period.d(1));
-            return new Pair<>(Long.valueOf(startOfDay.d()), Long.valueOf(endOfDay.d()));
+            Instant endOfDay = today.plus((TemporalAmount) Period.ofDays(1));
+            return new Pair<>(Long.valueOf(startOfDay.toEpochMilli()), Long.valueOf(endOfDay.toEpochMilli()));
 }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Metadata;
  * Each array maps an enum ordinal to a case number from 1 up. Constants not listed, such as
  * MS_DEFAULT, keep 0 and match no numbered case.
  */
-@Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3})
+@Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3})
 public final class ScoreSwitchMappings {
 
     // Sized by values().length, so new enum constants index safely. This initializer runs before

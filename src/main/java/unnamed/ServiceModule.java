@@ -6,8 +6,8 @@ import com.braviro.jdj.modules.umeng.manager.UmengReportManager;
 
 import javax.inject.Named;
 
-import unnamed.Module;
-import unnamed.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Unscoped bindings that hand out objects owned by the app-level component. Injection here shares

@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import Module;
-import Provides;
+import dagger.Module;
+import dagger.Provides;
 import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
 

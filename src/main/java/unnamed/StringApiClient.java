@@ -49,9 +49,9 @@ public class StringApiClient {
                         return buildStringResult(request.path, request.paramsMap, null, PBError.INTERNAL_ERROR.getValue(), new NetworkException(e).getMessage(), request.postError);
                     }
                 })
-                .subscribeOn(Schedulers.b())
-                .unsubscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a());
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**

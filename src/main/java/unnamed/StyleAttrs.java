@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.braviro.commons.R;
+import androidx.annotation.AttrRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.StyleRes;
 
 /**
  * Mutable process-wide defaults. The 0 values mean unset; the only non-zero starts are
@@ -10,7 +14,7 @@ public class StyleAttrs {
     /**
      * 默认加载对话框样式
      */
-    public static @StyleResId
+    public static @StyleRes
     int loadingDialogStyle = R.style.loadingDialog;
 
     /**
@@ -18,48 +22,48 @@ public class StyleAttrs {
      */
     public static Class<? extends LoadingView2> loadingViewClass;
 
-    public static @DrawableResId
+    public static @DrawableRes
     int leftIconAttr = 0;
-    public static @DrawableResId
+    public static @DrawableRes
     int rightIconAttr = 0;
 
-    public static @LayoutResId
+    public static @LayoutRes
     int leftTextColor = 0x00000000;
-    public static @LayoutResId
+    public static @LayoutRes
     int rightTextColor = 0x00000000;
-    public static @DrawableResId
+    public static @DrawableRes
     int centerTextColor = 0x00000000;
 
-    public static @DrawableResId
+    public static @DrawableRes
     int titleTextStyle = 0x00000000;
-    public static @DrawableResId
+    public static @DrawableRes
     int subtitleTextStyle = 0x00000000;
 
-    public static @LayoutResId
+    public static @LayoutRes
     int dividerColor = 0x00000000;
 
-    public static @AttrResId
+    public static @AttrRes
     int iconAttr = 0x00000000;
-    public static @LayoutResId
+    public static @LayoutRes
     int bgAttr = 0x00000000;
 
-    public static @AttrResId
+    public static @AttrRes
     int hintTextAttr = 0x00000000;
 
-    public static @StyleResId
+    public static @StyleRes
     int cornerAttr = 0x00000000;
 
     public static int dialogDimCount = 10;
 
-    public static @LayoutResId
+    public static @LayoutRes
     int loadingStyleAttr = 0x00000000;
-    public static @LayoutResId
+    public static @LayoutRes
     int tipTextAttr = 0x00000000;
 
-    public static @DrawableResId
+    public static @DrawableRes
     int lineColor = 0x00000000;
 
-    public static @LayoutResId
+    public static @LayoutRes
     int shadowAttr = 0x00000000;
 
 

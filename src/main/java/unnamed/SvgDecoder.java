@@ -18,16 +18,16 @@ import androidx.annotation.NonNull;
 public class SvgDecoder implements ResourceDecoder<InputStream, SVG> {
 
   @Override
-  public Resource<SVG> a(@NonNull InputStream source, int width, int height, @NonNull Options options) throws IOException {
+  public Resource<SVG> decode(@NonNull InputStream source, int width, int height, @NonNull Options options) throws IOException {
     try {
       SVG svg = SVG.getFromInputStream(source);
       // Integer.MIN_VALUE means no size was requested, so the document's own size is left
       // unchanged.
       if (width != Integer.MIN_VALUE) {
-        svg.b(width);
+        svg.setDocumentWidth(width);
       }
       if (height != Integer.MIN_VALUE) {
-        svg.c(height);
+        svg.setDocumentHeight(height);
       }
       return new SimpleResource<>(svg);
     } catch (SVGParseException ex) {
@@ -36,7 +36,7 @@ public class SvgDecoder implements ResourceDecoder<InputStream, SVG> {
   }
 
   @Override
-  public boolean a(@NonNull InputStream source, @NonNull Options options) {
+  public boolean handles(@NonNull InputStream source, @NonNull Options options) {
     // Claims every stream. A non-SVG stream fails only inside decoding.
     return true;
   }

@@ -18,8 +18,8 @@ public class SvgDrawableTranscoder implements ResourceTranscoder<SVG, PictureDra
 
   @Nullable
   @Override
-  public Resource<PictureDrawable> a(@NonNull Resource<SVG> toTranscode, @NonNull Options options) {
-    SVG svg = toTranscode.d();
+  public Resource<PictureDrawable> transcode(@NonNull Resource<SVG> toTranscode, @NonNull Options options) {
+    SVG svg = toTranscode.get();
     Picture picture = svg.renderToPicture();
     PictureDrawable drawable = new PictureDrawable(picture);
     return new SimpleResource<>(drawable);

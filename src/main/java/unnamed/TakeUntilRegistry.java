@@ -36,7 +36,7 @@ public class TakeUntilRegistry {
     }
 
     private void completeSubject(PublishSubject<Boolean> subject) {
-        if (subject == null || subject.d()) return;
+        if (subject == null || subject.hasComplete()) return;
         // Emits true before completing so the guarded streams stop.
         subject.onNext(true);
         subject.onComplete();
@@ -53,7 +53,7 @@ public class TakeUntilRegistry {
         final int key = host.hashCode();
         PublishSubject<Boolean> subject = subjects.get(key);
         completeSubject(subject);
-        subject = PublishSubject.a();
+        subject = PublishSubject.create();
         subjects.put(key, subject);
         final PublishSubject<Boolean> finalSubject = subject;
         return upstream -> takeUntilSubject(finalSubject, upstream);

@@ -1,11 +1,10 @@
 package unnamed
 
-import android.databinding.Bindable
+import androidx.databinding.Bindable
 import android.graphics.drawable.Drawable
 import com.braviro.adj.protos.csgo.PBCsgoTeamRole
 import com.braviro.adj.protos.game.PBGameType
 import com.braviro.adj.protos.game.PBTeam
-import com.braviro.commons.ui.lifecycle.ILifeCycle
 import com.braviro.jdj.R
 import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
@@ -33,7 +32,6 @@ class TeamViewModel(
         // Instances from the null-lifeCycle factories never update.
         if (lifeCycle != null && matchId != null && battleId != null) {
             subscribeEvent(MatchUpdateEvent::class) {
-                if (it.isEmpty) return@subscribeEvent
                 if (it.match.matchId != matchId) return@subscribeEvent
 
                 // Only the match's last battle is checked, so updates for an earlier battleId are
@@ -46,13 +44,13 @@ class TeamViewModel(
                     // The side is chosen by isHomeTeam and that side's update type. The other
                     // side's updates are ignored.
                     this.pbTeam = battle.homeTeam.newBuilder().build()
-                    role = currentRole(battle, isHomeTeam)
-                    refresh()
+                    role = MatchUtilsKt.currentRole(battle, isHomeTeam)
+                    notifyChange()
                 } else if (!isHomeTeam && it.updateTypes.contains(MatchUpdateType.BATTLE_LAST_AWAY_PROPERTY)) {
                     Logger.debug("call TeamViewModel():【DataUpdate】matchId=%s, (away)teamId=%s, name=%s, lifeCycle=%s", matchId, this.pbTeam.teamId, name, this.lifeCycle)
                     this.pbTeam = battle.awayTeam.newBuilder().build()
-                    role = currentRole(battle, isHomeTeam)
-                    refresh()
+                    role = MatchUtilsKt.currentRole(battle, isHomeTeam)
+                    notifyChange()
                 }
             }
         }
@@ -67,13 +65,13 @@ class TeamViewModel(
         fun from(pbTeams: List<PBTeam>): List<TeamViewModel> {
             // The MIN_VALUE fallback applies when every value is absent or zero, so no team is
             // flagged. Ties flag every tied team: kills 3, 5, 5 mark two teams.
-            val topKill = pbTeams.mapNotNull { it.pubgProperty?.kill }.max()?.takeIf { it > 0 }
+            val topKill = pbTeams.mapNotNull { it.pubgProperty?.kill }.maxOrNull()?.takeIf { it > 0 }
                     ?: Int.MIN_VALUE
-            val topDown = pbTeams.mapNotNull { it.pubgProperty?.down }.max()?.takeIf { it > 0 }
+            val topDown = pbTeams.mapNotNull { it.pubgProperty?.down }.maxOrNull()?.takeIf { it > 0 }
                     ?: Int.MIN_VALUE
-            val topDamage = pbTeams.mapNotNull { it.pubgProperty?.damage }.max()?.takeIf { it > 0 }
+            val topDamage = pbTeams.mapNotNull { it.pubgProperty?.damage }.maxOrNull()?.takeIf { it > 0 }
                     ?: Int.MIN_VALUE
-            val topScore = pbTeams.mapNotNull { it.pubgProperty?.score }.max()?.takeIf { it > 0 }
+            val topScore = pbTeams.mapNotNull { it.pubgProperty?.score }.maxOrNull()?.takeIf { it > 0 }
                     ?: Int.MIN_VALUE
 
             // The sort order does not affect the maxima, which are computed over the whole
@@ -95,7 +93,7 @@ class TeamViewModel(
      */
     @JvmField val gameType: PBGameType = pbTeam.gameType
     @JvmField val logo: String = pbTeam.logo.orDef()
-    @JvmField val name: String = pbTeam.teamNameOrTBD()
+    @JvmField val name: String = MatchUtilsKt.teamNameOrTBD(pbTeam)
 
     // Pubg
     @JvmField val score: String = pbTeam.pubgProperty?.score.orDefStr()
@@ -149,8 +147,9 @@ class TeamViewModel(
     @get:Bindable
     val roleBg: Drawable?
         get() = when (role) {
-            PBCsgoTeamRole.CTR_TERRORIST -> DrawableLoader.getDrawable(R.drawable.yellow_947)
-            PBCsgoTeamRole.CTR_COUNTER_TERRORIST -> DrawableLoader.getDrawable(R.drawable.blue_426)
+            PBCsgoTeamRole.CTR_TERRORIST -> ResUtils.getDrawable(R.drawable.yellow_947)
+            PBCsgoTeamRole.CTR_COUNTER_TERRORIST -> ResUtils.getDrawable(R.drawable.blue_426)
+
             else -> null
         }
 }

@@ -95,7 +95,7 @@ public class ThreadUtils {
             } catch (Throwable e) {
                 Logger.error(e, "running task occurs exception:");
             } finally {
-                TraceCompat.endSection("runnable[" + Thread.currentThread().getId() + "]");
+                TraceCompat.endSection();
             }
 
 

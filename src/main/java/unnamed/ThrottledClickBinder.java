@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import io.reactivex.functions.Consumer;
 
 public class ThrottledClickBinder {
     private final View view;

@@ -10,6 +10,10 @@ import androidx.annotation.RestrictTo;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.view.SupportMenuInflater;
 
 /**
  * An ActionMode shown inside an ActionBarContextView. Menu selections and lifecycle calls are

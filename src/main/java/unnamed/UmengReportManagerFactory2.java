@@ -2,8 +2,8 @@ package unnamed;
 
 import com.braviro.jdj.modules.umeng.manager.UmengReportManager;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the module, which returns the app component's UmengReportManager, so all callers

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Where ActivityDelegate2 sets the host's layout (the Activity itself). */
+/** Where ActivityDelegate2 sets the host's layout: as content view, with its data binding. */
 public interface ViewDelegate {
 
-    void setContentView(int layoutResId);
+    void setLayoutBinding(int layoutResId);
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.WindowManager;
 
 import unnamed.ActivityResultManager;
-import Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Proxy activity that launches the wrapped intent for a result and hands the outcome to

@@ -3,7 +3,7 @@ package com.braviro.business.network;
 import com.squareup.wire.Message;
 
 import unnamed.ApiResponse;
-import Nullable;
+import androidx.annotation.Nullable;
 
 public class ApiException extends Exception {
 

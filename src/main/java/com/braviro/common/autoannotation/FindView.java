@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import IdRes;
+import androidx.annotation.IdRes;
 
 /**
  * CLASS retention means reflection cannot see this at runtime.

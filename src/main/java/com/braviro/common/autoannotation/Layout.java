@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import LayoutRes;
+import androidx.annotation.LayoutRes;
 
 /**
  * The Layout annotates Activity or Fragment with your layoutId.

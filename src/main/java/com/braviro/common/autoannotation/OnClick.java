@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import IdRes;
+import androidx.annotation.IdRes;
 
 /**
  * Both members default to one-element arrays, {0} and {""}, not to empty arrays.

@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import IdRes;
+import androidx.annotation.IdRes;
 
 /**
  * 防止2次重复点击事件

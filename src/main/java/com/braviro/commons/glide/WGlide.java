@@ -9,20 +9,20 @@ import com.braviro.commons.BaseApp;
 
 import java.io.InputStream;
 
-import AppGlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 import unnamed.AppStorage;
-import BitmapPool;
-import DiskLruCacheFactory;
-import Glide;
-import GlideBuilder;
-import GlideModule;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.annotation.GlideModule;
 import unnamed.GlideOkHttpFactory;
-import GlideUrl;
-import LruBitmapPool;
-import LruResourceCache;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
 import unnamed.Logger;
-import MemorySizeCalculator;
-import NonNull;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import androidx.annotation.NonNull;
 import unnamed.OkHttpGlideLoader;
 import unnamed.SvgDecoder;
 import unnamed.SvgDrawableTranscoder;
@@ -41,7 +41,7 @@ public class WGlide extends AppGlideModule {
     }
 
     @Override
-    public void applyOptions2(@NonNull Context context, @NonNull GlideBuilder builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
         // define cache size and path
         String cachePath = AppStorage.getImageCacheDir(context).getAbsolutePath();
         Logger.debug("call applyOptions(), cachePath:%s", cachePath);
@@ -82,10 +82,10 @@ public class WGlide extends AppGlideModule {
     @Override
     public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
         // 实现okhttp的加载方式
-        registry.c(GlideUrl.class, InputStream.class, new OkHttpGlideLoader.Factory(GlideOkHttpFactory.getClient()));
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpGlideLoader.Factory(GlideOkHttpFactory.getClient()));
 
-        registry.a(SVG.class, PictureDrawable.class, new SvgDrawableTranscoder())
-                .a(InputStream.class, SVG.class, new SvgDecoder());
+        registry.register(SVG.class, PictureDrawable.class, new SvgDrawableTranscoder())
+                .append(InputStream.class, SVG.class, new SvgDecoder());
     }
 
     //-------------- public methods --------------//

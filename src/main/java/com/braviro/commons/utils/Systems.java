@@ -69,7 +69,7 @@ import unnamed.Defaults;
 import unnamed.EmulatorUtils;
 import unnamed.Logger;
 import unnamed.StringUtils;
-import RequiresApi;
+import androidx.annotation.RequiresApi;
 
 /**
  * 跟 system 有关的工具类，只包含静态工具

@@ -14,9 +14,9 @@ import com.braviro.commons.glide.R;
 import com.braviro.commons.ui.widget.FanProgressView;
 import com.braviro.commons.utils.Systems;
 
-import DrawableRes;
+import androidx.annotation.DrawableRes;
 import unnamed.ImageProgressHelper;
-import RequiresApi;
+import androidx.annotation.RequiresApi;
 
 /**
  * 带进度显示的图片定制控件

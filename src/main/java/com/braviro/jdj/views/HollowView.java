@@ -16,8 +16,8 @@ import com.braviro.jdj.R;
 import java.util.HashMap;
 
 import unnamed.Logger;
-import NotNull;
-import Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Shows the background bitmap with the shape of the radius bitmap cut out of it. Both bitmaps are

@@ -4,8 +4,8 @@ import com.braviro.commonui.view.AbsDataView;
 
 import java.util.List;
 
-import NotNull;
-import Observable;
+import org.jetbrains.annotations.NotNull;
+import io.reactivex.Observable;
 
 /**
  * Emits the given list once, unchanged, as a single item.

@@ -16,12 +16,12 @@ import java.util.List;
 
 import unnamed.BaseBindingAdapter;
 import unnamed.CollectionUtils;
-import CollectionsKt;
-import Consumer;
-import Intrinsics;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
-import NotNull;
-import Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Data view backed by LottiePullToRefreshLayout. On reset, loaded items are inserted at the front

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.braviro.jdj.R;
 
-import Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Text view that can switch text size and boldness when its selected state changes.

@@ -8,16 +8,15 @@ import com.braviro.commons.ui.activity.SimpleFragmentActivity;
 import me.yokeyword.fragmentation.anim.DefaultHorizontalAnimator;
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
-import SupportHelper;
+import me.yokeyword.fragmentation.SupportHelper;
 import unnamed.FragmentUtils;
 import unnamed.Logger;
-import NonNull;
-import Nullable;
-import SupportActivityDelegate;
-import SupportHelper;
-import ISupportActivity;
-import ISupportFragment;
-import ExtraTransaction;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import me.yokeyword.fragmentation.SupportActivityDelegate;
+import me.yokeyword.fragmentation.ISupportActivity;
+import me.yokeyword.fragmentation.ISupportFragment;
+import me.yokeyword.fragmentation.ExtraTransaction;
 
 /**
  * 通过 PageDelegate 管理 Fragment 页面的 Activity 基类
@@ -160,7 +159,7 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
     }
 
     public ISupportFragment getTopFragment() {
-        return SupportHelper.findTopFragment(getSupportFragmentManager());
+        return SupportHelper.getTopFragment(getSupportFragmentManager());
     }
 
     public <T extends ISupportFragment> T findFragment3(Class<T> tClass) {

@@ -14,14 +14,14 @@ import java.util.List;
 import unnamed.ActivityDelegate2;
 import unnamed.BindingHelper;
 import unnamed.IActivity;
-import IdRes;
+import androidx.annotation.IdRes;
 import unnamed.ILifeCycle;
 import unnamed.IPageMeta;
 import unnamed.IRxLifecycle;
 import unnamed.LifecycleTransformer;
 import unnamed.LifeEventType;
-import Nullable;
-import Observable;
+import androidx.annotation.Nullable;
+import io.reactivex.Observable;
 
 /**
  * Base activity that passes each lifecycle callback to ActivityDelegate2. BD is the binding type

@@ -20,16 +20,16 @@ import unnamed.BindingHelper;
 import unnamed.FragmentDelegate;
 import unnamed.FragmentHost;
 import unnamed.IActivity;
-import IdRes;
+import androidx.annotation.IdRes;
 import unnamed.ILifeCycle;
 import unnamed.IPageMeta;
 import unnamed.IRxLifecycle;
 import unnamed.LifecycleTransformer;
 import unnamed.LifeEventType;
 import unnamed.Logger;
-import Nullable;
-import Observable;
-import RequiresApi;
+import androidx.annotation.Nullable;
+import io.reactivex.Observable;
+import androidx.annotation.RequiresApi;
 
 /**
  * 内部实现{@link ActivityDelegate2}相关生命周期管理

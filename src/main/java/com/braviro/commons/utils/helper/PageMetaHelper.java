@@ -6,9 +6,9 @@ import android.util.SparseArray;
 import java.util.HashMap;
 import java.util.Map;
 
-import NonNull;
-import Nullable;
-import RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 /**
  * 用于登记页面元数据

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import NonNull;
-import Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * CardView with corner-overlap prevention and compat shadow padding both off, so no extra inner

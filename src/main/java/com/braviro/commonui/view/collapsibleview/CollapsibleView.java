@@ -19,8 +19,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.braviro.commonui.R;
 
 import unnamed.BindingHelper;
-import DataBindingUtil;
-import LayoutRes;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.LayoutRes;
 import unnamed.Logger;
 
 /**
@@ -153,19 +153,19 @@ public class CollapsibleView extends CoordinatorLayout {
         this.viewModel = viewModel;
         if (toolBarBinding != null) {
             BindingHelper.invokeSetter(toolBarBinding, "setData", viewModel);
-            toolBarBinding.c();
+            toolBarBinding.executePendingBindings();
         }
         if (headerBinding != null) {
             BindingHelper.invokeSetter(headerBinding, "setData", viewModel);
-            headerBinding.c();
+            headerBinding.executePendingBindings();
         }
         if (stickyBinding != null) {
             BindingHelper.invokeSetter(stickyBinding, "setData", viewModel);
-            stickyBinding.c();
+            stickyBinding.executePendingBindings();
         }
         if (customContentViewBinding != null) {
             BindingHelper.invokeSetter(customContentViewBinding, "setData", viewModel);
-            customContentViewBinding.c();
+            customContentViewBinding.executePendingBindings();
         }
     }
 

@@ -14,15 +14,13 @@ import unnamed.StatusBarUtils;
 import unnamed.TopBarView;
 
 /**
- * Base of the app's single-page activities: the layout of the Layout annotation is set with its
- * data binding, then beforeInitView, initView, initListener and initData run. Sets the common
- * status bar and the top bar (see BaseFragmentActivity for the fragment host).
+ * Base of the app's single-page activities (see IActivity for the init hooks). Sets the common
+ * status bar and the top bar once the layout is set (see BaseFragmentActivity for the fragment
+ * host).
  */
 public abstract class BaseActivity<BD> extends SimpleActivity<BD> implements ITopBarClickListener {
 
     private TopBarView topBar;
-    /** True while setLayoutBinding sets the content view through data binding. */
-    private boolean inflatingBinding = false;
     // views looked up by id
     private HashMap<Integer, View> viewCache;
 
@@ -34,58 +32,8 @@ public abstract class BaseActivity<BD> extends SimpleActivity<BD> implements ITo
         return topBar;
     }
 
-    public void beforeInitView() {
-    }
-
-    public void initView() {
-    }
-
-    public void initListener() {
-    }
-
-    public void initData() {
-    }
-
-    @Override
-    public void onPrepare() {
-        beforeInitView();
-    }
-
-    @Override
-    public int getLayoutResId() {
-        return getLayoutId();
-    }
-
-    @Override
-    public void onAfterLayout() {
-    }
-
-    @Override
-    public void onInitViews() {
-        initView();
-        initListener();
-    }
-
-    @Override
-    public void onInitData() {
-        initData();
-    }
-
-    /**
-     * The layout is set through setLayoutBinding so the binding exists; data binding calls back
-     * here to set the content view itself.
-     */
     @Override
     public void setContentView(int layoutResID) {
-        if (!inflatingBinding) {
-            inflatingBinding = true;
-            try {
-                setLayoutBinding(layoutResID);
-            } finally {
-                inflatingBinding = false;
-            }
-            return;
-        }
         super.setContentView(layoutResID);
         if (commonStatusBar()) {
             Activity activity = this;

@@ -10,7 +10,7 @@ import com.braviro.commons.viewbehavior.PercentageViewBehavior;
 import com.braviro.jdj.R;
 
 import unnamed.Logger;
-import Nullable;
+import androidx.annotation.Nullable;
 import unnamed.PercentageCallback;
 import unnamed.StatusBarUtils;
 

@@ -1,6 +1,6 @@
 package com.braviro.commons.utils.rx.job;
 
-import NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 可执行的任务

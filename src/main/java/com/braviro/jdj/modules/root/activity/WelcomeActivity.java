@@ -34,18 +34,18 @@ import unnamed.RootPresenter;
 import unnamed.RxExtensionsKt;
 import unnamed.RxHelper;
 import unnamed.ViewBindingAdapters;
-import Observable;
-import AndroidSchedulers;
-import Action;
-import Consumer;
-import Function;
-import Predicate;
-import Metadata;
-import CollectionsKt;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 import unnamed.frg;
-import NotNull;
+import org.jetbrains.annotations.NotNull;
 
-@Metadata(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0007\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0011\u001a\u00020\u0012H\u0003J\b\u0010\u0013\u001a\u00020\u0012H\u0016J\b\u0010\u0014\u001a\u00020\u0012H\u0017J\b\u0010\u0015\u001a\u00020\u0012H\u0016J\b\u0010\u0016\u001a\u00020\u0012H\u0016J\b\u0010\u0017\u001a\u00020\u0012H\u0002J\b\u0010\u0018\u001a\u00020\u0012H\u0002R\u0016\u0010\u0004\u001a\u00020\u00058\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\b\u001a\u00020\tX\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\f\u001a\u00020\r8\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\u000fR\u000e\u0010\u0010\u001a\u00020\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019", e = {"Lcom/braviro/jdj/modules/root/activity/WelcomeActivity;", "Lcom/braviro/jdj/component/activity/BaseActivity;", "Lcom/braviro/jdj/databinding/ActivityWelcomeBinding;", "()V", "amPresenter", "Lcom/braviro/jdj/modules/am/presenter/AmPresenter;", "getAmPresenter", "()Lcom/braviro/jdj/modules/am/presenter/AmPresenter;", "countdownSecond", "", "isStartedRoot", "", "rootPresenter", "Lcom/braviro/jdj/modules/root/presenter/RootPresenter;", "getRootPresenter", "()Lcom/braviro/jdj/modules/root/presenter/RootPresenter;", "shouldFinishSplash", "adCountDown", "", "beforeInitView", "initData", "initListener", "initView", "jumpToRootDelay", "startRoot", "app_productionRelease"})
+@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0007\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0011\u001a\u00020\u0012H\u0003J\b\u0010\u0013\u001a\u00020\u0012H\u0016J\b\u0010\u0014\u001a\u00020\u0012H\u0017J\b\u0010\u0015\u001a\u00020\u0012H\u0016J\b\u0010\u0016\u001a\u00020\u0012H\u0016J\b\u0010\u0017\u001a\u00020\u0012H\u0002J\b\u0010\u0018\u001a\u00020\u0012H\u0002R\u0016\u0010\u0004\u001a\u00020\u00058\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\b\u001a\u00020\tX\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\f\u001a\u00020\r8\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\u000fR\u000e\u0010\u0010\u001a\u00020\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019", d2 = {"Lcom/braviro/jdj/modules/root/activity/WelcomeActivity;", "Lcom/braviro/jdj/component/activity/BaseActivity;", "Lcom/braviro/jdj/databinding/ActivityWelcomeBinding;", "()V", "amPresenter", "Lcom/braviro/jdj/modules/am/presenter/AmPresenter;", "getAmPresenter", "()Lcom/braviro/jdj/modules/am/presenter/AmPresenter;", "countdownSecond", "", "isStartedRoot", "", "rootPresenter", "Lcom/braviro/jdj/modules/root/presenter/RootPresenter;", "getRootPresenter", "()Lcom/braviro/jdj/modules/root/presenter/RootPresenter;", "shouldFinishSplash", "adCountDown", "", "beforeInitView", "initData", "initListener", "initView", "jumpToRootDelay", "startRoot", "app_productionRelease"})
 @Layout(R.layout.activity_welcome)
 public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> {
     private boolean shouldFinishSplash;
@@ -136,7 +136,7 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> 
 
             public final void handleAds(List<AmCampaign> list) {
                 if (!list.isEmpty()) {
-                    AmCampaign campaign = CollectionsKt.g(list);
+                    AmCampaign campaign = CollectionsKt.firstOrNull(list);
                     ImageView adImage = ((ActivityWelcomeBinding) WelcomeActivity.this.binding()).adImage;
                     ViewBindingAdapters.loadImage(adImage, campaign.getImageUrl());
                     adImage = ((ActivityWelcomeBinding) WelcomeActivity.this.binding()).adImage;
@@ -189,7 +189,7 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> 
             public final long toRemainingSeconds(@NotNull Long it) {
                 return WelcomeActivity.this.countdownSecond - it - 1L;
             }
-        }).observeOn(AndroidSchedulers.a()).takeUntil((Predicate) (new Predicate() {
+        }).observeOn(AndroidSchedulers.mainThread()).takeUntil((Predicate) (new Predicate() {
             @Override
             public boolean test(Object p) {
                 return this.shouldStop((Long) p);

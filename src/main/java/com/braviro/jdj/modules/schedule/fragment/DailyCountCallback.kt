@@ -1,8 +1,7 @@
 package com.braviro.jdj.modules.schedule.fragment
 
 import com.braviro.adj.protos.request.PBMatchDailyCountRsp
-import Consumer
-
+import io.reactivex.functions.Consumer
 /**
  * Shared stateless success consumer for the daily match count request.
  */

@@ -1,6 +1,6 @@
 package com.braviro.jdj.modules.schedule.fragment
 
-import Consumer
+import io.reactivex.functions.Consumer
 import unnamed.Logger
 
 /**

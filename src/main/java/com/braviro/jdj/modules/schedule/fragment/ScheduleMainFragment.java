@@ -14,17 +14,17 @@ import org.threeten.bp.Period;
 import org.threeten.bp.temporal.ChronoUnit;
 
 import unnamed.BaseFragment;
-import Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.DatePickPopup;
 import unnamed.DateUtilsKt;
 import unnamed.DayChangedEvent;
 import unnamed.DebouncedClickListener;
 import unnamed.FragmentScheduleBinding;
 import unnamed.FragmentScheduleDatePickBarBinding;
-import Intrinsics;
-import NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import unnamed.RxBus;
-import CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 @Layout(R.layout.fragment_schedule)
 public final class ScheduleMainFragment extends BaseFragment<FragmentScheduleBinding> {
@@ -126,7 +126,7 @@ public final class ScheduleMainFragment extends BaseFragment<FragmentScheduleBin
     @Override
     public void initListener() {
         // Hiding or pausing the fragment switches off selection in the game type layout.
-        observeLifeEvents(CollectionsKt.b(new FragmentLifeEventType[]{FragmentLifeEventType.FGM_ON_HIDDEN_CHANGED_TRUE,
+        observeLifeEvents(CollectionsKt.listOf(new FragmentLifeEventType[]{FragmentLifeEventType.FGM_ON_HIDDEN_CHANGED_TRUE,
                 FragmentLifeEventType.FGM_ON_PAUSE})).subscribe(new Consumer() {
             @Override
             public void accept(Object o) {

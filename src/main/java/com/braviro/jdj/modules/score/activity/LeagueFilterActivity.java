@@ -29,7 +29,7 @@ import unnamed.ActivityLeagueFilterItemBinding;
 import unnamed.AppManager;
 import unnamed.BindingItemAdapter;
 import unnamed.GameDisplayKt;
-import Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemCallbacks;
 import unnamed.ItemViewHolder;
 import unnamed.LeagueFilterEvent;
@@ -127,7 +127,7 @@ public final class LeagueFilterActivity extends BaseActivity<ActivityLeagueFilte
             String leagueId = league.leagueId;
             String leagueName = league.name;
             if (leagueName == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
             LeagueFilterItemViewModel leagueFilterItemViewModel = new LeagueFilterItemViewModel(leagueId, leagueName);
             boolean selected;

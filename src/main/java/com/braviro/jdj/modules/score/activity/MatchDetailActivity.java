@@ -20,7 +20,7 @@ public abstract class MatchDetailActivity<BD> extends BaseFragmentActivity<BD> {
             final View snapView,
             final View titleView,
             AppBarLayout appBar) {
-        AppBarLayout.b offsetListener;
+        AppBarLayout.OnOffsetChangedListener offsetListener;
         offsetListener = new TitleOffsetListener(snapView, titleView);
 
         // Each call adds another listener. Calling it twice makes both run on every offset change.

@@ -21,6 +21,7 @@ import unnamed.ActionKt;
 import unnamed.AmPresenter;
 import unnamed.AppManager;
 import unnamed.BattleIndexPagerAdapter;
+import unnamed.ImageLoadHelper;
 import unnamed.Logger;
 import unnamed.MatchDataOtherFragmentBuilder;
 import unnamed.MatchDetailOtherBinding;
@@ -28,7 +29,6 @@ import unnamed.MatchPresenter;
 import unnamed.MatchViewModel;
 import unnamed.OtherMatchDetailLauncher;
 import unnamed.UiExtensionsKt;
-import unnamed.ViewBindingAdapters;
 import unnamed.WheelOptionPopup;
 
 /**
@@ -158,7 +158,7 @@ public final class MatchDetailOtherActivity extends MatchDetailActivity<MatchDet
                 .subscribe(list -> {
                     if (!list.isEmpty()) {
                         AmCampaign campaign = list.get(0);
-                        ViewBindingAdapters.loadImage(binding().adImage, campaign.getImageUrl());
+                        ImageLoadHelper.loadImage(binding().adImage, campaign.getImageUrl());
                         binding().adImage.setTag(campaign.getLinkUrl());
                         binding().adLayout.setVisibility(View.VISIBLE);
                     } else {

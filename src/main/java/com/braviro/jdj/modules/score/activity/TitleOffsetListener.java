@@ -8,13 +8,13 @@ import unnamed.AnimationHolder;
 import unnamed.Logger;
 
 // Shows the title view once the snap view has scrolled up near the top, hides it again otherwise.
-final class TitleOffsetListener implements AppBarLayout.b {
+final class TitleOffsetListener implements AppBarLayout.OnOffsetChangedListener {
 
     final View snapView;
     final View titleView;
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int offset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         Logger.debug("call setTitleListener(): snapView.top=%s, offset=%s", Integer.valueOf(snapView.getTop()), Integer.valueOf(offset));
         // A sum under 10 counts as near the top. Top 200 with offset -195 gives 5, so the title is
         // shown.

@@ -19,7 +19,7 @@ import unnamed.Logger
 import unnamed.MatchPresenter
 import unnamed.MobaBattlePlayerArgs
 import unnamed.bindData
-import Consumer
+import io.reactivex.functions.Consumer
 import unnamed.init
 import unnamed.orDef
 

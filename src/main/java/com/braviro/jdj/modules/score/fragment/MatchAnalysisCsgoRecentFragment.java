@@ -37,18 +37,18 @@ import unnamed.FragmentMatchAnalysisCsgoRecentItemBinding;
 import unnamed.InflatingAdapter;
 import unnamed.Logger;
 import unnamed.MatchPresenter;
-import Metadata;
-import CollectionsKt;
-import JvmField;
-import Intrinsics;
-import NotNull;
-import Nullable;
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmField;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /*
  * Desc: CSGO 最近战绩
  */
 @Layout(R.layout.fragment_match_analysis_csgo_recent)
-@Metadata(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\u000e\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H\u0002J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0011H\u0016J\b\u0010\u0013\u001a\u00020\u0011H\u0003J\b\u0010\u0014\u001a\u00020\u0011H\u0016J\b\u0010\u0015\u001a\u00020\u0011H\u0016J\u0010\u0010\u0016\u001a\u00020\u00112\u0006\u0010\u0017\u001a\u00020\u0018H\u0016J\u0010\u0010\u0019\u001a\u00020\u00112\u0006\u0010\u0017\u001a\u00020\u0018H\u0016R\u0014\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005X\u0082.\u00a2\u0006\u0002\n\0R$\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\u00000\b8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\fR\u0014\u0010\r\u001a\u0004\u0018\u00010\u000e8\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", e = {"Lcom/braviro/jdj/modules/score/fragment/MatchAnalysisCsgoRecentFragment;", "Lcom/braviro/jdj/component/fragment/BaseLazyStateFragment;", "Lcom/braviro/jdj/databinding/FragmentMatchAnalysisCsgoRecentBinding;", "()V", "adapter", "Lcom/braviro/commons/ui/adapter/recyclerview/binding/BDRvListAdapter;", "Lcom/braviro/jdj/modules/score/model/BattleRecentViewModel;", "matchPresenter", "Lcom/braviro/jdj/modules/score/presenter/MatchPresenter;", "getMatchPresenter", "()Lcom/braviro/jdj/modules/score/presenter/MatchPresenter;", "setMatchPresenter", "(Lcom/braviro/jdj/modules/score/presenter/MatchPresenter;)V", "pbMatchPerformance", "Lcom/braviro/adj/protos/statistic/PBMatchPerformance;", "createAdapter", "initData", "", "initListener", "initRecentBattle", "initRestore", "initView", "onInvisible", "onceVisible", "", "onVisible", "app_productionRelease"})
+@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\u000e\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H\u0002J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0011H\u0016J\b\u0010\u0013\u001a\u00020\u0011H\u0003J\b\u0010\u0014\u001a\u00020\u0011H\u0016J\b\u0010\u0015\u001a\u00020\u0011H\u0016J\u0010\u0010\u0016\u001a\u00020\u00112\u0006\u0010\u0017\u001a\u00020\u0018H\u0016J\u0010\u0010\u0019\u001a\u00020\u00112\u0006\u0010\u0017\u001a\u00020\u0018H\u0016R\u0014\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005X\u0082.\u00a2\u0006\u0002\n\0R$\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\u00000\b8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\fR\u0014\u0010\r\u001a\u0004\u0018\u00010\u000e8\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", d2 = {"Lcom/braviro/jdj/modules/score/fragment/MatchAnalysisCsgoRecentFragment;", "Lcom/braviro/jdj/component/fragment/BaseLazyStateFragment;", "Lcom/braviro/jdj/databinding/FragmentMatchAnalysisCsgoRecentBinding;", "()V", "adapter", "Lcom/braviro/commons/ui/adapter/recyclerview/binding/BDRvListAdapter;", "Lcom/braviro/jdj/modules/score/model/BattleRecentViewModel;", "matchPresenter", "Lcom/braviro/jdj/modules/score/presenter/MatchPresenter;", "getMatchPresenter", "()Lcom/braviro/jdj/modules/score/presenter/MatchPresenter;", "setMatchPresenter", "(Lcom/braviro/jdj/modules/score/presenter/MatchPresenter;)V", "pbMatchPerformance", "Lcom/braviro/adj/protos/statistic/PBMatchPerformance;", "createAdapter", "initData", "", "initListener", "initRecentBattle", "initRestore", "initView", "onInvisible", "onceVisible", "", "onVisible", "app_productionRelease"})
 public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment<FragmentMatchAnalysisCsgoRecentBinding> {
     @Extra
     @JvmField
@@ -64,7 +64,7 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
 
         BDRvListAdapter<BattleRecentViewModel> adapter1 = matchAnalysisCsgoRecentFragment.adapter;
         if (adapter1 == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
         return adapter1;
     }
@@ -76,7 +76,7 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
 
     public final void setMatchPresenter(@NotNull MatchPresenter<MatchAnalysisCsgoRecentFragment> matchPresenter) {
 
-        Intrinsics.f(matchPresenter, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(matchPresenter, "<set-?>");
         this.matchPresenter = matchPresenter;
     }
 
@@ -84,7 +84,7 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
     public final MatchPresenter<MatchAnalysisCsgoRecentFragment> getMatchPresenter() {
         MatchPresenter<MatchAnalysisCsgoRecentFragment> matchPresenter1 = this.matchPresenter;
         if (matchPresenter1 == null) {
-            Intrinsics.c("matchPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("matchPresenter");
         }
         return matchPresenter1;
     }
@@ -93,10 +93,10 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
     public void initView() {
         matchPresenter = new MatchPresenter<>(this);
         RecyclerView recyclerView = ((FragmentMatchAnalysisCsgoRecentBinding) this.binding()).rvRecentBattle;
-        Intrinsics.b(recyclerView, "binding().rvRecentBattle");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding().rvRecentBattle");
         recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(getContext()));
         RecyclerView recyclerView1 = ((FragmentMatchAnalysisCsgoRecentBinding) this.binding()).rvRecentBattle;
-        Intrinsics.b(recyclerView1, "binding().rvRecentBattle");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView1, "binding().rvRecentBattle");
         recyclerView1.setAdapter((RecyclerView.Adapter) createAdapter());
     }
 
@@ -135,14 +135,14 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
         Logger.debug("call initRecentBattle(): awayRecentRecord.size=%s", awaySizeArgs);
         BDRvListAdapter<BattleRecentViewModel> listAdapter = this.adapter;
         if (listAdapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
         listAdapter.clear();
 
         // home team header
         listAdapter = this.adapter;
         if (listAdapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
         BattleRecentViewModel.Companion companion = BattleRecentViewModel.Companion;
         PBGameType gameType = PBGameType.GT_CSGO;
@@ -150,7 +150,7 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
         PBTeam homeTeam;
         if (performance == null || (homeTeam = performance.homeTeam) == null) {
             homeTeam = new PBTeam.Builder().build();
-            Intrinsics.b(homeTeam, "PBTeam.Builder().build()");
+            Intrinsics.checkExpressionValueIsNotNull(homeTeam, "PBTeam.Builder().build()");
         }
         performance = this.pbMatchPerformance;
         Integer homeWorldRank;
@@ -173,17 +173,17 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
         // home team battles
         listAdapter = this.adapter;
         if (listAdapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
         performance = this.pbMatchPerformance;
         List homeModels;
         if (performance != null && (csgoProperty = performance.csgoProperty) != null
                 && (record = csgoProperty.homeRecentRecord) != null && (items = record.item) != null) {
-            Collection models = new ArrayList<>(CollectionsKt.a(items, 10));
+            Collection models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (PBCsgoBattleRecordItem item : items) {
                 BattleRecentViewModel.Companion itemCompanion = BattleRecentViewModel.Companion;
                 PBGameType itemGameType = PBGameType.GT_CSGO;
-                Intrinsics.b(item, "item");
+                Intrinsics.checkExpressionValueIsNotNull(item, "item");
                 models.add(itemCompanion.createItem(itemGameType, item));
             }
             homeModels = (List) models;
@@ -193,14 +193,14 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
         listAdapter.addAll(homeModels);
         listAdapter = this.adapter;
         if (listAdapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
         listAdapter.add(BattleRecentViewModel.Companion.createFooter(PBGameType.GT_CSGO));
 
         // away team header
         listAdapter = this.adapter;
         if (listAdapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
         BattleRecentViewModel.Companion awayCompanion = BattleRecentViewModel.Companion;
         PBGameType awayGameType = PBGameType.GT_CSGO;
@@ -208,7 +208,7 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
         PBTeam awayTeam;
         if (performance == null || (awayTeam = performance.awayTeam) == null) {
             awayTeam = new PBTeam.Builder().build();
-            Intrinsics.b(awayTeam, "PBTeam.Builder().build()");
+            Intrinsics.checkExpressionValueIsNotNull(awayTeam, "PBTeam.Builder().build()");
         }
         performance = this.pbMatchPerformance;
         Integer awayWorldRank;
@@ -231,16 +231,16 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
         // away team battles
         listAdapter = this.adapter;
         if (listAdapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
         performance = this.pbMatchPerformance;
         if (performance != null && (csgoProperty = performance.csgoProperty) != null
                 && (record = csgoProperty.awayRecentRecord) != null && (items = record.item) != null) {
-            Collection models = new ArrayList<>(CollectionsKt.a(items, 10));
+            Collection models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (PBCsgoBattleRecordItem item : items) {
                 BattleRecentViewModel.Companion itemCompanion = BattleRecentViewModel.Companion;
                 PBGameType itemGameType = PBGameType.GT_CSGO;
-                Intrinsics.b(item, "item");
+                Intrinsics.checkExpressionValueIsNotNull(item, "item");
                 models.add(itemCompanion.createItem(itemGameType, item));
             }
             awayModels = (List) models;
@@ -248,12 +248,12 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
         listAdapter.addAll(awayModels);
         listAdapter = this.adapter;
         if (listAdapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
         listAdapter.add(BattleRecentViewModel.Companion.createFooter(PBGameType.GT_CSGO));
         listAdapter = this.adapter;
         if (listAdapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
         listAdapter.notifyDataSetChanged();
     }
@@ -270,25 +270,25 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
             @NotNull
             public DelegateViewHolder<BattleRecentViewModel, ? extends ViewDataBinding> onCreateHolder(@NotNull ViewGroup parent,
                     int viewType, @NotNull Context context, @NotNull LayoutInflater inflater) {
-                Intrinsics.f(parent, "parent");
-                Intrinsics.f(context, "context");
-                Intrinsics.f(inflater, "inflater");
+                Intrinsics.checkParameterIsNotNull(parent, "parent");
+                Intrinsics.checkParameterIsNotNull(context, "context");
+                Intrinsics.checkParameterIsNotNull(inflater, "inflater");
                 ViewDataBinding binding;
                 if (viewType == BattleRecentViewModel.ViewType.VIEW_TYPE_ITEM.getValue()) {
                     FragmentMatchAnalysisCsgoRecentItemBinding itemBinding =
                             FragmentMatchAnalysisCsgoRecentItemBinding.inflate(inflater, parent, false);
-                    Intrinsics.b(itemBinding, "FragmentMatchAnalysisCsg\u2026(inflater, parent, false)");
+                    Intrinsics.checkExpressionValueIsNotNull(itemBinding, "FragmentMatchAnalysisCsg\u2026(inflater, parent, false)");
                     binding = (ViewDataBinding) itemBinding;
                 } else if (viewType == BattleRecentViewModel.ViewType.VIEW_TYPE_HEADER_HOME.getValue()
                         || viewType == BattleRecentViewModel.ViewType.VIEW_TYPE_HEADER_AWAY.getValue()) {
                     FragmentMatchAnalysisCsgoRecentHeaderBinding headerBinding =
                             FragmentMatchAnalysisCsgoRecentHeaderBinding.inflate(inflater, parent, false);
-                    Intrinsics.b(headerBinding, "FragmentMatchAnalysisCsg\u2026                        )");
+                    Intrinsics.checkExpressionValueIsNotNull(headerBinding, "FragmentMatchAnalysisCsg\u2026                        )");
                     binding = (ViewDataBinding) headerBinding;
                 } else {
                     FragmentMatchAnalysisCsgoRecentFooterBinding footerBinding =
                             FragmentMatchAnalysisCsgoRecentFooterBinding.inflate(inflater, parent, false);
-                    Intrinsics.b(footerBinding, "FragmentMatchAnalysisCsg\u2026                        )");
+                    Intrinsics.checkExpressionValueIsNotNull(footerBinding, "FragmentMatchAnalysisCsg\u2026                        )");
                     binding = (ViewDataBinding) footerBinding;
                 }
                 return new DelegateViewHolder<>(binding);
@@ -296,7 +296,7 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
         };
         BDRvListAdapter<BattleRecentViewModel> localBaseBindingAdapter = this.adapter;
         if (localBaseBindingAdapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
         return localBaseBindingAdapter;
     }

@@ -15,6 +15,7 @@ import com.braviro.adj.protos.game.PBTeam
 import com.braviro.common.autoannotation.Extra
 import com.braviro.common.autoannotation.Layout
 import com.braviro.jdj.R
+import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
 import com.braviro.jdj.modules.score.activity.BattleActivity
 import unnamed.BaseBindingAdapter
@@ -34,16 +35,12 @@ import unnamed.MatchDataCsgoBinding
 import unnamed.MatchDataCsgoLivePlayerHeaderBinding
 import unnamed.MatchDataCsgoLivePlayerItemBinding
 import unnamed.MatchPresenter
-import unnamed.MatchUpdateEvent
+import unnamed.MatchUtilsKt
 import unnamed.ResUtils
 import unnamed.SimpleViewModel
 import unnamed.TeamViewModel
-import unnamed.currentRole
-import unnamed.emptyMatchTextRes
-import unnamed.isInBattle
 import unnamed.orDef
 import unnamed.subscribeEvent
-import unnamed.toEmptyIconRes
 
 /**
  * Shows a match's battles as a list, with a header holding the live lineup. Nothing is drawn until
@@ -87,7 +84,7 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
     }
 
     override fun initView() {
-        binding.loadingView.contentView = binding.battleList
+        binding.loadingView.bindContentView(binding.battleList)
 
         binding.battleList.layoutManager = LinearLayoutManager(context)
         binding.battleList.adapter = adapter()
@@ -105,9 +102,9 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
                 binding.battleItemRoot.setOnClickListener {
                     // The adapter holds battles in reverse, so reversing again restores the
                     // match's own order. csgoProperty is replaced with an empty one.
-                    BattleActivity.start((pbMatch?.newBuilder() ?: PBMatch.Builder())
+                    BattleActivity.companion.start((pbMatch?.newBuilder() ?: PBMatch.Builder())
                         .csgoProperty(PBCsgoMatchProperty.Builder().build())
-                        .battles(battleAdapter.toList().reversed().map { it.pbBattle }).build(), itemHolder.item.battleIndex)
+                        .battles(battleAdapter.all.reversed().map { it.pbBattle }).build(), itemHolder.item.battleIndex)
                 }
             }
         })
@@ -144,7 +141,7 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
                         // The margin applies only when the params came from a RecyclerView parent.
                         // Otherwise the cast yields null and nothing changes.
                         val layoutParams = (root as FrameLayout).layoutParams
-                        (layoutParams as? RecyclerView.LayoutParams)?.topMargin = ResUtils.getDimen(R.dimen.dp_8)
+                        (layoutParams as? RecyclerView.LayoutParams)?.topMargin = ResUtils.getDimensionPixelSize(R.dimen.dp_8)
                     }
                 })
 
@@ -160,7 +157,7 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
 
         subscribeEvent(MatchUpdateEvent::class) {
             // Events for other matches are ignored. Other update types leave the list untouched.
-            if (it.isValid && it.match.matchId == pbMatch?.matchId) {
+            if (it.match.matchId == pbMatch?.matchId) {
                 if (it.updateTypes.contains(MatchUpdateType.MATCH_STATUS) ||
                     it.updateTypes.contains(MatchUpdateType.BATTLE_SIZE) ||
                     it.updateTypes.contains(MatchUpdateType.BATTLE_LAST_PROPERTY)) {
@@ -218,8 +215,8 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
 
                     Logger.debug("call initData(): battleGameType=%s, battleIndex=%s, pbBattle=%s", pbBattle.gameType, battleIndex, pbBattle)
 
-                    Logger.debug("call initData(): %s -> (%s)homeHeroes=%s", battleViewModel.homeName, battleViewModel.homeBanHeroes?.size ?: 0, battleViewModel.homeBanHeroes)
-                    Logger.debug("call initData(): %s -> (%s)awayHeroes=%s", battleViewModel.awayName, battleViewModel.awayBanHeroes?.size ?: 0, battleViewModel.awayBanHeroes)
+                    Logger.debug("call initData(): %s -> (%s)homeHeroes=%s", battleViewModel.homeName(), battleViewModel.homeBanHeroes()?.size ?: 0, battleViewModel.homeBanHeroes())
+                    Logger.debug("call initData(): %s -> (%s)awayHeroes=%s", battleViewModel.awayName(), battleViewModel.awayBanHeroes()?.size ?: 0, battleViewModel.awayBanHeroes())
 
                     battleViewModel
                 })
@@ -229,7 +226,7 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
 
     private fun showOrHideHeader() {
         // isInBattle is called on the nullable match.
-        if (!pbMatch.isInBattle()) {
+        if (!MatchUtilsKt.isInBattle(pbMatch)) {
             // 如果未开赛或已结束，则隐藏实时阵型.
             headerViewBinding.livePlayer.root.visibility = View.GONE
             return
@@ -238,7 +235,7 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
         headerViewBinding.livePlayer.root.visibility = View.VISIBLE
         // The last adapter item is the battle with battleIndex 0. showBattle returns before this
         // point when the list is empty, so last() has an item.
-        headerViewBinding.livePlayer.item = battleAdapter.toList().last()
+        headerViewBinding.livePlayer.item = battleAdapter.all.last()
         val pbBattle = headerViewBinding.livePlayer.item?.pbBattle
 
         // 实时阵型数据
@@ -246,7 +243,7 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
         // A missing battle still yields a home header, built from an empty team, with no role.
         with(pbBattle?.homeTeam ?: PBTeam.Builder().build()) {
             liveAdapter.add(TeamViewModel.from(this, this@MatchDataCsgoFragment, pbMatch?.matchId.orDef(), pbBattle?.battleId.orDef(), true).apply {
-                role = if (pbBattle == null) null else pbBattle.currentRole(isHomeTeam)
+                role = if (pbBattle == null) null else MatchUtilsKt.currentRole(pbBattle, isHomeTeam)
             })
         }
 
@@ -254,7 +251,7 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
         liveAdapter.addAll(pbBattle?.homeTeam?.players?.map { player ->
             val battlePlayer = player.newBuilder().apply { gameType = pbBattle.gameType }.build()
             DotaItemsViewModel.from(battlePlayer, this@MatchDataCsgoFragment, pbMatch?.matchId.orDef(), pbBattle.battleId.orDef(), pbBattle.homeTeam?.teamId.orDef(), true).apply {
-                role = pbBattle.currentRole(isHomeTeam)
+                role = MatchUtilsKt.currentRole(pbBattle, isHomeTeam)
             }
         }.orEmpty())
 
@@ -262,14 +259,14 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
         // it gets the top margin.
         with(pbBattle?.awayTeam ?: PBTeam.Builder().build()) {
             liveAdapter.add(TeamViewModel.from(this, this@MatchDataCsgoFragment, pbMatch?.matchId.orDef(), pbBattle?.battleId.orDef(), false).apply {
-                role = if (pbBattle == null) null else pbBattle.currentRole(isHomeTeam)
+                role = if (pbBattle == null) null else MatchUtilsKt.currentRole(pbBattle, isHomeTeam)
             })
         }
 
         liveAdapter.addAll(pbBattle?.awayTeam?.players?.map { player ->
             val battlePlayer = player.newBuilder().apply { gameType = pbBattle.gameType }.build()
             DotaItemsViewModel.from(battlePlayer, this@MatchDataCsgoFragment, pbMatch?.matchId.orDef(), pbBattle.battleId.orDef(), pbBattle.awayTeam?.teamId.orDef(), false).apply {
-                role = pbBattle.currentRole(isHomeTeam)
+                role = MatchUtilsKt.currentRole(pbBattle, isHomeTeam)
             }
         }.orEmpty())
 
@@ -278,7 +275,8 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
 
     private fun showBattle(battles: List<BattleViewModel>) {
         // Runs before the empty check, so an empty list still updates the loading view.
-        binding.loadingView.setState(battles.size, false, pbMatch.toEmptyIconRes(), ResUtils.getString(pbMatch.emptyMatchTextRes()))
+        binding.loadingView.setState(battles.size, false, MatchUtilsKt.toEmptyIconRes(pbMatch), ResUtils.getString(MatchUtilsKt.toEmptyTipsRes(pbMatch)))
+
 
         if (battles.isEmpty()) {
             return

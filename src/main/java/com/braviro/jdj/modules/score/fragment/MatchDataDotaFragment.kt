@@ -11,6 +11,7 @@ import com.braviro.adj.protos.game.PBTeamSide
 import com.braviro.common.autoannotation.Extra
 import com.braviro.common.autoannotation.Layout
 import com.braviro.jdj.R
+import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
 import com.braviro.jdj.modules.score.activity.BattleActivity
 import unnamed.BDRvListAdapter
@@ -25,13 +26,11 @@ import unnamed.ItemViewHolder
 import unnamed.Logger
 import unnamed.BaseMatchDataFragment
 import unnamed.MatchPresenter
-import unnamed.MatchUpdateEvent
+import unnamed.MatchUtilsKt
 import unnamed.ResUtils
-import unnamed.emptyMatchTextRes
-import unnamed.init
+import com.braviro.jdj.views.chart.initChart
 import unnamed.orDef
 import unnamed.subscribeEvent
-import unnamed.toEmptyIconRes
 
 @Layout(R.layout.fragment_match_data_dota)
 class MatchDataDotaFragment : BaseMatchDataFragment<
@@ -41,13 +40,13 @@ FragmentMatchDataDotaBinding>() {
     private lateinit var battleAdapter: BDRvListAdapter<BattleViewModel>
     private lateinit var headerAndFooterAdapter: HeaderAndFooterRecyclerViewAdapter
     private val matchPresenter by lazy { MatchPresenter(this) }
-    private val headerViewBinding by lazy { FragmentMatchDataDotaBattleHeaderBinding.inflate(LayoutInflater.from(context), binding().rvBattle, false) }
+    private val headerViewBinding by lazy { FragmentMatchDataDotaBattleHeaderBinding.inflate(LayoutInflater.from(context), binding().recyclerView, false) }
 
     override fun initView() {
-        binding().loadingView.setContentView(binding().rvBattle)
+        binding().loadingView.bindContentView(binding().recyclerView)
         binding().loadingView.showLoading()
-        binding().rvBattle.layoutManager = LinearLayoutManager(context)
-        binding().rvBattle.adapter = createAdapter()
+        binding().recyclerView.layoutManager = LinearLayoutManager(context)
+        binding().recyclerView.adapter = createAdapter()
     }
 
     private fun createAdapter(): HeaderAndFooterRecyclerViewAdapter {
@@ -59,13 +58,13 @@ FragmentMatchDataDotaBinding>() {
                 binding.rootLayout.setOnClickListener {
                     // the list shows the battles newest first, so it is reversed back into the match's order
                     val newMatch = (pbMatch?.newBuilder() ?: PBMatch.Builder())
-                            .battles(battleAdapter.list.reversed().map { it.pbBattle })
+                            .battles(battleAdapter.all.reversed().map { it.pbBattle })
                             .build()
-                    BattleActivity.start(newMatch, holder.item.battleIndex)
+                    BattleActivity.companion.start(newMatch, holder.item.battleIndex)
                 }
             }
 
-            override fun getLayoutRes(): Int = R.layout.fragment_match_data_dota_battle_item
+            override fun getLayoutId(): Int = R.layout.fragment_match_data_dota_battle_item
         })
         headerAndFooterAdapter = HeaderAndFooterRecyclerViewAdapter(battleAdapter)
         return headerAndFooterAdapter
@@ -77,9 +76,8 @@ FragmentMatchDataDotaBinding>() {
         // The list is rebuilt only for updates to this same match that change its status or its
         // battle count.
         subscribeEvent(this, MatchUpdateEvent::class) { event ->
-            if (event.isValid
-                    && event.match.matchId == pbMatch?.matchId
-                    && (event.types.contains(MatchUpdateType.MATCH_STATUS) || event.types.contains(MatchUpdateType.BATTLE_SIZE))) {
+            if (event.match.matchId == pbMatch?.matchId
+                    && (event.updateTypes.contains(MatchUpdateType.MATCH_STATUS) || event.updateTypes.contains(MatchUpdateType.BATTLE_SIZE))) {
                 pbMatch = event.match
                 handleData()
             }
@@ -101,7 +99,7 @@ FragmentMatchDataDotaBinding>() {
                     pbMatch = it
                     handleData()
                 }, {
-                    Logger.E(it, "matchGetById(): gameType=$gameType, matchId=$matchId, error=$it")
+                    Logger.error(it, "matchGetById(): gameType=$gameType, matchId=$matchId, error=$it")
                     // A failed request shows the error state, and the retry listener calls
                     // loadMatch again.
                     showError()
@@ -123,19 +121,20 @@ FragmentMatchDataDotaBinding>() {
             } else {
                 BattleViewModel.from(pbBattle, bvmBattleIndex, false)
             }
-            Logger.d("call initData(): battleGameType=%s, battleIndex=%s, pbBattle=%s",
+            Logger.debug("call initData(): battleGameType=%s, battleIndex=%s, pbBattle=%s",
                     pbBattle.gameType, bvmBattleIndex, pbBattle)
-            Logger.d("call initData(): %s -> (%s)homeHeroes=%s",
-                    battle.homeName, battle.homeBanHeroes?.size ?: 0, battle.homeBanHeroes)
-            Logger.d("call initData(): %s -> (%s)awayHeroes=%s",
-                    battle.awayName, battle.awayBanHeroes?.size ?: 0, battle.awayBanHeroes)
+            Logger.debug("call initData(): %s -> (%s)homeHeroes=%s",
+                    battle.homeName(), battle.homeBanHeroes()?.size ?: 0, battle.homeBanHeroes())
+            Logger.debug("call initData(): %s -> (%s)awayHeroes=%s",
+
+                    battle.awayName(), battle.awayBanHeroes()?.size ?: 0, battle.awayBanHeroes())
             battle
         }?.let { showBattle(it) }
     }
 
     private fun showOrHideHeader() {
         //在没有数据的时候头部不显示
-        val target = battleAdapter.list.firstOrNull()
+        val target = battleAdapter.all.firstOrNull()
         val battle = target?.pbBattle
         val PBDotaBattleProperty = battle?.dotaProperty
         // The header stays hidden when the first listed battle has neither economy nor experience
@@ -147,10 +146,10 @@ FragmentMatchDataDotaBinding>() {
         }
 
         //头部数据 只取最后一场比赛的数据
-        val currentBattle = battleAdapter.list.last()
+        val currentBattle = battleAdapter.all.last()
         val gameType = currentBattle.pbBattle.gameType ?: PBGameType.GT_DEFAULT
         val isHomeRed = currentBattle.pbBattle.homeTeam.side != PBTeamSide.TS_RED
-        headerViewBinding.lineChart.init(gameType, isHomeRed)
+        headerViewBinding.chart.initChart(gameType, isHomeRed)
         headerViewBinding.root.visibility = View.VISIBLE
         headerViewBinding.viewModel = currentBattle
     }
@@ -158,7 +157,8 @@ FragmentMatchDataDotaBinding>() {
     private fun showBattle(battles: List<BattleViewModel>) {
         // The state is set before the empty check so that an empty match still shows its empty
         // icon and text.
-        binding().loadingView.setState(battles.size, false, pbMatch.toEmptyIconRes(), ResUtils.getString(pbMatch.emptyMatchTextRes()))
+        binding().loadingView.setState(battles.size, false, MatchUtilsKt.toEmptyIconRes(pbMatch), ResUtils.getString(MatchUtilsKt.toEmptyTipsRes(pbMatch)))
+
         if (battles.isEmpty()) return
         battleAdapter.clear()
         battleAdapter.addAll(battles)

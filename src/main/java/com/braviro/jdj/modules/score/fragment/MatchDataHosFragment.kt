@@ -6,21 +6,20 @@ import com.braviro.adj.protos.game.PBMatch
 import com.braviro.common.autoannotation.Extra
 import com.braviro.common.autoannotation.Layout
 import com.braviro.jdj.R
+import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
 import unnamed.BDRvListAdapter
 import unnamed.BattleViewModel
 import unnamed.BindingItemAdapter
-import unnamed.DrawableLoader
+import unnamed.ResUtils
 import unnamed.FragmentMatchDataHosBattleItemBinding
 import unnamed.FragmentMatchDataHosBinding
 import unnamed.IBDCreator
 import unnamed.Logger
 import unnamed.BaseMatchDataFragment
 import unnamed.MatchPresenter
-import unnamed.MatchUpdateEvent
-import unnamed.emptyMatchTextRes
+import unnamed.MatchUtilsKt
 import unnamed.subscribeEvent
-import unnamed.toEmptyIconRes
 
 @Layout(R.layout.fragment_match_data_hos)
 class MatchDataHosFragment : BaseMatchDataFragment<
@@ -36,29 +35,28 @@ FragmentMatchDataHosBinding>() {
     }
 
     override fun initView() {
-        binding().loadingView.bindContentView(binding().rvBattle)
+        binding().loadingView.bindContentView(binding().recyclerView)
         binding().loadingView.showLoading()
-        binding().rvBattle.layoutManager = LinearLayoutManager(context)
-        binding().rvBattle.adapter = createAdapter()
+        binding().recyclerView.layoutManager = LinearLayoutManager(context)
+        binding().recyclerView.adapter = createAdapter()
     }
 
     override fun initListener() {
         binding().loadingView.setOnRetryClickListener { loadMatch() }
         subscribeEvent(this, MatchUpdateEvent::class) {
-            if (!it.isSuccess()) return@subscribeEvent
-            val updatedMatchId = it.match().matchId
+            val updatedMatchId = it.match.matchId
             // Events for other matches are dropped. If pbMatch is null, any event carrying a
             // non-null id is dropped too.
             if (updatedMatchId != pbMatch?.matchId) {
                 return@subscribeEvent
             }
-            val updateTypeList = it.updateTypes()
+            val updateTypeList = it.updateTypes
             // Only status or battle-count changes rebuild the list; other update types for this
             // match are ignored.
             if (!updateTypeList.contains(MatchUpdateType.MATCH_STATUS) && !updateTypeList.contains(MatchUpdateType.BATTLE_SIZE)) {
                 return@subscribeEvent
             }
-            pbMatch = it.match()
+            pbMatch = it.match
             handleData()
         }
     }
@@ -91,7 +89,7 @@ FragmentMatchDataHosBinding>() {
             // 3 battles, original [b0,b1,b2] becomes rows b2,b1,b0 with chang 2,1,0.
             val battleViewModels = it.reversed().mapIndexed { realBattleIndex, battle ->
                 BattleViewModel.from(battle,
-                    chang = totalChangRound - 1 - realBattleIndex, isMatchBasedBattle = false)
+                    totalChangRound - 1 - realBattleIndex, false)
             }
             showBattle(battleViewModels)
         }
@@ -108,8 +106,8 @@ FragmentMatchDataHosBinding>() {
     }
 
     private fun showBattle(battleViewModels: List<BattleViewModel>) {
-        binding().loadingView.showResult(battleViewModels.size, false, pbMatch.toEmptyIconRes(),
-            DrawableLoader.load(pbMatch.emptyMatchTextRes()))
+        binding().loadingView.setState(battleViewModels.size, false, MatchUtilsKt.toEmptyIconRes(pbMatch),
+            ResUtils.getString(MatchUtilsKt.toEmptyTipsRes(pbMatch)))
         // showResult above already got the size, so an empty list reaches the loading view's empty
         // state. The adapter then keeps whatever rows it held before.
         if (battleViewModels.isEmpty()) return
@@ -119,7 +117,8 @@ FragmentMatchDataHosBinding>() {
     }
 
     private fun showError() {
-        binding().loadingView.showStatus(0, true)
+        binding().loadingView.setState(0, true)
+
     }
 
     override fun onDestroyView() {

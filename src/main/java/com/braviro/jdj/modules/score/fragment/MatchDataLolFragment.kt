@@ -9,13 +9,13 @@ import com.braviro.adj.protos.game.PBMatch
 import com.braviro.adj.protos.game.PBTeamSide
 import com.braviro.common.autoannotation.Extra
 import com.braviro.common.autoannotation.Layout
-import com.braviro.commons.rxbus.subscribeEvent
-import com.braviro.commons.ui.adapter.recyclerview.binding.BDRvListAdapter
+import unnamed.subscribeEvent
+import unnamed.BDRvListAdapter
 import unnamed.BindingItemAdapter
 import unnamed.ItemCallbacks
 import unnamed.ItemViewHolder
-import com.braviro.commons.utils.Logger
-import com.braviro.commons.utils.ResUtils
+import unnamed.Logger
+import unnamed.ResUtils
 import unnamed.HeaderAndFooterRecyclerViewAdapter
 import com.braviro.jdj.R
 import unnamed.FragmentMatchDataLolBattleHeaderBinding
@@ -28,10 +28,9 @@ import unnamed.BaseMatchDataFragment
 import unnamed.BattleViewModel
 
 import unnamed.MatchPresenter
-import com.braviro.jdj.utils.emptyMatchTextRes
-import com.braviro.jdj.utils.orDef
-import com.braviro.jdj.utils.setLineChartData
-import com.braviro.jdj.utils.toEmptyIconRes
+import unnamed.MatchUtilsKt
+import unnamed.orDef
+import com.braviro.jdj.views.chart.setLineChartData
 import com.braviro.jdj.views.chart.initChart
 
 @Layout(R.layout.fragment_match_data_lol)
@@ -62,8 +61,8 @@ class MatchDataLolFragment : BaseMatchDataFragment<FragmentMatchDataLolBinding>(
     override fun initView() {
         // The loading view shows a loading state over the list until the first result or error
         // arrives.
-        binding().loadingView.deploy(binding().rvBattle)
-        binding().loadingView.onStart()
+        binding().loadingView.bindContentView(binding().rvBattle)
+        binding().loadingView.showLoading()
         binding().rvBattle.layoutManager = LinearLayoutManager(context)
         binding().rvBattle.adapter = createAdapter()
     }
@@ -71,7 +70,7 @@ class MatchDataLolFragment : BaseMatchDataFragment<FragmentMatchDataLolBinding>(
     private fun createAdapter(): HeaderAndFooterRecyclerViewAdapter {
         battleAdapter = BindingItemAdapter(
             context,
-            callbacks = object : ItemCallbacks<BattleViewModel, FragmentMatchDataLolBattleItemBinding>() {
+            object : ItemCallbacks<BattleViewModel, FragmentMatchDataLolBattleItemBinding>() {
                 override
                 fun getLayoutId() = R.layout.fragment_match_data_lol_battle_item
 
@@ -87,9 +86,9 @@ class MatchDataLolFragment : BaseMatchDataFragment<FragmentMatchDataLolBinding>(
                         // shown, so the index passed below refers to that list. Without pbMatch,
                         // an empty match builder is used.
                         val pb = (pbMatch?.newBuilder() ?: PBMatch.Builder())
-                            .battles(battleAdapter.list.filterNotNull().map { it.pbBattle })
+                            .battles(battleAdapter.all.filterNotNull().map { it.pbBattle })
                             .build()
-                        BattleActivity.start(pb, holder.item.battleIndex)
+                        BattleActivity.companion.start(pb, holder.item.battleIndex)
                     }
                 }
             }
@@ -104,7 +103,7 @@ class MatchDataLolFragment : BaseMatchDataFragment<FragmentMatchDataLolBinding>(
         subscribeEvent(MatchUpdateEvent::class) {
             // Only updates to this same match that change its status or number of battles redraw
             // the list. Other update types and other matches are ignored.
-            if (!(it.hasMatch() && it.match.matchId == pbMatch?.matchId
+            if (!(it.match.matchId == pbMatch?.matchId
                         && (it.updateTypes.contains(MatchUpdateType.MATCH_STATUS)
                         || it.updateTypes.contains(MatchUpdateType.BATTLE_SIZE)))) {
                 return@subscribeEvent
@@ -117,16 +116,16 @@ class MatchDataLolFragment : BaseMatchDataFragment<FragmentMatchDataLolBinding>(
         headerViewBinding.firstTextView.setOnClickListener {
             // Tapping the tab that is already selected does nothing, so the chart is not redrawn.
             if (it.isSelected) return@setOnClickListener
-            headerViewBinding.matchData?.selectedEco = false
-            headerViewBinding.matchData?.chartAnimation = true
-            headerViewBinding.lineChart.setLineChartData(headerViewBinding.matchData)
+            headerViewBinding.matchData?.isSelectedEco = false
+            headerViewBinding.matchData?.isChartAnimation = true
+            headerViewBinding.chart.setLineChartData(headerViewBinding.matchData)
         }
 
         headerViewBinding.secondTextView.setOnClickListener {
             if (it.isSelected) return@setOnClickListener
-            headerViewBinding.matchData?.selectedEco = true
-            headerViewBinding.matchData?.chartAnimation = false
-            headerViewBinding.lineChart.setLineChartData(headerViewBinding.matchData)
+            headerViewBinding.matchData?.isSelectedEco = true
+            headerViewBinding.matchData?.isChartAnimation = false
+            headerViewBinding.chart.setLineChartData(headerViewBinding.matchData)
         }
     }
 
@@ -141,7 +140,7 @@ class MatchDataLolFragment : BaseMatchDataFragment<FragmentMatchDataLolBinding>(
         // loading view is not restarted.
         if (gameType == null || matchId.isNullOrBlank()) return
 
-        binding().loadingView.onStart()
+        binding().loadingView.showLoading()
 
         matchPresenter.matchGetById(gameType, matchId)
             .subscribe(
@@ -170,24 +169,24 @@ class MatchDataLolFragment : BaseMatchDataFragment<FragmentMatchDataLolBinding>(
             val model = if (battleIndex == count) {
                 BattleViewModel.from(
                     pbBattle, battleIndex,
-                    targetFetchingBattle = true, matchDetailActivity = this, matchId = pbMatch?.matchId.orDef()
+                    true, this, pbMatch?.matchId.orDef()
                 )
             } else {
-                BattleViewModel.from(pbBattle, battleIndex, targetFetchingBattle = false)
+                BattleViewModel.from(pbBattle, battleIndex, false)
             }
             Logger.debug(
                 "call initData(): battleGameType=%s, battleIndex=%s, pbBattle=%s",
                 pbBattle.gameType, battleIndex, pbBattle
             )
-            Logger.debug("call initData(): %s -> (%s)homeHeroes=%s", model.homeName, model.homeBanHeroes?.size ?: 0, model.homeBanHeroes)
-            Logger.debug("call initData(): %s -> (%s)awayHeroes=%s", model.awayName, model.awayBanHeroes?.size ?: 0, model.awayBanHeroes)
+            Logger.debug("call initData(): %s -> (%s)homeHeroes=%s", model.homeName(), model.homeBanHeroes()?.size ?: 0, model.homeBanHeroes())
+            Logger.debug("call initData(): %s -> (%s)awayHeroes=%s", model.awayName(), model.awayBanHeroes()?.size ?: 0, model.awayBanHeroes())
             model
         }
             ?.let(this::showBattle)
     }
 
     private fun showOrHideHeader() {
-        val firstBattleModel = battleAdapter.list.firstOrNull()
+        val firstBattleModel = battleAdapter.all.firstOrNull()
         // The header is hidden only when the first battle has neither eco nor exp diff data.
         if (firstBattleModel?.pbBattle?.lolProperty?.ecoDiff.isNullOrEmpty() &&
             firstBattleModel?.pbBattle?.lolProperty?.expDiff.isNullOrEmpty()) {
@@ -195,12 +194,12 @@ class MatchDataLolFragment : BaseMatchDataFragment<FragmentMatchDataLolBinding>(
         } else {
             // last() cannot throw here, because showBattle returns on an empty list before filling
             // the adapter. The chart uses the last item, while visibility depends on the first.
-            val battleModel = battleAdapter.list.last()
+            val battleModel = battleAdapter.all.last()
             battleModel.let {
                 val gameType = it.pbBattle.gameType ?: PBGameType.GT_DEFAULT
                 // The chart is swapped whenever the home team is not on the red side.
                 val swap = it.pbBattle.homeTeam.side != PBTeamSide.TS_RED
-                headerViewBinding.lineChart.initChart(gameType, swap)
+                headerViewBinding.chart.initChart(gameType, swap)
                 headerViewBinding.root.visibility = View.VISIBLE
                 headerViewBinding.matchData = it
             }
@@ -208,9 +207,9 @@ class MatchDataLolFragment : BaseMatchDataFragment<FragmentMatchDataLolBinding>(
     }
 
     private fun showBattle(items: List<BattleViewModel>) {
-        binding().loadingView.onSuccess(items.size, false,
-            emptyIconRes = pbMatch.toEmptyIconRes(),
-            emptyMsg = ResUtils.getString(pbMatch.emptyMatchTextRes())
+        binding().loadingView.setState(items.size, false,
+            MatchUtilsKt.toEmptyIconRes(pbMatch),
+            ResUtils.getString(MatchUtilsKt.toEmptyTipsRes(pbMatch))
         )
         // An empty result still updates the loading view, but it leaves the adapter and header
         // untouched.
@@ -219,13 +218,14 @@ class MatchDataLolFragment : BaseMatchDataFragment<FragmentMatchDataLolBinding>(
         battleAdapter.addAll(items)
         // The header must be added before showOrHideHeader sets its visibility and chart.
         headerViewBinding.matchData = items.last()
-        headerAndFooterAdapter.addHeader(headerViewBinding.root)
+        headerAndFooterAdapter.addHeaderView(headerViewBinding.root)
         showOrHideHeader()
         headerAndFooterAdapter.notifyDataSetChanged()
     }
 
 
     private fun showError() {
-        binding().loadingView.onError(0, true)
+        binding().loadingView.setState(0, true)
+
     }
 }

@@ -7,10 +7,10 @@ import com.braviro.jdj.R;
 
 import unnamed.BaseMatchDataFragment;
 import unnamed.FragmentMatchDataOtherBinding;
-import JvmField;
+import kotlin.jvm.JvmField;
 import unnamed.MatchUtilsKt;
-import Nullable;
-import unnamed.ResUtil;
+import org.jetbrains.annotations.Nullable;
+import unnamed.ResUtils;
 
 @Layout(R.layout.fragment_match_data_other)
 public final class MatchDataOtherFragment extends BaseMatchDataFragment<FragmentMatchDataOtherBinding> {
@@ -29,7 +29,8 @@ public final class MatchDataOtherFragment extends BaseMatchDataFragment<Fragment
     public void initData() {
         // pbMatch is null when no argument was passed. Both the icon and the text are derived from
         // the same pbMatch, so they always describe one match.
-        bind().dataView.setData(MatchUtilsKt.toEmptyIconRes(pbMatch), ResUtil.getString(MatchUtilsKt.emptyMatchTextRes(pbMatch)));
+        binding().dataView.getLoadingView().setState(0, false, MatchUtilsKt.toEmptyIconRes(pbMatch), ResUtils.getString(MatchUtilsKt.toEmptyTipsRes(pbMatch)));
+
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.braviro.adj.protos.game.PBMatch
 import com.braviro.common.autoannotation.Extra
 import com.braviro.common.autoannotation.Layout
 import com.braviro.jdj.R
+import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
 import com.braviro.jdj.modules.score.activity.BattleActivity
 import unnamed.BDRvHolder
@@ -25,13 +26,11 @@ import unnamed.IBDCreator
 import unnamed.Logger
 import unnamed.BaseMatchDataFragment
 import unnamed.MatchPresenter
-import unnamed.MatchUpdateEvent
+import unnamed.MatchUtilsKt
 import unnamed.MatchViewModel
 import unnamed.ResUtils
 import unnamed.TeamViewModel
-import unnamed.emptyMatchTextRes
 import unnamed.subscribeEvent
-import unnamed.toEmptyIconRes
 
 @Layout(R.layout.fragment_match_data_pubg)
 class MatchDataPubgFragment : BaseMatchDataFragment<
@@ -69,8 +68,8 @@ FragmentMatchDataPubgBinding>() {
     }
 
     override fun initView() {
-        binding().loadingView.addTargetView(binding().rvBattle)
-        binding().loadingView.loading()
+        binding().loadingView.bindContentView(binding().rvBattle)
+        binding().loadingView.showLoading()
         binding().rvBattle.layoutManager     = LinearLayoutManager(context)
         binding().rvBattle.adapter           = createAdapter()
     }
@@ -80,8 +79,7 @@ FragmentMatchDataPubgBinding>() {
         subscribeEvent(MatchUpdateEvent::class) {
             // Only updates for this match that change its status or battle count are applied; the
             // team list is refreshed only by loadMatch.
-            if (it.hasMatch() &&
-                    it.match.matchId == pbMatch?.matchId &&
+            if (it.match.matchId == pbMatch?.matchId &&
                     (it.updateTypes.contains(MatchUpdateType.MATCH_STATUS) || it.updateTypes.contains(MatchUpdateType.BATTLE_SIZE))
                 ) {
                 pbMatch = it.match
@@ -101,7 +99,7 @@ FragmentMatchDataPubgBinding>() {
         // Without a game type and a non-blank match id nothing is requested, and the loading view
         // keeps its current state.
         if (gameType == null || matchId.isNullOrBlank()) return
-        binding().loadingView.loading()
+        binding().loadingView.showLoading()
         matchPresenter.matchGetById(gameType, matchId).subscribe({
             pbMatch = it
             handleData()
@@ -140,10 +138,10 @@ FragmentMatchDataPubgBinding>() {
                             // The adapter holds battles newest first; reversing restores the order
                             // of match.battles, so battleIndex points at the same battle in the
                             // match passed on.
-                            battleAdapter.list.reversed().map { it.pbBattle }
+                            battleAdapter.all.reversed().map { it.pbBattle }
                                     .let { match.battles(it) }
                                     .build()
-                                    .let { BattleActivity.start(it, holder.item.battleIndex) }
+                                    .let { BattleActivity.companion.start(it, holder.item.battleIndex) }
                         }
                     }
 
@@ -162,7 +160,7 @@ FragmentMatchDataPubgBinding>() {
     private fun initTeamData() {
         // the team list lives in the header, which is only built once battles are shown
         if (!::teamAdapter.isInitialized) return
-        TeamViewModel.fromTeams(pbMatch?.teams ?: emptyList()).let {
+        TeamViewModel.from(pbMatch?.teams ?: emptyList()).let {
             // Only teams after the third are listed; with three or fewer teams the list is not
             // touched.
             if (it.size > 3) { teamAdapter.clear(); teamAdapter.addAll(it.subList(3, it.size)); teamAdapter.notifyDataSetChanged() }
@@ -171,12 +169,12 @@ FragmentMatchDataPubgBinding>() {
 
     private fun showBattle(items: List<BattleViewModel>) {
         // A size of zero shows the empty state, with icon and text chosen from the current match.
-        binding().loadingView.showDataView(items.size, false, pbMatch.toEmptyIconRes(), ResUtils.getString(pbMatch.emptyMatchTextRes()))
+        binding().loadingView.setState(items.size, false, MatchUtilsKt.toEmptyIconRes(pbMatch), ResUtils.getString(MatchUtilsKt.toEmptyTipsRes(pbMatch)))
         if (items.isEmpty()) return
         // Reading headerViewBinding.root inflates the header, which creates teamAdapter, so
         // initTeamData only gets past its isInitialized check from here on. The header is added
         // once and reused on later updates.
-        if (headerAndFooterAdapter.headerSize == 0) headerAndFooterAdapter.addHeader(headerViewBinding.root).apply { initTeamData() }
+        if (headerAndFooterAdapter.headerCount == 0) headerAndFooterAdapter.addHeaderView(headerViewBinding.root).apply { initTeamData() }
         // A missing match falls back to an empty default so the header still binds.
         headerViewBinding.match = MatchViewModel.from(pbMatch ?: PBMatch.Builder().build(), this)
         battleAdapter.clear()
@@ -185,7 +183,8 @@ FragmentMatchDataPubgBinding>() {
     }
 
     private fun showError() {
-        binding().loadingView.showDataView(0, true)
+        binding().loadingView.setState(0, true)
+
     }
 
     class TeamCreator : IBDCreator<TeamViewModel, FragmentMatchDataPubgMatchTeamBinding>() {

@@ -6,21 +6,20 @@ import com.braviro.adj.protos.game.PBMatch
 import com.braviro.common.autoannotation.Extra
 import com.braviro.common.autoannotation.Layout
 import com.braviro.jdj.R
+import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
 import unnamed.BaseBindingAdapter
 import unnamed.BaseMatchDataFragment
 import unnamed.BattleViewModel
 import unnamed.BindingItemAdapter
-import unnamed.DrawableLoader
+import unnamed.ResUtils
 import unnamed.FragmentMatchDataSc2BattleItemBinding
 import unnamed.FragmentMatchDataSc2Binding
 import unnamed.ItemCallbacks
 import unnamed.Logger
 import unnamed.MatchPresenter
-import unnamed.MatchUpdateEvent
-import unnamed.emptyMatchTextRes
+import unnamed.MatchUtilsKt
 import unnamed.subscribeEvent
-import unnamed.toEmptyIconRes
 
 @Layout(R.layout.fragment_match_data_sc2)
 class MatchDataSc2Fragment : BaseMatchDataFragment<FragmentMatchDataSc2Binding>() {
@@ -36,7 +35,7 @@ class MatchDataSc2Fragment : BaseMatchDataFragment<FragmentMatchDataSc2Binding>(
     override fun initView() {
         // The list must be registered as the content view before showLoading, so the loading view
         // can hide it while loading.
-        binding().loadingView.contentView = binding().listView
+        binding().loadingView.bindContentView(binding().listView)
         binding().loadingView.showLoading()
         binding().listView.layoutManager = LinearLayoutManager(context)
         binding().listView.adapter = createAdapter()
@@ -46,8 +45,8 @@ class MatchDataSc2Fragment : BaseMatchDataFragment<FragmentMatchDataSc2Binding>(
         binding().loadingView.setOnRetryClickListener {
             loadMatch()
         }
-        subscribeEvent<MatchUpdateEvent> { event ->
-            if (!event.isMatchPresent) return@subscribeEvent
+        subscribeEvent(MatchUpdateEvent::class) { event ->
+
             if (event.match.matchId != pbMatch?.matchId) return@subscribeEvent
             // Only status or battle-count changes redraw the list; other update types for this
             // match are ignored.
@@ -73,7 +72,7 @@ class MatchDataSc2Fragment : BaseMatchDataFragment<FragmentMatchDataSc2Binding>(
             this.pbMatch = pbMatch
             handleData()
         }, { e ->
-            Logger.e(e, "matchGetById(): gameType=$gameType, matchId=$matchId, error=$e")
+            Logger.error(e, "matchGetById(): gameType=$gameType, matchId=$matchId, error=$e")
             showError()
         })
     }
@@ -105,7 +104,8 @@ class MatchDataSc2Fragment : BaseMatchDataFragment<FragmentMatchDataSc2Binding>(
     private fun showBattle(battles: List<BattleViewModel>) {
         // The state is set before the empty check, so an empty list still gets the empty icon and
         // text.
-        binding().loadingView.setState(battles.size, false, pbMatch.toEmptyIconRes(), DrawableLoader.load(emptyMatchTextRes(pbMatch)))
+        binding().loadingView.setState(battles.size, false, MatchUtilsKt.toEmptyIconRes(pbMatch), ResUtils.getString(MatchUtilsKt.toEmptyTipsRes(pbMatch)))
+
         if (battles.isEmpty()) return
         battleAdapter.clear()
         battleAdapter.addAll(battles)

@@ -44,6 +44,7 @@ import unnamed.FragmentLogIndexItemFirstBinding
 import unnamed.FragmentLogIndexItemHeadBinding
 import unnamed.FragmentLogIndexItemMedBinding
 import unnamed.FragmentLogIndexItemTailBinding
+import unnamed.EnabledMatchStatusesKt
 import unnamed.Logger
 import unnamed.MatchLogCsgoMatchStartBinding
 import unnamed.MatchLogCsgoPlayerJoinBinding
@@ -53,15 +54,13 @@ import unnamed.MatchLogCsgoRoundEndBinding
 import unnamed.MatchLogCsgoRoundStartBinding
 import unnamed.MatchLogCsgoSuicideBinding
 import unnamed.MatchPresenter
+import unnamed.MatchUtilsKt
 import unnamed.ResUtils
 import unnamed.RxHelper
 import unnamed.asyncIO
 import unnamed.bindToLifeCycle
-import unnamed.emptyMatchTextRes
-import unnamed.intervalStatuses
 import unnamed.orDef
 import unnamed.singleCompose
-import unnamed.toEmptyIconRes
 import unnamed.toListObservable
 
 /**
@@ -89,22 +88,22 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
      * LottieDataView.
      */
     private val dataView: LottieDataView<GameLogViewModel> by lazy {
-        binding().logView.emptyView.setEmptyIcon(pbMatch.toEmptyIconRes())
-        binding().logView.emptyView.setEmptyTips(ResUtils.getString(pbMatch.emptyMatchTextRes()))
-        binding().logView.emptyView.setMatchScreenHeight(true)
+        binding().logView.loadingView.setEmptyIcon(MatchUtilsKt.toEmptyIconRes(pbMatch))
+        binding().logView.loadingView.setEmptyTips(ResUtils.getString(MatchUtilsKt.toEmptyTipsRes(pbMatch)))
+        binding().logView.loadingView.setMatchScreenHeight(true)
         binding().logView.recyclerView.setBackgroundResource(R.color.white)
         binding().logView as LottieDataView<GameLogViewModel>
     }
 
     private lateinit var layoutManager: LinearLayoutManager
     override fun initView() {
-        binding().rv.layoutManager =
+        binding().recyclerView.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding().rv.adapter = createAdapterIndex()
-        dataView.setUp(
+        binding().recyclerView.adapter = createAdapterIndex()
+        dataView.setup(
             Int.MAX_VALUE,
             createAdapter(),
-            AbsDataView.OnRetryListener { _, _, _ -> loadMatch(true) })
+            AbsDataView.LoadListener { _, _, _ -> loadMatch(true) })
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         dataView.setLayoutManager(layoutManager)
         (dataView.recyclerView.itemAnimator as SimpleItemAnimator).run {
@@ -119,7 +118,7 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
                     return adapterIndex.getItem(position).viewType.value
                 }
 
-                override fun createHolder(
+                override fun inflateViewHolder(
                     parent: ViewGroup,
                     viewType: Int,
                     context: Context,
@@ -204,7 +203,7 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
         // The empty view is reset only when onceVisible is false; the list refreshes on every
         // call.
         if (!onceVisible) {
-            dataView.emptyView.reset()
+            dataView.loadingView.reset()
         }
         dataView.refresh()
     }
@@ -212,7 +211,7 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
     private fun initIndexData() {
         // With no logs the strip is hidden and left unchanged.
         if (pbMatch.csgoProperty?.gameLogs.isNullOrEmpty()) {
-            binding().rv.visibility = View.GONE
+            binding().recyclerView.visibility = View.GONE
             return
         }
         var size = 0
@@ -284,7 +283,7 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
     }
 
     private fun checkIntervalShouldStop(): Boolean {
-        if (pbMatch.status !in intervalStatuses() || !isFragmentVisible()) {
+        if (pbMatch.status !in EnabledMatchStatusesKt.getMATCH_STATUS_ENABLE_INTERVAL() || !isFragmentVisible()) {
             RxHelper.disposeAll(job)
             return true
         }
@@ -347,7 +346,8 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
         // A full replace happens on an explicit reset or when nothing is shown yet.
         if (reset || adapter.isEmpty) {
             Logger.debug("call showLogs()# reset")
-            dataView.setData(reset, newModels) { afterUpdate() }
+            dataView.showData(reset, newModels)
+            afterUpdate()
             return
         }
 
@@ -358,7 +358,8 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
             newModels.firstOrNull { it.pbCsgoGameLog.hashCode() == boundaryItemHash }
         // If the old top row is gone, the list can't be patched and is replaced.
         if (boundaryItem == null) {
-            dataView.setData(true, newModels) { afterUpdate() }
+            dataView.showData(true, newModels)
+            afterUpdate()
             Logger.debug("call showLogs()# reset, cause boundaryItem not found")
             return
         }
@@ -382,7 +383,8 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
         // or more rows down keeps their place.
         val shouldScroll = first < max(rangeSize, 1)
 
-        dataView.insertData(0, items) { afterUpdate() }
+        dataView.loadSuccessInsert(true, items)
+        afterUpdate()
         Logger.debug("call showLogs()# patch, shouldScroll:%s", shouldScroll)
         if (shouldScroll) {
             dataView.scrollToPosition(0)
@@ -403,10 +405,10 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
             .subscribe(
                 {
                     if (scrolled) {
-                        it.setRoundStartActive(true)
+                        it.isRoundStartActive = true
                         scrolled = false
                     } else {
-                        it.setRoundStartActive(false)
+                        it.isRoundStartActive = false
                     }
                 },
                 { e ->
@@ -415,7 +417,7 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
     }
 
     private fun showError(reset: Boolean, error: Throwable) {
-        dataView.showLoadError(reset)
+        dataView.onLoadFailed(reset)
         Logger.error(error, "handleData(): error=$error")
     }
 
@@ -435,7 +437,7 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
             return getItem(i).logType.ordinal
         }
 
-        override fun createHolder(
+        override fun inflateViewHolder(
             parent: ViewGroup?,
             viewType: Int,
             context: Context?,
@@ -507,12 +509,12 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
                  */
                 val reqListener = BitmapRequestListener()
 
-                override fun onUpdateView(position: Int, item: GameLogViewModel) {
-                    super.onUpdateView(position, item)
+                override fun onBindItem(position: Int, item: GameLogViewModel) {
+                    super.onBindItem(position, item)
                     when (getItemViewType(position)) {
                         LogType.KILL.ordinal -> {
-                            val iconView = (binding as FragmentMatchLogCsgoKillBinding).ivWeapon
-                            Glide.with(iconView).asBitmap()
+                            val iconView = (binding as FragmentMatchLogCsgoKillBinding).icon
+                            Glide.with(iconView as View).asBitmap()
                                 .load(item.weaponUrl)
                                 .listener(reqListener.setImageView(iconView))
                                 .into(iconView)
@@ -551,7 +553,8 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
         ): Boolean {
             if (resource == null) return false
 
-            val h = ResUtils.getDimen(R.dimen.dp_18)
+            val h = ResUtils.getDimensionPixelSize(R.dimen.dp_18)
+
             // Integer math, e.g. a 60x20 bitmap gives a width of 3 × h.
             val w = resource.width * h / resource.height
             val lp = imageView.layoutParams

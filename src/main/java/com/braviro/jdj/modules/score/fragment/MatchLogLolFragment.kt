@@ -42,9 +42,9 @@ import unnamed.ResUtils
 import unnamed.RxHelper
 import unnamed.asyncIO
 import unnamed.bindToLifeCycle
-import unnamed.emptyIconRes
-import unnamed.emptyTipsRes
-import unnamed.getMatchStatusEnableInterval
+import unnamed.EnabledMatchStatusesKt
+import unnamed.LogItemCallbacks
+import unnamed.MatchUtilsKt
 import unnamed.orDef
 import unnamed.singleCompose
 import unnamed.toListObservable
@@ -64,9 +64,9 @@ class MatchLogLolFragment : BaseLazyFragment<FragmentMatchLogLolBinding>() {
      * The status view is configured once, on first access.
      */
     private val dataView by lazy {
-        binding().lottieDataView.statusView.setEmptyIcon(pbMatch.emptyIconRes())
-        binding().lottieDataView.statusView.setEmptyTips(ResUtils.getString(pbMatch.emptyTipsRes()))
-        binding().lottieDataView.statusView.setMatchScreenHeight(true)
+        binding().lottieDataView.loadingView.setEmptyIcon(MatchUtilsKt.toEmptyIconRes(pbMatch))
+        binding().lottieDataView.loadingView.setEmptyTips(ResUtils.getString(MatchUtilsKt.toEmptyTipsRes(pbMatch)))
+        binding().lottieDataView.loadingView.setMatchScreenHeight(true)
         binding().lottieDataView.recyclerView.setBackgroundResource(R.color.white)
         binding().lottieDataView as LottieDataView<LolLogViewModel>
     }
@@ -76,7 +76,7 @@ class MatchLogLolFragment : BaseLazyFragment<FragmentMatchLogLolBinding>() {
         binding().rv.adapter =createAdapterIndex()
 
         // Every load request reloads the whole log as a reset.
-        dataView.setup(Int.MAX_VALUE,createAdapter(), object : AbsDataView.OnLoadListener {
+        dataView.setup(Int.MAX_VALUE,createAdapter(), object : AbsDataView.LoadListener {
             override fun onLoad(isLoadMore: Boolean, pointer: Int, pageIndex: Int) = loadMatch(true)
         })
 
@@ -93,7 +93,7 @@ class MatchLogLolFragment : BaseLazyFragment<FragmentMatchLogLolBinding>() {
     override fun onVisible(onceVisible: Boolean) {
         // The loading state is shown only on first visibility. Later refreshes keep the current
         // rows on screen.
-        if (!onceVisible) dataView.statusView.showLoading()
+        if (!onceVisible) dataView.loadingView.showLoading()
         dataView.refresh()
     }
 
@@ -158,7 +158,7 @@ class MatchLogLolFragment : BaseLazyFragment<FragmentMatchLogLolBinding>() {
 
     @SuppressLint("CheckResult")
     private fun handleData(isReset: Boolean,gameType: PBGameType) {
-        val sourceList = mutableListOf<Pair<PBLolGameLog, Int>>()
+        val sourceList = mutableListOf<Pair<PBLolGameLog, String>>()
         pbMatch.battles.orEmpty().forEach { battle ->
             val gameLogs = battle?.lolProperty?.gameLogs.orEmpty()
             sourceList.addAll(gameLogs.map { Pair(it, battle.index) })
@@ -166,7 +166,7 @@ class MatchLogLolFragment : BaseLazyFragment<FragmentMatchLogLolBinding>() {
 
         // Logs from every battle are merged into one list, each tagged with its battle index, then
         // ordered by logKey and then by indexKey.
-        sourceList.sortWith(compareBy(Pair<PBLolGameLog, Int>::logKey, Pair<PBLolGameLog, Int>::indexKey))
+        sourceList.sortWith(compareBy(Pair<PBLolGameLog, String>::logKey, Pair<PBLolGameLog, String>::indexKey))
 
 
 
@@ -190,9 +190,8 @@ class MatchLogLolFragment : BaseLazyFragment<FragmentMatchLogLolBinding>() {
     private fun showLogs(isReset: Boolean, list: List<LolLogViewModel>) {
         if (isReset || adapter.isEmpty()) {
             Logger.debug("call showLogs()# reset")
-            dataView.setData(isReset,list, Consumer {
-                afterUpdate()
-            })
+            dataView.showData(isReset, list)
+            afterUpdate()
             return
         }
 
@@ -207,9 +206,8 @@ class MatchLogLolFragment : BaseLazyFragment<FragmentMatchLogLolBinding>() {
 
         // 兜底
         if (confinedItem == null) {
-            dataView.setData(true, list, Consumer {
-                afterUpdate()
-            })
+            dataView.showData(true, list)
+            afterUpdate()
             Logger.debug("call showLogs()# reset, cause boundaryItem not found")
             return
         }
@@ -246,9 +244,8 @@ class MatchLogLolFragment : BaseLazyFragment<FragmentMatchLogLolBinding>() {
         // does not scroll. The floor of 1 means a list with no positions (-1, -1) still scrolls.
         val rowShow = Math.max(lastVisible - firstVisible, 1)
         val shouldScroll = firstVisible < rowShow
-        dataView.insertData(0, list, Consumer {
-            afterUpdate()
-        })
+        dataView.loadSuccessInsert(true, list)
+        afterUpdate()
         Logger.debug("call showLogs()# patch, shouldScroll:%s", shouldScroll)
         if (shouldScroll) dataView.scrollToPosition(0)
     }
@@ -273,7 +270,8 @@ class MatchLogLolFragment : BaseLazyFragment<FragmentMatchLogLolBinding>() {
         // Polling continues only while the match status allows it and the fragment is visible.
         // Otherwise the running job is disposed here as a side effect, so callers need only check
         // the result.
-        if (getMatchStatusEnableInterval().contains(pbMatch.status) && isFragmentVisible()) return false
+        if (EnabledMatchStatusesKt.getMATCH_STATUS_ENABLE_INTERVAL().contains(pbMatch.status) && isFragmentVisible()) return false
+
         RxHelper.disposeAll(job)
         return true
     }

@@ -11,10 +11,12 @@ import com.braviro.common.autoannotation.AutoDetach
 import com.braviro.common.autoannotation.Extra
 import com.braviro.common.autoannotation.Layout
 import com.braviro.jdj.R
+import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
 import unnamed.BDRvListAdapter
 import unnamed.BaseLazyFragment
-import BiFunction
 import unnamed.BindingItemAdapter
 import unnamed.FragmentMatchMapCsgoBinding
 import unnamed.FragmentMatchMapCsgoHeaderBinding
@@ -22,14 +24,11 @@ import unnamed.FragmentMatchMapCsgoItemBinding
 import unnamed.HeaderAndFooterRecyclerViewAdapter
 import unnamed.IBDCreator
 import unnamed.Logger
-import unnamed.MatchItem
 import unnamed.MatchMapViewModel
 import unnamed.MatchPresenter
-import unnamed.MatchUpdateEvent
-import Observable
+import unnamed.MatchUtilsKt
+import unnamed.MatchViewModel
 import unnamed.ResUtils
-import unnamed.homeName
-import unnamed.isSame
 import unnamed.orDef
 import unnamed.subscribeEvent
 
@@ -50,7 +49,7 @@ class MatchMapCsgoFragment : BaseLazyFragment<FragmentMatchMapCsgoBinding>() {
         // itself.
         FragmentMatchMapCsgoHeaderBinding.inflate(LayoutInflater.from(context), binding().rvMap, false)
                 .apply {
-                    item = pbMatch?.let { MatchItem.create(it) }
+                    item = pbMatch?.let { MatchViewModel.from(it) }
                 }
     }
 
@@ -67,16 +66,15 @@ class MatchMapCsgoFragment : BaseLazyFragment<FragmentMatchMapCsgoBinding>() {
         subscribeEvent(MatchUpdateEvent::class) {
             // Only fresh, successful updates for this match that change match properties are
             // handled.
-            if (it.isFromCache() || !it.isSuccess()) return@subscribeEvent
-            if (it.match().matchId != pbMatch?.matchId) return@subscribeEvent
-            if (MatchUpdateType.MATCH_PROPERTY !in it.updateTypes()) return@subscribeEvent
+            if (it.match.matchId != pbMatch?.matchId) return@subscribeEvent
+            if (MatchUpdateType.MATCH_PROPERTY !in it.updateTypes) return@subscribeEvent
             // A reload is skipped when the new records list hashes the same as the one already
             // held.
-            if (it.match().csgoProperty?.records.hashCode() ==
+            if (it.match.csgoProperty?.records.hashCode() ==
                 pbMatch?.csgoProperty?.records?.hashCode()) return@subscribeEvent
 
-            Logger.debug("call subscribeEvent():【CSGO map】matchId=%s,【%s <=> %s】", it.match().matchId, it.match().homeName, it.match().homeName)
-            pbMatch = it.match()
+            Logger.debug("call subscribeEvent():【CSGO map】matchId=%s,【%s <=> %s】", it.match.matchId, MatchUtilsKt.homeName(it.match), MatchUtilsKt.homeName(it.match))
+            pbMatch = it.match
             loadPerformance()
         }
     }
@@ -136,7 +134,7 @@ class MatchMapCsgoFragment : BaseLazyFragment<FragmentMatchMapCsgoBinding>() {
                     val m = bpRecords[i].map
                     // E.g. usage [A,B] and bp [B,C,D] give list1 [B-usage, empty, empty] aligned
                     // to bp; unmatched maps get an empty record.
-                    val r = usageRecords.firstOrNull { m.isSame(it.map) }
+                    val r = usageRecords.firstOrNull { MatchUtilsKt.isSame(m, it.map) }
                     r ?: PBMapUsageRecord.Builder().build()
                 }
         val list2: List<PBMapBpRecord> =
@@ -144,7 +142,7 @@ class MatchMapCsgoFragment : BaseLazyFragment<FragmentMatchMapCsgoBinding>() {
                 else List(list1.size) { i ->
                     val m = list1[i].map
                     // E.g. usage [A,B,C] and bp [B] give list2 [empty, B, empty] aligned to usage.
-                    val r = bpRecords.firstOrNull { m.isSame(it.map) }
+                    val r = bpRecords.firstOrNull { MatchUtilsKt.isSame(m, it.map) }
                     r ?: PBMapBpRecord.Builder().build()
                 }
 
@@ -154,18 +152,18 @@ class MatchMapCsgoFragment : BaseLazyFragment<FragmentMatchMapCsgoBinding>() {
                         Observable.fromIterable(list1),
                         Observable.fromIterable(list2),
                         BiFunction<PBMapUsageRecord, PBMapBpRecord, MatchMapViewModel> { t1, t2 ->
-                            MatchMapViewModel.create(pbMatch?.matchId.orDef(), t1, t2,
+                            MatchMapViewModel.from(pbMatch?.matchId.orDef(), t1, t2,
                                     pbMatch?.homeTeam?.teamId.orDef(), pbMatch?.awayTeam?.teamId.orDef())
                         })
                 .toList()
-                .o()
+                .toObservable()
                 .subscribe({ list ->
                     if (list.isEmpty()) showEmpty()
                     else {
                         // Clear before adding so a reload replaces rows instead of appending.
                         adapter.clear()
                         adapter.addAll(list)
-                        binding().loadingView.showContent(list.size, false)
+                        binding().loadingView.setState(list.size, false)
                         // Notify the header wrapper, since that is the adapter set on rvMap.
                         headerFooterAdapter.notifyDataSetChanged()
                     }
@@ -187,6 +185,7 @@ class MatchMapCsgoFragment : BaseLazyFragment<FragmentMatchMapCsgoBinding>() {
     }
 
     private fun showEmpty() {
-        binding().loadingView.showEmpty(R.drawable.img_game_match_updating, ResUtils.getString(R.string.empty_match_map))
+        binding().loadingView.setState(0, false, R.drawable.img_game_match_updating, ResUtils.getString(R.string.empty_match_map))
+
     }
 }

@@ -45,7 +45,7 @@ public final class CommonViewModel extends SimpleViewModel {
      * A chip for battle number index (1-based), titled like the battle tabs.
      */
     public static CommonViewModel create(int index, ViewType viewType) {
-        return new CommonViewModel(index, viewType, MatchUtilsKt.battleIndexText(index));
+        return new CommonViewModel(index, viewType, MatchUtilsKt.toBattleShowIndex(index));
     }
 
     public static CommonViewModel emptyView(String title) {

@@ -5,9 +5,9 @@ import com.braviro.adj.protos.statistic.PBTeamHeroInfo;
 
 import java.util.List;
 
-import CollectionsKt;
-import NotNull;
-import Nullable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.OrDefaultsKt;
 import unnamed.SimpleViewModel;
 
