@@ -72,7 +72,7 @@ public abstract class MatchDetailActivity<BD> extends BaseFragmentActivity<BD> {
     }
 
     @Override
-    public void clearCachedViews() {
+    public void clearViewCache() {
         if (viewCache != null) {
             viewCache.clear();
         }

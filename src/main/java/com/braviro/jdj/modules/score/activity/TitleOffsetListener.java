@@ -23,12 +23,12 @@ final class TitleOffsetListener implements AppBarLayout.OnOffsetChangedListener 
             // offset update.
             if (titleView.getVisibility() == View.GONE) {
                 titleView.setVisibility(View.VISIBLE);
-                titleView.startAnimation(AnimationHolder.getAnimationBottomIn2());
+                titleView.startAnimation(AnimationHolder.INSTANCE.getAnimationBottomIn());
             }
         } else {
             if (titleView.getVisibility() == View.VISIBLE) {
                 titleView.setVisibility(View.GONE);
-                titleView.startAnimation(AnimationHolder.getAnimationBottomOut2());
+                titleView.startAnimation(AnimationHolder.INSTANCE.getAnimationBottomOut());
             }
         }
     }
