@@ -117,7 +117,7 @@ public class AnalysisRecentItemBinding extends MatchAnalysisLolRecentItemBinding
         // The observer moves to the new view model before the field is set, so the old one stops
         // triggering rebinds. A null clears the registration.
         updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags = mDirtyFlags | 1L;
         }
@@ -166,7 +166,7 @@ public class AnalysisRecentItemBinding extends MatchAnalysisLolRecentItemBinding
         java.lang.String viewModelSlText = null;
         android.graphics.drawable.Drawable viewModelAway = null;
         int viewModelMatchTimeTextColor = 0;
-        AnalysisRecentViewModel viewModel = mViewModel;
+        AnalysisRecentViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -93,7 +93,7 @@ public class AnalysisRecentVsItemBindingImpl extends FragmentMatchAnalysisLolRec
         // Registers the model at local field 0, so its change events reach onFieldChange case 0.
         // Passing null drops the old listener.
         updateRegistration(0, Model);
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class AnalysisRecentVsItemBindingImpl extends FragmentMatchAnalysisLolRec
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.braviro.jdj.modules.score.model.AnalysisRecentViewModel model = mModel;
+        com.braviro.jdj.modules.score.model.AnalysisRecentViewModel model = this.model;
         java.lang.String modelGameType33Rightlogo = null;
         java.lang.String modelGameTypeRightlogo = null;
         com.braviro.adj.protos.game.PBGameType modelGameType = null;

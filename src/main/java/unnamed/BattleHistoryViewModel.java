@@ -168,7 +168,7 @@ public final class BattleHistoryViewModel extends SimpleViewModel {
             matchStartTime = match != null ? match.startTime : null;
         }
         this.matchDate = OrDefaultsKt.orDef(matchStartTime != null
-                ? Instant.ofEpochMilli(matchStartTime.longValue()).a(DateUtilsKt.getDefaultZoneId()).a(DateUtilsKt.getDateFormatter())
+                ? Instant.ofEpochMilli(matchStartTime.longValue()).atZone(DateUtilsKt.defaultZoneId()).format(DateUtilsKt.getFORMATTER_yyyyMMdd())
                 : null);
 
         // 地图名只有 CS:GO 才有

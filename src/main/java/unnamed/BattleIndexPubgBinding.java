@@ -164,7 +164,7 @@ public class BattleIndexPubgBinding extends FragmentBattleIndexMobaBinding {
         // another slot fails at this cast.
         super(bindingComponent, root, 1, (FrameLayout) bindings[60], (ImageView) bindings[4], (ImageView) bindings[1], (LineChart) bindings[54], (NestedCoordinatorLayout) bindings[57], (LoadingView) bindings[56], (SmartTabLayout) bindings[61], (TextView) bindings[10], (TextView) bindings[58], (TextView) bindings[3], (TextView) bindings[52], (TextView) bindings[53], (TextView) bindings[2], (View) bindings[59], (ViewPager) bindings[62]);
         // Tags are cleared only on views that executeBindings writes to.
-        this.iconRight.setTag(null);
+        this.imageView6.setTag(null);
         this.iconLeft.setTag(null);
         this.chart.setTag(null);
         this.llHome = (LinearLayout) bindings[0];
@@ -264,10 +264,10 @@ public class BattleIndexPubgBinding extends FragmentBattleIndexMobaBinding {
         this.ivPlayerAvatar = (ImageView) bindings[9];
         this.ivPlayerAvatar.setTag(null);
         this.tvBan.setTag(null);
-        this.tvAwayTeamName.setTag(null);
+        this.textView9.setTag(null);
         this.homeNameText.setTag(null);
         this.awayNameText.setTag(null);
-        this.tvHomeTeamName.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Runs last so that the first rebind sees every final field assigned, because
         // executeBindings reads all of them.
@@ -309,7 +309,7 @@ public class BattleIndexPubgBinding extends FragmentBattleIndexMobaBinding {
     public void setBattle(@Nullable BattleViewModel battle) {
         // Moves the slot-0 observer to the new model before the field is stored.
         updateRegistration(0, battle);
-        this.battle = battle;
+        this.mBattle = battle;
         synchronized (this) {
             // Bit 0x1 makes the next pass re-read every model-derived value, the same effect as
             // the model reporting property 0.
@@ -376,7 +376,7 @@ public class BattleIndexPubgBinding extends FragmentBattleIndexMobaBinding {
             this.mDirtyFlags = 0L;
         }
         // Flag bits: 0x1 battle, 0x2 duration text, 0x4 chart animation, 0x8 selected eco, 0x10 invalidate all
-        BattleViewModel battleModel = this.battle;
+        BattleViewModel battleModel = this.mBattle;
         // These defaults stand when the model is null: null text and drawables, false visibility
         // and colour 0, which is fully transparent. A null model therefore blanks every bound view
         // rather than leaving stale content.
@@ -539,7 +539,7 @@ public class BattleIndexPubgBinding extends FragmentBattleIndexMobaBinding {
             }
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.iconRight, homeSideIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView6, homeSideIcon);
             ImageViewBindingAdapter.setImageDrawable(this.iconLeft, awaySideIcon);
             // The chart receives the whole model, including null, rather than a single derived
             // value.
@@ -607,8 +607,8 @@ public class BattleIndexPubgBinding extends FragmentBattleIndexMobaBinding {
             TextViewBindingAdapter.setText(this.tvPlayerC, homeEcoDiff);
             this.ivPlayerAvatar.setVisibility(BattleBindingAdapters.toVisibility(homeWin));
             TextViewBindingAdapter.setText(this.tvBan, homeKillCount);
-            TextViewBindingAdapter.setText(this.tvAwayTeamName, awayName);
-            TextViewBindingAdapter.setText(this.tvHomeTeamName, homeName);
+            TextViewBindingAdapter.setText(this.textView9, awayName);
+            TextViewBindingAdapter.setText(this.titleText, homeName);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             // A duration change alone writes only this text, skipping the 0x11 block.

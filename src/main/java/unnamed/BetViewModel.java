@@ -134,7 +134,7 @@ public final class BetViewModel extends SimpleViewModel {
             homeOdd="-";
         }
         Logger.debug("call homeOdd() homeOdd=%s", String.valueOf(homeOdd));
-        return FormatUtils.orDef(homeOdd);
+        return OrDefaultsKt.orDef(homeOdd);
     }
 
     @NotNull
@@ -167,7 +167,7 @@ public final class BetViewModel extends SimpleViewModel {
             odd = "-";
         }
         Logger.debug("call homeOdd() homeOdd=%s", String.valueOf(odd));
-        return FormatUtils.orDef(odd);
+        return OrDefaultsKt.orDef(odd);
     }
 
     @NotNull
@@ -202,7 +202,7 @@ public final class BetViewModel extends SimpleViewModel {
             odd="-";
         }
 
-        return FormatUtils.orDef(odd);
+        return OrDefaultsKt.orDef(odd);
     }
 
     @NotNull
@@ -231,13 +231,13 @@ public final class BetViewModel extends SimpleViewModel {
             odd = "-";
         }
 
-        return FormatUtils.orDef(odd);
+        return OrDefaultsKt.orDef(odd);
     }
 
     @NotNull
     public final String handICap() {
         PBBet bet = pbBet;
-        return FormatUtils.orDef(bet != null ? bet.handicap : null);
+        return OrDefaultsKt.orDef(bet != null ? bet.handicap : null);
     }
 
     /**

@@ -39,7 +39,7 @@ public class BindingHelper {
             boolean bound = false;
             if (!fastPathDisabled) {
                 try {
-                    if (binding.setVariable(BindingVariables.data, value)) {
+                    if (binding.setVariable(com.braviro.jdj.BR.data, value)) {
                         bound = true;
                     }
                 } catch (final IllegalAccessError e) {

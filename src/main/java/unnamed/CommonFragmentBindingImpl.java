@@ -33,7 +33,7 @@ public class CommonFragmentBindingImpl extends FragmentCommonBinding {
 
     public CommonFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots are read below: 0 for the root and 1 for the title.
-        this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CommonFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
@@ -79,13 +79,13 @@ public class CommonFragmentBindingImpl extends FragmentCommonBinding {
     }
     @Override
     public void setModel(@Nullable CommonViewModel Model) {
-        a(0, Model);
+        updateRegistration(0, Model);
         this.model = Model;
         synchronized(this) {
             // Bit 0 is set even when the same model or null is passed again.
             dirtyFlags |= 0x1L;
         }
-        a(1);
+        notifyPropertyChanged(1);
         super.requestRebind();
     }
 

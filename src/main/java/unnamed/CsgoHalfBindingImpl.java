@@ -111,7 +111,7 @@ public class CsgoHalfBindingImpl extends FragmentMatchBetItemBinding  {
     // Registers the model in local field slot 0 so its change notifications reach onFieldChange.
     // Passing null drops the listener on the previous model.
     updateRegistration(0, Model);
-    this.model = Model;
+    this.mModel = Model;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -157,7 +157,7 @@ public class CsgoHalfBindingImpl extends FragmentMatchBetItemBinding  {
     java.lang.String viewModelAwayOdd = null;
     java.lang.String viewModelSource = null;
     java.lang.String viewModelHomeOdd = null;
-    BetViewModel viewModel = model;
+    BetViewModel viewModel = mModel;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -169,19 +169,19 @@ public class CsgoHalfBindingImpl extends FragmentMatchBetItemBinding  {
             // read viewModel.showDivider
             viewModelShowDivider = viewModel.showDivider();
             // read viewModel.initAwayOdd
-            viewModelInitAwayOdd = viewModel.getInitAwayOdd();
+            viewModelInitAwayOdd = viewModel.initAwayOdd();
             // read viewModel.initHomeOdd
-            viewModelInitHomeOdd = viewModel.getInitHomeOdd();
+            viewModelInitHomeOdd = viewModel.initHomeOdd();
             // read viewModel.handicap
-            viewModelHandicap = viewModel.getHandicap();
+            viewModelHandicap = viewModel.handICap();
             // read viewModel.showHandiCap
             viewModelShowHandiCap = viewModel.showHandiCap();
             // read viewModel.awayOdd
-            viewModelAwayOdd = viewModel.getAwayOdd();
+            viewModelAwayOdd = viewModel.awayOdd();
             // read viewModel.source
-            viewModelSource = viewModel.source;
+            viewModelSource = viewModel.company;
             // read viewModel.homeOdd
-            viewModelHomeOdd = viewModel.getHomeOdd();
+            viewModelHomeOdd = viewModel.homeOdd();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -167,7 +167,7 @@ public class DotaBattleHeaderBindingImpl extends FragmentMatchDataDotaBattleHead
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The chart gets the view model itself, even when it is null.
-            BindingAdapters.setBattleChart(this.chart, viewModel);
+            BattleBindingAdapters.setBattle(this.chart, viewModel);
             TextViewBindingAdapter.setText(this.textView1, viewModelGetHomeNameTextView1);
             this.textView1.setTextColor(viewModelHomeNameColorTextView1);
             this.view2.setVisibility(BindingAdapters.toVisibility(viewModelIsDota));

@@ -7,6 +7,7 @@ import com.braviro.jdj.R;
 import com.braviro.jdj.views.DoubleTextView;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.InverseBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.ListenerUtil;
 
 /**
@@ -52,7 +53,7 @@ public class DoubleTextViewBindings {
     }
 
     @BindingAdapter(value = {"onTextRightChanged", "dtv_textRightAttrChanged"}, requireAll = false)
-    public static void bindTextRightAttrChanged(final DoubleTextView view, DoubleTextView.OnTextRightChangeListener listener, final AttrChangedListener attrChanged) {
+    public static void bindTextRightAttrChanged(final DoubleTextView view, DoubleTextView.OnTextRightChangeListener listener, final InverseBindingListener attrChanged) {
         DoubleTextView.OnTextRightChangeListener newListener = listener;
         if (attrChanged != null) {
             final DoubleTextView.OnTextRightChangeListener oldListener = listener;
@@ -61,12 +62,12 @@ public class DoubleTextViewBindings {
                 if (oldListener != null) {
                     oldListener.onTextRightChanged(v, text);
                 }
-                attrChanged.onTextChanged();
+                attrChanged.onChange();
             };
         }
         // track returns the listener recorded earlier under this id. Removing it stops listeners
         // from stacking up on each rebind.
-        final DoubleTextView.OnTextRightChangeListener oldValue = ListenerUtil.track(view, newListener, R.id.dtv_onTextRightChangeListener);
+        final DoubleTextView.OnTextRightChangeListener oldValue = ListenerUtil.trackListener(view, newListener, R.id.dtv_onTextRightChangeListener);
         if (oldValue != null) {
             view.removeOnTextRightChangeListener(oldValue);
         }
@@ -82,7 +83,7 @@ public class DoubleTextViewBindings {
             newValue = (v, s) -> invokeTextRightListener(afterTextChanged, v, s);
         }
 
-        DoubleTextView.AfterTextRightChangeListener oldValue = ListenerUtil.track(view, newValue, R.id.dtv_afterTextRightChangeListener);
+        DoubleTextView.AfterTextRightChangeListener oldValue = ListenerUtil.trackListener(view, newValue, R.id.dtv_afterTextRightChangeListener);
         if (beforeTextChanged != null) {
             view.removeAfterTextRightChangeListener(oldValue);
         }

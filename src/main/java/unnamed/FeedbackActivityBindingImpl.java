@@ -220,7 +220,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
             long bitFlag4 = 67L & dirtyFlags;
             if (bitFlag4 != 0L) {
                 if (model != null) {
-                    contentContentCountText = model.getContentCountText();
+                    contentContentCountText = model.getInputCount();
                 }
             }
 
@@ -228,7 +228,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
             long bitFlag16 = 69L & dirtyFlags;
             if (bitFlag16 != 0L) {
                 if (model != null) {
-                    contentCountContentCountColor = model.getContentCountColor();
+                    contentCountContentCountColor = model.getInputCountColor();
                 }
             }
 
@@ -236,7 +236,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
             long bitFlag8 = 81L & dirtyFlags;
             if (bitFlag8 != 0L) {
                 if (model != null) {
-                    contentCountContractContractColor = model.getContractColor();
+                    contentCountContractContractColor = model.getContractCountColor();
                 }
             }
 
@@ -244,7 +244,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
             long bitFlag128 = 97L & dirtyFlags;
             if (bitFlag128 != 0L) {
                 if (model != null) {
-                    contentContractKeyContract = model.hasContent();
+                    contentContractKeyContract = model.getCanSubmit();
                 }
             }
 
@@ -252,7 +252,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
             long bitFlag32 = 73L & dirtyFlags;
             if (bitFlag32 != 0L) {
                 if (model != null) {
-                    contentContractCountText = model.getContractCountText();
+                    contentContractCountText = model.getContractCount();
                 }
             }
         }

@@ -62,6 +62,6 @@ public abstract class FooterFragmentBinding extends ViewDataBinding {
      * The view is expected to be the root of fragment_footer, and the result is cast to this type.
      */
     public static FooterFragmentBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (FooterFragmentBinding)a(bindingComponent, view, R.layout.fragment_footer);
+        return (FooterFragmentBinding)bind(bindingComponent, view, R.layout.fragment_footer);
     }
 }

@@ -29,7 +29,7 @@ public class FooterFragmentBindingImpl extends FooterFragmentBinding {
 
     public FooterFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Only slot 0, the root container, is read.
-        this(bindingComponent, root, a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private FooterFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 

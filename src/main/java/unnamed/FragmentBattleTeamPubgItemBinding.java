@@ -66,6 +66,6 @@ public abstract class FragmentBattleTeamPubgItemBinding extends ViewDataBinding 
      * cast to this type.
      */
     public static FragmentBattleTeamPubgItemBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentBattleTeamPubgItemBinding)a(bindingComponent, view, R.layout.fragment_battle_team_pubg_item);
+        return (FragmentBattleTeamPubgItemBinding)bind(bindingComponent, view, R.layout.fragment_battle_team_pubg_item);
     }
 }

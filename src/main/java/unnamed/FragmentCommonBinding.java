@@ -64,6 +64,6 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
      * The view is expected to be the root of fragment_common, and the result is cast to this type.
      */
     public static FragmentCommonBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentCommonBinding)a(bindingComponent, view, R.layout.fragment_common);
+        return (FragmentCommonBinding)bind(bindingComponent, view, R.layout.fragment_common);
     }
 }

@@ -55,6 +55,6 @@ public abstract class FragmentLeagueBinding extends ViewDataBinding {
      * The view is expected to be the root of fragment_league, and the result is cast to this type.
      */
     public static FragmentLeagueBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentLeagueBinding)a(bindingComponent, view, R.layout.fragment_league);
+        return (FragmentLeagueBinding)bind(bindingComponent, view, R.layout.fragment_league);
     }
 }

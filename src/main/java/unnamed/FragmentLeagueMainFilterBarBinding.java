@@ -14,17 +14,17 @@ import com.flyco.tablayout.SegmentTabLayout;
 import com.braviro.jdj.R;
 
 /**
- * Binding for the fragment_league_main_filter_bar layout. It exposes tabLayout, a
+ * Binding for the fragment_league_main_filter_bar layout. It exposes tlMatchStatus, a
  * SegmentTabLayout, and declares no bindable variables.
  */
 public abstract class FragmentLeagueMainFilterBarBinding extends ViewDataBinding {
   @NonNull
-  public final SegmentTabLayout tabLayout;
+  public final SegmentTabLayout tlMatchStatus;
 
   protected FragmentLeagueMainFilterBarBinding(DataBindingComponent bindingComponent, View root_,
       int localFieldCount, SegmentTabLayout tabLayout) {
     super(bindingComponent, root_, localFieldCount);
-    this.tabLayout = tabLayout;
+    this.tlMatchStatus = tabLayout;
   }
 
   /**

@@ -150,13 +150,13 @@ public class FragmentMatchBetHeaderBindingImpl extends FragmentMatchBetHeaderBin
                 // A null model leaves all values null, so the texts are cleared and both logos get
                 // null arguments.
                 if (model != null) {
-                    modelCompeteReductBetTypeGetValue = model.getValue();
+                    modelCompeteReductBetTypeGetValue = model.getAwayName();
                     modelGameType = model.getGameType();
-                    modelTitleGetValue = model.getTitle();
-                    modelRightLogo = model.getRightLogo();
-                    modelLeftLogo = model.getLeftLogo();
+                    modelTitleGetValue = model.getSourse();
+                    modelRightLogo = model.getAwayLogo();
+                    modelLeftLogo = model.getHomeLogo();
                     // scoreText shows getScore(), whatever the local's name says.
-                    modelLeftScore = model.getScore();
+                    modelLeftScore = model.getHomeName();
                 }
         }
         // batch finished

@@ -67,6 +67,6 @@ public abstract class LeagueBoardItemHeadBinding extends ViewDataBinding {
      * cast to this type.
      */
     public static LeagueBoardItemHeadBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (LeagueBoardItemHeadBinding)a(bindingComponent, view, R.layout.fragment_league_board_item_head);
+        return (LeagueBoardItemHeadBinding)bind(bindingComponent, view, R.layout.fragment_league_board_item_head);
     }
 }

@@ -35,7 +35,7 @@ public class LeagueBoardItemHeadBindingImpl extends LeagueBoardItemHeadBinding {
 
     public LeagueBoardItemHeadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots 0 to 2 are read: the root, the text, and the id-mapped layout.
-        this(bindingComponent, root, a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LeagueBoardItemHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
@@ -80,13 +80,13 @@ public class LeagueBoardItemHeadBindingImpl extends LeagueBoardItemHeadBinding {
     }
     @Override
     public void setModel(@Nullable LeagueTeamBoardViewModel Model) {
-        a(0, Model);
+        updateRegistration(0, Model);
         this.model = Model;
         synchronized(this) {
             // Bit 0 is set even when the same model or null is passed again.
             dirtyFlags |= 0x1L;
         }
-        a(1);
+        notifyPropertyChanged(1);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class LeagueBoardItemHeadBindingImpl extends LeagueBoardItemHeadBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (Model != null) {
-                    modelHeadVisibleJavaLangBooleanFalse = Model.isHeadVisible();
+                    modelHeadVisibleJavaLangBooleanFalse = !Model.isGroupNameEmpty();
                     modelGroupName = Model.getGroupName();
                 }
         }

@@ -74,6 +74,6 @@ public abstract class LeagueBoardItemNormalBinding extends ViewDataBinding {
      * cast to this type.
      */
     public static LeagueBoardItemNormalBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (LeagueBoardItemNormalBinding)a(bindingComponent, view, R.layout.fragment_league_board_item_normal);
+        return (LeagueBoardItemNormalBinding)bind(bindingComponent, view, R.layout.fragment_league_board_item_normal);
     }
 }

@@ -40,7 +40,7 @@ public class LeagueBoardItemNormalBindingImpl extends LeagueBoardItemNormalBindi
     public LeagueBoardItemNormalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots, 0 to 6, are read. Slots 0 and 1 are handed to the superclass as rootLayout
         // and textView.
-        this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LeagueBoardItemNormalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -91,13 +91,13 @@ public class LeagueBoardItemNormalBindingImpl extends LeagueBoardItemNormalBindi
     }
     @Override
     public void setModel(@Nullable LeagueTeamBoardViewModel Model) {
-        a(0, Model);
+        updateRegistration(0, Model);
         this.model = Model;
         synchronized(this) {
             // Bit 0 is set even when the same model or null is passed again.
             dirtyFlags |= 0x1L;
         }
-        a(1);
+        notifyPropertyChanged(1);
         super.requestRebind();
     }
 
@@ -146,14 +146,14 @@ public class LeagueBoardItemNormalBindingImpl extends LeagueBoardItemNormalBindi
 
                 if (Model != null) {
                     modelGameType = Model.gameType;
-                    modelLoseCount = Model.column3;
-                    modelScore = Model.column4;
-                    modelHeadColor = Model.columnColor;
-                    modelGroupName = Model.column1;
-                    modelWinCount = Model.sideText;
-                    modelRankColor = Model.sideTextColor;
-                    modelTeamImg = Model.teamImg;
-                    modelName = Model.column2;
+                    modelLoseCount = Model.loseCount;
+                    modelScore = Model.score;
+                    modelHeadColor = Model.nameColor;
+                    modelGroupName = Model.name;
+                    modelWinCount = Model.rank;
+                    modelRankColor = Model.rankColor;
+                    modelTeamImg = Model.logo;
+                    modelName = Model.winCount;
                 }
         }
 

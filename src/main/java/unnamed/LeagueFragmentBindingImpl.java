@@ -29,7 +29,7 @@ public class LeagueFragmentBindingImpl extends FragmentLeagueBinding {
 
     public LeagueFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot 0 is the root container and slot 1 is the id-mapped layout.
-        this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LeagueFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 

@@ -23,7 +23,7 @@ public class LeagueMainFilterBarBindingImpl extends FragmentLeagueMainFilterBarB
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // The tab layout is found by its id tl_match_status rather than by a binding tag. This map
-    // puts it in slot 1; removing the entry would leave tabLayout null.
+    // puts it in slot 1; removing the entry would leave tlMatchStatus null.
     sViewsWithIds.put(R.id.tl_match_status, 1);
   }
   // views

@@ -133,17 +133,17 @@ public class LeagueRoundItemBindingImpl extends LeagueRoundItemBinding  {
                 // A null item leaves the text null and visibility false, and both are still
                 // applied.
                 if (item != null) {
-                    itemVisibility = item.isVisible();
+                    itemVisibility = item.isSelected();
                 }
                 if (((dirtyFlags & 0x5L) != 0) && (item != null)) {
-                    itemValue = item.getText();
+                    itemValue = item.getTitle();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.textView, itemValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindingAdapters.setVisible(this.textView, itemVisibility);
+            this.textView.setSelected(itemVisibility);
         }
     }
 }

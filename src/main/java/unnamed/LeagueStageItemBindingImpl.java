@@ -132,17 +132,17 @@ public class LeagueStageItemBindingImpl extends LeagueStageItemBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
                 // With a null item, null text and false visibility are still applied.
                 if (item != null) {
-                    itemVisibility = item.isVisible();
+                    itemVisibility = item.isSelected();
                 }
                 if (((dirtyFlags & 0x5L) != 0) && (item != null)) {
-                    itemValue = item.getText();
+                    itemValue = item.getName();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.textView, itemValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindingAdapters.setVisible(this.textView, itemVisibility);
+            this.textView.setSelected(itemVisibility);
         }
     }
 }

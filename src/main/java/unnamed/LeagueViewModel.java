@@ -61,18 +61,18 @@ public final class LeagueViewModel extends SimpleViewModel {
         this.logo = OrDefaultsKt.orDef(this.pbLeague.logo);
         // shortName is passed as the fallback for name.
         this.name = NullSafeKt.nullSafeString(this.pbLeague.name, OrDefaultsKt.orDef(this.pbLeague.shortName));
-        this.status = GameDisplayKt.getLeagueStatusName(this.pbLeague.status);
+        this.status = GameDisplayKt.toCn(this.pbLeague.status);
         // Start and end are epoch milliseconds, formatted in the device's default zone. The same
         // league can therefore show different dates on devices in other zones.
-        String startMonth1 = Instant.ofEpochMilli(OrDefaultsKt.orDef((Number) this.pbLeague.startTime).longValue()).atZone(ZoneId.systemDefault()).format(DateUtilsKt.getChineseYearMonthFormatter());
+        String startMonth1 = Instant.ofEpochMilli(OrDefaultsKt.orDef((Number) this.pbLeague.startTime).longValue()).atZone(ZoneId.systemDefault()).format(DateUtilsKt.getFORMATTER_CNyyyyM());
         this.startMonth = startMonth1;
-        String startStr1 = Instant.ofEpochMilli(OrDefaultsKt.orDef((Number) this.pbLeague.startTime).longValue()).atZone(ZoneId.systemDefault()).format(DateUtilsKt.getDateFormatter());
+        String startStr1 = Instant.ofEpochMilli(OrDefaultsKt.orDef((Number) this.pbLeague.startTime).longValue()).atZone(ZoneId.systemDefault()).format(DateUtilsKt.getFORMATTER_yyyyMMdd());
         this.startStr = startStr1;
-        String endStr1 = Instant.ofEpochMilli(OrDefaultsKt.orDef((Number) this.pbLeague.endTime).longValue()).atZone(ZoneId.systemDefault()).format(DateUtilsKt.getDateFormatter());
+        String endStr1 = Instant.ofEpochMilli(OrDefaultsKt.orDef((Number) this.pbLeague.endTime).longValue()).atZone(ZoneId.systemDefault()).format(DateUtilsKt.getFORMATTER_yyyyMMdd());
         this.endStr = endStr1;
         this.bg = MatchUtilsKt.gameBgDrawable(this.pbLeague);
         PBGameType logoGameType = this.pbLeague.gameType;
-        this.gameLogo = GameDisplayKt.getGameLogo(logoGameType);
+        this.gameLogo = GameDisplayKt.gameLogo(logoGameType);
         this.listMarginTop = ListDimens.getLIST_DATE_MARGIN_TOP();
     }
 

@@ -7,7 +7,8 @@ import android.widget.ProgressBar;
 import androidx.appcompat.app.AppCompatDialog;
 
 /**
- * Modal progress dialog. show() keeps one dialog at a time; hide() dismisses it.
+ * Modal progress dialog. show() keeps one dialog at a time; hideLoading() dismisses it (a static
+ * hide() would clash with Dialog.hide()).
  */
 public class LoadingDialog extends AppCompatDialog {
 
@@ -33,7 +34,7 @@ public class LoadingDialog extends AppCompatDialog {
 
     /** The message is the dialog's title when given. */
     public static LoadingDialog show(Context context, String message) {
-        hide();
+        hideLoading();
         LoadingDialog dialog = new LoadingDialog(context);
         if (message != null) {
             dialog.setTitle(message);
@@ -45,7 +46,7 @@ public class LoadingDialog extends AppCompatDialog {
         return dialog;
     }
 
-    public static void hide() {
+    public static void hideLoading() {
         if (current != null) {
             if (current.isShowing()) {
                 current.dismiss();

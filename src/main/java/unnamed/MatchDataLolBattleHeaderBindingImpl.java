@@ -209,7 +209,7 @@ public class MatchDataLolBattleHeaderBindingImpl extends FragmentMatchDataLolBat
             }
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewBindingAdapters.setChartMatchData(this.chart, matchData);
+            BattleBindingAdapters.setBattle(this.chart, matchData);
             TextViewBindingAdapter.setText(this.winTitleText, matchDataHomeName);
             // For a null model the color stays 0, which is fully transparent in ARGB.
             this.winTitleText.setTextColor(matchDataHomeNameColor);

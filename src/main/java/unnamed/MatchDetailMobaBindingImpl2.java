@@ -214,7 +214,7 @@ public class MatchDetailMobaBindingImpl2 extends MatchDetailHosBinding  {
             // 0x1 is in every mask, so a new view model refreshes every view.
             mDirtyFlags |= 0x1L;
         }
-        a(1);
+        notifyPropertyChanged(1);
         super.requestRebind();
     }
 

@@ -46,7 +46,7 @@ public class PubgBattleTeamItemBindingImpl extends FragmentBattleTeamPubgItemBin
     public PubgBattleTeamItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The constructor below reads bindings at slots 0 through 8, so the count of 9 must match
         // the number of bound views.
-        this(bindingComponent, root, a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private PubgBattleTeamItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
@@ -113,13 +113,13 @@ public class PubgBattleTeamItemBindingImpl extends FragmentBattleTeamPubgItemBin
     }
     @Override
     public void setModel(@Nullable TeamViewModel Model) {
-        a(0, Model);
+        updateRegistration(0, Model);
         this.model = Model;
         synchronized(this) {
             // Bit 0 is set on every call, even when the same model or null is passed again.
             dirtyFlags |= 0x1L;
         }
-        a(1);
+        notifyPropertyChanged(1);
         super.requestRebind();
     }
 

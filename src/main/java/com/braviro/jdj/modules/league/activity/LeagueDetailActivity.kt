@@ -14,7 +14,7 @@ import com.braviro.jdj.modules.league.fragment.LeagueBoardFragment
 import com.braviro.jdj.modules.league.fragment.LeagueScheduleFragment
 import unnamed.ActivityLeagueDetailBinding
 import unnamed.AppManager
-import unnamed.FragmentPagerItemAdapter
+import unnamed.BattleIndexPagerAdapter
 import unnamed.LeagueBoardFragmentBuilder
 import unnamed.LeagueDetailIntentBuilder
 import unnamed.LeaguePresenter
@@ -22,7 +22,7 @@ import unnamed.LeagueScheduleFragmentBuilder
 import unnamed.LeagueViewModel
 import unnamed.Logger
 import unnamed.ResUtils
-import unnamed.getGameTypesHaveBoard
+import unnamed.GameTypeConstantsKt
 
 @Layout(R.layout.activity_league_detail)
 class LeagueDetailActivity : BaseFragmentActivity<ActivityLeagueDetailBinding>() {
@@ -77,21 +77,21 @@ class LeagueDetailActivity : BaseFragmentActivity<ActivityLeagueDetailBinding>()
 
     private fun renderVm() {
         leagueViewModel = LeagueViewModel(pbLeague)
-        binding().collapsibleView.viewModel = leagueViewModel
+        getBinding().collapsibleView.viewModel = leagueViewModel
         // Throws if the top bar view is absent.
-        mTopBarView!!.viewModel = leagueViewModel.name
+        mTopBarView!!.setTitle(leagueViewModel.name)
     }
 
     private fun initTab() {
-        FragmentPagerItems.Builder(this).apply {
+        FragmentPagerItems.Creator(this).apply {
             add(ResUtils.getString(R.string.league_tab_schedule), LeagueScheduleFragment::class.java, LeagueScheduleFragmentBuilder.create().setLeagueId(leagueViewModel.pbLeague.leagueId).setGameType(leagueViewModel.pbLeague.gameType.value).toBundle())
             // The board tab is only shown for game types that have a board
-            if (getGameTypesHaveBoard().contains(leagueViewModel.pbLeague.gameType))
+            if (GameTypeConstantsKt.getGAME_TYPES_HAVE_BOARD().contains(leagueViewModel.pbLeague.gameType))
                 add(ResUtils.getString(R.string.league_tab_board), LeagueBoardFragment::class.java, LeagueBoardFragmentBuilder.create().setLeagueId(leagueViewModel.pbLeague.leagueId).setGameType(leagueViewModel.pbLeague.gameType.value).toBundle())
 
         }.let {
-            FragmentPagerItemAdapter(supportFragmentManager, it.build()).apply {
-                with(binding().collapsibleView) {
+            BattleIndexPagerAdapter(supportFragmentManager, it.create()).apply {
+                with(getBinding().collapsibleView) {
                     // These casts throw if the layout's content or sticky view is another type.
                     val viewPager = contentView as NoScrollViewPager
                     val stickyView = stickyView as SmartTabLayout
@@ -103,7 +103,7 @@ class LeagueDetailActivity : BaseFragmentActivity<ActivityLeagueDetailBinding>()
         }
     }
 
-    companion object {
+    companion object launcher {
         /**
          * Starts the screen from whatever activity AppManager.top() returns.
          */

@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import com.braviro.jdj.views.LottieDataView
 import unnamed.BaseBindingAdapter
 import unnamed.BaseLazyStateFragment
 import unnamed.BindingItemAdapter
+import unnamed.DebouncedClickListener
 import unnamed.DelegateViewHolder
 import unnamed.InflatingAdapter
 import unnamed.ItemCallbacks
@@ -33,7 +35,6 @@ import unnamed.LinearDividerDecoration
 import unnamed.Logger
 import unnamed.RecyclerViewBinding
 import unnamed.ResUtils
-import unnamed.SingleClickListener
 
 @Layout(R.layout.fragment_league_detail_board)
 class LeagueBoardFragment : BaseLazyStateFragment<LeagueDetailBoardBinding>() {
@@ -46,9 +47,9 @@ class LeagueBoardFragment : BaseLazyStateFragment<LeagueDetailBoardBinding>() {
      * onVisible.
      */
     private val dataView by lazy {
-        (binding.dataView as LottieDataView<LeagueTeamBoardViewModel>).also {
-            it.emptyView.setEmptyTips(ResUtils.getString(R.string.empty_league_board))
-            it.emptyView.setMatchScreenHeight(true)
+        (getBinding().dataView as LottieDataView<LeagueTeamBoardViewModel>).also {
+            it.loadingView.setEmptyTips(ResUtils.getString(R.string.empty_league_board))
+            it.loadingView.setMatchScreenHeight(true)
             it.setPullRefreshEnable(false)
         }
     }
@@ -89,13 +90,13 @@ class LeagueBoardFragment : BaseLazyStateFragment<LeagueDetailBoardBinding>() {
         // The header is built once. Later loads only refill stageAdapter.
         if (stageAdapter == null) {
             val binding = RecyclerViewBinding.inflate(LayoutInflater.from(context), dataView.getRecyclerView(), false)
-            stageAdapter = BindingItemAdapter(context, object : ItemCallbacks<LeagueStageItemViewModel, LeagueStageItemBinding>{
+            stageAdapter = BindingItemAdapter(context, object : ItemCallbacks<LeagueStageItemViewModel, LeagueStageItemBinding>(){
                 override fun getLayoutId() = R.layout.league_stage_item
 
                 override fun onBindingReadyWithAdapter(holder: ItemViewHolder<LeagueStageItemViewModel>,
                                                        binding: LeagueStageItemBinding,
                                                        adapter : RecyclerView.Adapter<*>) {
-                    binding.textView.setOnClickListener(object : SingleClickListener() {
+                    binding.textView.setOnClickListener(object : DebouncedClickListener() {
                         override fun onSingleClick(v: View) {
                             // Keeps at most one stage selected, then reloads the rows from that
                             // stage's teams.
@@ -116,11 +117,11 @@ class LeagueBoardFragment : BaseLazyStateFragment<LeagueDetailBoardBinding>() {
         stageAdapter!!.clear()
         stageAdapter!!.addAll(list)
         stageAdapter!!.notifyDataSetChanged()
-        Logger.d("call initFilter(): %s", list)
+        Logger.debug("call initFilter(): %s", list)
     }
 
     override fun initView() {
-        dataView.setup(Int.MAX_VALUE, createAdapter(), object : AbsDataView.OnLoadListener {
+        dataView.setup(Int.MAX_VALUE, createAdapter(), object : AbsDataView.LoadListener {
             // Page and offset are ignored; every load refetches the whole board.
             override fun onLoad(isPullRefresh: Boolean, page: Int, indexOffset: Int) {
                 loadLeagueBoard()
@@ -143,7 +144,7 @@ class LeagueBoardFragment : BaseLazyStateFragment<LeagueDetailBoardBinding>() {
                     101 -> LeagueBoardItemHeadBinding.inflate(inflater!!, parent, false)
                     else -> LeagueBoardItemNormalBinding.inflate(inflater!!, parent, false)
                 }
-                return DelegateViewHolder(binding)
+                return DelegateViewHolder<LeagueTeamBoardViewModel, ViewDataBinding>(binding)
             }
         }
         return adapter!!
@@ -153,14 +154,14 @@ class LeagueBoardFragment : BaseLazyStateFragment<LeagueDetailBoardBinding>() {
     private fun loadLeagueBoard() {
         leaguePresenter.getLeagueBoard(PBGameType.fromValue(gameType), leagueId)
                 .subscribe({
-                    Logger.d("call loadLeagueBoard(): %s", it)
+                    Logger.debug("call loadLeagueBoard(): %s", it)
                     // The header must be rendered before initFilter inserts team rows beneath it.
                     stageList = it
                     renderBoardList()
                     initFilter()
                 }, {
-                    Logger.e(it, "loadLeagueBoard occurs error: %s", it)
-                    dataView.loadFailure(true)
+                    Logger.error(it, "loadLeagueBoard occurs error: %s", it)
+                    dataView.onLoadFailed(true)
                 })
     }
 

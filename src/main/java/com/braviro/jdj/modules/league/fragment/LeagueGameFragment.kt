@@ -11,7 +11,6 @@ import com.braviro.jdj.views.LottieDataView
 import unnamed.BDRvListAdapter
 import unnamed.BaseLazyStateFragment
 import unnamed.BindingItemAdapter
-import unnamed.DrawableLoader
 import unnamed.FragmentLeagueGameBinding
 import unnamed.FragmentLeagueListItemBinding
 import unnamed.IBDCreator
@@ -19,6 +18,7 @@ import unnamed.LeagueFilterChangedEvent
 import unnamed.LeaguePresenter
 import unnamed.LeagueViewModel
 import unnamed.Logger
+import unnamed.ResUtils
 import unnamed.applyLimit
 import unnamed.subscribeEvent
 
@@ -31,7 +31,7 @@ class LeagueGameFragment : BaseLazyStateFragment<FragmentLeagueGameBinding>() {
      * Lazy, so the empty tip is set once, on first access after the binding exists.
      */
     private val dataView: LottieDataView<LeagueViewModel> by lazy {
-        getBinding().dataView.emptyView.setEmptyTips(DrawableLoader.getString(R.string.empty_league_list))
+        getBinding().dataView.loadingView.setEmptyTips(ResUtils.getString(R.string.empty_league_list))
         getBinding().dataView as LottieDataView<LeagueViewModel>
     }
 
@@ -48,7 +48,7 @@ class LeagueGameFragment : BaseLazyStateFragment<FragmentLeagueGameBinding>() {
             // Only the visible tab reloads on a filter change. Hidden tabs get the new status
             // later, because onVisible refreshes every time.
             if (isFragmentVisible()) {
-                dataView.emptyView.reset()
+                dataView.loadingView.reset()
                 dataView.refresh()
             }
         }
@@ -66,7 +66,7 @@ class LeagueGameFragment : BaseLazyStateFragment<FragmentLeagueGameBinding>() {
      */
     override fun onVisible(onceVisible: Boolean) {
         if (!onceVisible) {
-            dataView.emptyView.reset()
+            dataView.loadingView.reset()
         }
         dataView.refresh()
     }
@@ -74,7 +74,7 @@ class LeagueGameFragment : BaseLazyStateFragment<FragmentLeagueGameBinding>() {
     override fun onInvisible(onceVisible: Boolean) {
     }
 
-    private fun createAdapter(): BDRvListAdapter<LeagueViewModel> = BindingItemAdapter<LeagueViewModel>(context, ListItemCreator())
+    private fun createAdapter(): BDRvListAdapter<LeagueViewModel> = BindingItemAdapter<LeagueViewModel, FragmentLeagueListItemBinding>(context, ListItemCreator())
 
     @SuppressLint("CheckResult")
     private fun loadLeagues(offset: Int, limit: Int) {
@@ -85,7 +85,7 @@ class LeagueGameFragment : BaseLazyStateFragment<FragmentLeagueGameBinding>() {
         // Offset 0 means a fresh load, so the presenter gets an empty previous list. Later pages
         // pass the items already shown.
         val isInit = offset == 0
-        val preList = if (isInit) emptyList<LeagueViewModel>() else dataView.adapter.all
+        val preList = if (isInit) emptyList<LeagueViewModel>() else dataView.adapter.all as List<LeagueViewModel>
 
         leaguePresenter.fetchLeagues(pbGameType, status, offset, limit, preList)
             .subscribe({               // onNext 赋值数据
@@ -96,7 +96,7 @@ class LeagueGameFragment : BaseLazyStateFragment<FragmentLeagueGameBinding>() {
                 Logger.error(it, "loadLeagues occurs error: %s", it)
                 // The failure is reported with isInit so a first-load failure can be shown
                 // differently from a failed next page.
-                dataView.loadFailed(isInit)
+                dataView.onLoadFailed(isInit)
             }
     }
 

@@ -3,14 +3,14 @@ package com.braviro.jdj.modules.league.fragment
 import com.braviro.adj.protos.game.PBLeagueStatus
 import com.braviro.common.autoannotation.Layout
 import com.braviro.jdj.R
+import com.flyco.tablayout.listener.OnTabSelectListener
 import unnamed.BaseFragment
 import unnamed.FragmentLeagueBinding
+import unnamed.GameDisplayKt
 import unnamed.FragmentLeagueMainFilterBarBinding
 import unnamed.LeagueFilterChangedEvent
+import unnamed.LeagueStatusConstantsKt
 import unnamed.RxBus
-import unnamed.TabSelectListener
-import unnamed.getLeagueStatusName
-import unnamed.leagueStatusList
 
 @Layout(R.layout.fragment_league)
 class LeagueMainFragment : BaseFragment<FragmentLeagueBinding>() {
@@ -21,8 +21,8 @@ class LeagueMainFragment : BaseFragment<FragmentLeagueBinding>() {
         filterBarBinding = FragmentLeagueMainFilterBarBinding.inflate(layoutInflater, getBinding().gameTypeLayout.contentWrapper, false).apply {
             // Tab titles are built from leagueStatusList in order, so a tab index is also an index
             // into that list.
-            tlMatchStatus.setTabData(leagueStatusList.map { getLeagueStatusName(it) }.toTypedArray())
-            tlMatchStatus.setOnTabSelectListener(object : TabSelectListener{
+            tlMatchStatus.setTabData(LeagueStatusConstantsKt.getLEAGUE_STATUS_LIST().map { GameDisplayKt.toCn(it) }.toTypedArray())
+            tlMatchStatus.setOnTabSelectListener(object : OnTabSelectListener{
                 override fun onTabSelect(position: Int) {
                     // position is unused; getSelectedStatus reads currentTab instead.
                     RxBus.getInstance().post(LeagueFilterChangedEvent(getSelectedStatus()))
@@ -42,7 +42,7 @@ class LeagueMainFragment : BaseFragment<FragmentLeagueBinding>() {
     /**
      * Throws if called before initView assigns filterBarBinding.
      */
-    fun getSelectedStatus(): PBLeagueStatus = leagueStatusList[filterBarBinding.tlMatchStatus.currentTab]
+    fun getSelectedStatus(): PBLeagueStatus = LeagueStatusConstantsKt.getLEAGUE_STATUS_LIST()[filterBarBinding.tlMatchStatus.currentTab]
 
     override fun initListener() {
     }

@@ -23,7 +23,7 @@ import unnamed.DelegateViewHolder
 import unnamed.InflatingAdapter
 import unnamed.ItemCallbacks
 import unnamed.ItemViewHolder
-import unnamed.SingleClickListener
+import unnamed.DebouncedClickListener
 import unnamed.ResUtils
 import unnamed.Logger
 import unnamed.LayoutUtils
@@ -36,7 +36,7 @@ import unnamed.FragmentScoreItemEmptyBinding
 import unnamed.LeagueDetailRoundListBinding
 import unnamed.LeagueRoundItemBinding
 import unnamed.LeagueRoundItemViewModel
-import unnamed.MatchItem
+import unnamed.MatchViewModel
 
 @Layout(R.layout.fragment_league_detail_schedule)
 class LeagueScheduleFragment : BaseLazyStateFragment<LeagueDetailScheduleBinding>() {
@@ -56,15 +56,15 @@ class LeagueScheduleFragment : BaseLazyStateFragment<LeagueDetailScheduleBinding
      * Initialised on first access, which configures the empty view once. That access needs the
      * binding to exist, as it does in initView.
      */
-    private val dataViewLazy: LottieDataView<MatchItem> by lazy {
-        binding.dataView.emptyView.setEmptyTips(ResUtils.getString(R.string.empty_schedule_list))
-        binding.dataView.emptyView.setMatchScreenHeight(true)
-        (binding.dataView as LottieDataView<MatchItem>).apply {
+    private val dataViewLazy: LottieDataView<MatchViewModel> by lazy {
+        getBinding().dataView.loadingView.setEmptyTips(ResUtils.getString(R.string.empty_schedule_list))
+        getBinding().dataView.loadingView.setMatchScreenHeight(true)
+        (getBinding().dataView as LottieDataView<MatchViewModel>).apply {
             setPullRefreshEnable(false)
         }
     }
 
-    private lateinit var matchAdapter: InflatingAdapter<MatchItem>
+    private lateinit var matchAdapter: InflatingAdapter<MatchViewModel>
     private var roundAdapter: BindingItemAdapter<LeagueRoundItemViewModel, LeagueRoundItemBinding>? = null
     var roundList = arrayListOf<LeagueRoundItemViewModel>()
 
@@ -77,7 +77,7 @@ class LeagueScheduleFragment : BaseLazyStateFragment<LeagueDetailScheduleBinding
             }
         })
         dataViewLazy.setLayoutManager(LinearLayoutManager(context))
-        LayoutUtils.addItemSpace(dataViewLazy.recyclerView, ResUtils.getDimen(R.dimen.dp_6), true)
+        LayoutUtils.addItemSpacing(dataViewLazy.recyclerView, ResUtils.getDimensionPixelSize(R.dimen.dp_6), true)
     }
 
     private fun updateRoundFilter() {
@@ -91,10 +91,10 @@ class LeagueScheduleFragment : BaseLazyStateFragment<LeagueDetailScheduleBinding
                     if (roundAdapter == null) {
                         val roundBinding = LeagueDetailRoundListBinding.inflate(LayoutInflater.from(context), dataViewLazy.getRecyclerView() as ViewGroup, false)
                         roundAdapter = BindingItemAdapter<LeagueRoundItemViewModel, LeagueRoundItemBinding>(context,
-                                object : ItemCallbacks<LeagueRoundItemViewModel, LeagueRoundItemBinding> {
+                                object : ItemCallbacks<LeagueRoundItemViewModel, LeagueRoundItemBinding>() {
                                     override fun onBindingCreatedWithAdapter(holder: ItemViewHolder<LeagueRoundItemViewModel>,
                                                                              binding: LeagueRoundItemBinding, adapter: RecyclerView.Adapter<*>) {
-                                        binding.d.setOnClickListener(object : SingleClickListener() {
+                                        binding.textView.setOnClickListener(object : DebouncedClickListener() {
                                             override fun onSingleClick(v: View) {
                                                 // Selection is exclusive: every round is cleared
                                                 // before the tapped one is marked, then the match
@@ -135,15 +135,15 @@ class LeagueScheduleFragment : BaseLazyStateFragment<LeagueDetailScheduleBinding
     override fun onceVisible(hidden: Boolean) {
     }
 
-    private fun createAdapter(): BaseBindingAdapter<MatchItem> {
-        matchAdapter = object : InflatingAdapter<MatchItem>(context) {
+    private fun createAdapter(): BaseBindingAdapter<MatchViewModel> {
+        matchAdapter = object : InflatingAdapter<MatchViewModel>(context) {
             // 102: day header, 101: placeholder for unknown game types
             override fun getItemViewType(position: Int): Int {
                 // A non-empty day title takes precedence over the game type, so day headers always
                 // use view type 102, whatever the match carries.
                 val matchItem = matchAdapter.getItem(position)
-                val gameType = matchItem.getMatch().gameType
-                if (!matchItem.getDayTitle().isNullOrEmpty()) {
+                val gameType = matchItem.pbMatch.gameType
+                if (!matchItem.scheduleGroupDay.isNullOrEmpty()) {
                     return 102
                 }
                 // A known game type uses its own value as the view type. A null or unrecognised
@@ -155,7 +155,7 @@ class LeagueScheduleFragment : BaseLazyStateFragment<LeagueDetailScheduleBinding
                 }
             }
 
-            override fun inflateViewHolder(parent: ViewGroup?, viewType: Int, context: Context?, inflater: LayoutInflater?): DelegateViewHolder<MatchItem, out ViewDataBinding> {
+            override fun inflateViewHolder(parent: ViewGroup?, viewType: Int, context: Context?, inflater: LayoutInflater?): DelegateViewHolder<MatchViewModel, out ViewDataBinding> {
                 val childBinding: ViewDataBinding = when (viewType) {
                     101 ->
                         FragmentScoreItemEmptyBinding.inflate(inflater!!, parent, false)
@@ -169,7 +169,7 @@ class LeagueScheduleFragment : BaseLazyStateFragment<LeagueDetailScheduleBinding
                         FragmentScheduleItemNormalBinding.inflate(inflater!!, parent, false)
                 }
 
-                return DelegateViewHolder(childBinding)
+                return DelegateViewHolder<MatchViewModel, ViewDataBinding>(childBinding)
             }
         }
         return matchAdapter
@@ -191,7 +191,7 @@ class LeagueScheduleFragment : BaseLazyStateFragment<LeagueDetailScheduleBinding
                     // On failure the round filter and match list are left unchanged and only the
                     // error state is shown.
                     Logger.error(it, "loadLeagueMatches occurs error: %s", it)
-                    dataViewLazy.showError(true)
+                    dataViewLazy.onLoadFailed(true)
                 })
     }
 

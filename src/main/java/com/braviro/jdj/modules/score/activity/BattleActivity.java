@@ -1,6 +1,5 @@
 package com.braviro.jdj.modules.score.activity;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import com.braviro.adj.protos.game.PBMatch;
@@ -65,7 +64,7 @@ public final class BattleActivity extends BaseFragmentActivity<ActivityBattleBin
 
         // A null match is replaced with an empty built one, so the view model and binding never
         // receive null.
-        matchViewModel = MatchViewModel.factory.create(pbMatch != null ? pbMatch : new PBMatch.Builder().build(), this);
+        matchViewModel = MatchViewModel.Companion.from(pbMatch != null ? pbMatch : new PBMatch.Builder().build(), this);
         ActivityBattleBinding binding = binding();
         binding.setViewModel(matchViewModel);
     }
@@ -76,7 +75,7 @@ public final class BattleActivity extends BaseFragmentActivity<ActivityBattleBin
      * does.
      */
     private void initTab() {
-        FragmentPagerItems.Creator pages = new FragmentPagerItems.Creator((Context) context());
+        FragmentPagerItems.Creator pages = new FragmentPagerItems.Creator(this);
         Bundle bundle;
         for (int i = 0; i < (pbMatch != null && pbMatch.battles != null ? pbMatch.battles.size() : 0); i++) {
             if (pbMatch != null && pbMatch.gameType != null)
@@ -95,7 +94,7 @@ public final class BattleActivity extends BaseFragmentActivity<ActivityBattleBin
                                 .toBundle();
                         // Titles are 1-based: the page at index 0 is labelled by
                         // battleIndexText(1).
-                        pages.add(MatchUtilsKt.battleIndexText(i + 1), BattleIndexMobaFragment.class, bundle);
+                        pages.add(MatchUtilsKt.toBattleShowIndex(i + 1), BattleIndexMobaFragment.class, bundle);
                         break;
                     }
                     case GT_DOTA: {
@@ -106,7 +105,7 @@ public final class BattleActivity extends BaseFragmentActivity<ActivityBattleBin
                                 .setInBattle(pbMatch != null && OrDefaultsKt.orDef(pbMatch.homeTeam != null ? pbMatch.homeTeam.score : null).intValue() + OrDefaultsKt.orDef(pbMatch.awayTeam != null ? pbMatch.awayTeam.score : null).intValue() == i)
                                 .setMatchId(pbMatch != null ? pbMatch.matchId : null)
                                 .toBundle();
-                        pages.add(MatchUtilsKt.battleIndexText(i + 1), BattleIndexDotaFragment.class, bundle);
+                        pages.add(MatchUtilsKt.toBattleShowIndex(i + 1), BattleIndexDotaFragment.class, bundle);
                         break;
                     }
                     case GT_CSGO: {
@@ -117,7 +116,7 @@ public final class BattleActivity extends BaseFragmentActivity<ActivityBattleBin
                                 .setInBattle(pbMatch != null && OrDefaultsKt.orDef(pbMatch.homeTeam != null ? pbMatch.homeTeam.score : null).intValue() + OrDefaultsKt.orDef(pbMatch.awayTeam != null ? pbMatch.awayTeam.score : null).intValue() == i)
                                 .setMatchId(pbMatch != null ? pbMatch.matchId : null)
                                 .toBundle();
-                        pages.add(MatchUtilsKt.battleIndexText(i + 1), BattleIndexCsgoFragment.class, bundle);
+                        pages.add(MatchUtilsKt.toBattleShowIndex(i + 1), BattleIndexCsgoFragment.class, bundle);
                         break;
                     }
                     case GT_PUBG: {
@@ -128,7 +127,7 @@ public final class BattleActivity extends BaseFragmentActivity<ActivityBattleBin
                                 .setInBattle(pbMatch != null && OrDefaultsKt.orDef(pbMatch.homeTeam != null ? pbMatch.homeTeam.score : null).intValue() + OrDefaultsKt.orDef(pbMatch.awayTeam != null ? pbMatch.awayTeam.score : null).intValue() == i)
                                 .setMatchId(pbMatch != null ? pbMatch.matchId : null)
                                 .toBundle();
-                        pages.add(MatchUtilsKt.battleIndexText(i + 1), BattleIndexPubgFragment.class, bundle);
+                        pages.add(MatchUtilsKt.toBattleShowIndex(i + 1), BattleIndexPubgFragment.class, bundle);
                         break;
                     }
                 }

@@ -74,14 +74,14 @@ class MatchDetailCsgoActivity : MatchDetailActivity<ActivityMatchDetailCsgoBindi
     }
 
     override fun initView() {
-        setTitleListener(binding.stl, binding.rlTitle, binding.appBar)
+        setTitleListener(binding().stl, binding().rlTitle, binding().appBar)
         initTab()
     }
 
     override fun initListener() {
         // Lists live stream names, leaving out names containing the given text; a picked index
         // outside pbMatch lives yields no url.
-        binding.tvStatusTwo.setOnClickListener {
+        binding().tvStatusTwo.setOnClickListener {
             if (matchViewModel.isShowLive())
                 (pbMatch?.lives ?: emptyList()).map { it.name }
                         .filter { !it.contains("斗鱼") }
@@ -90,7 +90,7 @@ class MatchDetailCsgoActivity : MatchDetailActivity<ActivityMatchDetailCsgoBindi
                         }}
         }
         // the ad image carries its target url as tag
-        binding.ivAd.setOnClickListener { view ->
+        binding().ivAd.setOnClickListener { view ->
             (view.tag as? String)?.let { adActionBrowser(it) }
         }
     }
@@ -113,15 +113,15 @@ class MatchDetailCsgoActivity : MatchDetailActivity<ActivityMatchDetailCsgoBindi
                 .subscribe({
                     if (it.isNotEmpty()) {
                         val item = it.first()
-                        ImageLoadHelper.loadImage(binding.ivAd, item.imageUrl)
-                        binding.ivAd.tag = item.linkUrl
-                        binding.flAd.visibility = View.VISIBLE
+                        ImageLoadHelper.loadImage(binding().ivAd, item.imageUrl)
+                        binding().ivAd.tag = item.linkUrl
+                        binding().flAd.visibility = View.VISIBLE
                     } else {
-                        binding.flAd.visibility = View.GONE
+                        binding().flAd.visibility = View.GONE
                     }
                 }, {
                     Logger.error(it, "showAd(): error=" + it)
-                    binding.flAd.visibility = View.GONE
+                    binding().flAd.visibility = View.GONE
                 })
     }
 
@@ -144,9 +144,9 @@ class MatchDetailCsgoActivity : MatchDetailActivity<ActivityMatchDetailCsgoBindi
         // Reassigned so later taps and tabs see the refreshed match, not the launch copy.
         pbMatch = match
         matchViewModel.pbMatch = match
-        binding.setViewModel(matchViewModel)
+        binding().setViewModel(matchViewModel)
         // Applies bindings now instead of on the next frame.
-        binding.executePendingBindings()
+        binding().executePendingBindings()
     }
 
     private fun initTab() = FragmentPagerItems.Creator(this)
@@ -159,15 +159,15 @@ class MatchDetailCsgoActivity : MatchDetailActivity<ActivityMatchDetailCsgoBindi
             .let { pages -> BattleIndexPagerAdapter(supportFragmentManager, pages) }
             .also {
                 // Keeps every page alive; with five tabs the limit is five.
-                binding.viewPager.offscreenPageLimit = it.count
-                binding.viewPager.adapter = it
-                binding.stl.setViewPager(binding.viewPager)
+                binding().viewPager.offscreenPageLimit = it.count
+                binding().viewPager.adapter = it
+                binding().stl.setViewPager(binding().viewPager)
 
                 // A null status falls back through orDef before the comparison.
                 if ((pbMatch?.status?.value).orDef().toInt() == PBMatchStatus.MS_NOT_START.value) {
                     // With all five tabs, index 3 is analysis; with the bet tab hidden, it is map.
-                    binding.viewPager.currentItem = 3
-                    binding.stl.getTabAt(3)?.isSelected
+                    binding().viewPager.currentItem = 3
+                    binding().stl.getTabAt(3)?.isSelected
                 }
 
             }

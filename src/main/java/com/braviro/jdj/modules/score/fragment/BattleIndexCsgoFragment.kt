@@ -16,6 +16,7 @@ import com.braviro.common.autoannotation.Extra
 import com.braviro.common.autoannotation.Layout
 import com.braviro.jdj.R
 import unnamed.BaseBindingAdapter
+import unnamed.BattleViewModel
 import unnamed.CachedViewBattleIndexFragment
 import unnamed.DelegateViewHolder
 import unnamed.DotaItemsViewModel
@@ -24,14 +25,13 @@ import unnamed.FragmentBattlePlayerCsgoBinding
 import unnamed.FragmentBattlePlayerCsgoHeaderBinding
 import unnamed.InflatingAdapter
 import unnamed.Logger
+import unnamed.MatchUtilsKt
 import unnamed.MatchDataCsgoLivePlayerHeaderBinding
 import unnamed.MatchDataCsgoLivePlayerItemBinding
-import unnamed.MatchDataViewModel
 import unnamed.MatchPresenter
 import unnamed.ResUtils
 import unnamed.SimpleViewModel
 import unnamed.TeamViewModel
-import unnamed.currentRole
 import unnamed.orDef
 
 /**
@@ -53,20 +53,20 @@ class BattleIndexCsgoFragment : CachedViewBattleIndexFragment<FragmentBattleInde
         MatchPresenter(this)
     }
 
-    private lateinit var battleViewModel: MatchDataViewModel
+    private lateinit var battleViewModel: BattleViewModel
     private lateinit var adapter: BaseBindingAdapter<SimpleViewModel>
     private lateinit var liveAdapter: BaseBindingAdapter<SimpleViewModel>
 
-    override fun showLoadingView() {
+    override fun initView() {
         binding().loadingView.bindContentView(binding().contentLayout)
         binding().loadingView.setEmptyLayoutId(R.layout.loading_empty_match_updating)
         binding().loadingView.showLoading()
     }
 
-    override fun onVisible() {
+    override fun onVisible(onceVisible: Boolean) {
     }
 
-    override fun onInvisible() {
+    override fun onInvisible(onceVisible: Boolean) {
     }
 
     override fun onceVisible(firstTimeVisible: Boolean) {
@@ -82,7 +82,7 @@ class BattleIndexCsgoFragment : CachedViewBattleIndexFragment<FragmentBattleInde
         if (inBattle.orDef()) {
             loadMatch()
         } else {
-            initData()
+            handleData()
         }
     }
 
@@ -98,11 +98,11 @@ class BattleIndexCsgoFragment : CachedViewBattleIndexFragment<FragmentBattleInde
             val battle = match.battles?.find { it.battleId == pbBattle?.battleId }
                     ?: return@subscribe
             pbBattle = battle
-            initData()
+            handleData()
         }, ErrorLogger)
     }
 
-    private fun initData() {
+    private fun handleData() {
 
         Logger.debug("call initData(): battleIndex=%s, inBattle=%s, pbBattle=%s", battleIndex, inBattle, pbBattle)
         Logger.debug("call initData(): battleGameType=%s, battleIndex=%s, (%s)home.players=%s",
@@ -111,13 +111,13 @@ class BattleIndexCsgoFragment : CachedViewBattleIndexFragment<FragmentBattleInde
                 pbBattle?.gameType, battleIndex, pbBattle?.awayTeam?.players?.size ?: 0, pbBattle?.awayTeam?.players)
 
         // Missing extras fall back to an empty battle, index -1, not live, and the orDef matchId.
-        battleViewModel = MatchDataViewModel.from(pbBattle ?: PBBattle.Builder().build(), battleIndex
+        battleViewModel = BattleViewModel.from(pbBattle ?: PBBattle.Builder().build(), battleIndex
                 ?: -1, inBattle
                 ?: false, this, matchId.orDef())
         binding().item = battleViewModel
-        binding().firstHalf.resultText = ResUtils.getString(R.string.first_half_full)
-        binding().secondHalf.resultText = ResUtils.getString(R.string.second_half_full)
-        binding().llPlayerLive.item = battleViewModel
+        binding().includeTeamStats.resultText = ResUtils.getString(R.string.first_half_full)
+        binding().includePlayerData.resultText = ResUtils.getString(R.string.second_half_full)
+        binding().includeLiveData.item = battleViewModel
         showPlayerList()
 
     }
@@ -125,21 +125,21 @@ class BattleIndexCsgoFragment : CachedViewBattleIndexFragment<FragmentBattleInde
     private fun showPlayerList() {
         // A null inBattle counts as finished here.
         if (inBattle == true) {
-            binding().llPlayerLive.root.visibility = View.VISIBLE
-            binding().rvPlayer.visibility = View.GONE
+            binding().includeLiveData.root.visibility = View.VISIBLE
+            binding().playerList.visibility = View.GONE
 
-            binding().llPlayerLive.rvLivePlayer.layoutManager = LinearLayoutManager(context)
+            binding().includeLiveData.playerList.layoutManager = LinearLayoutManager(context)
             // A fresh adapter is built on each call, so a reload fills a new list instead of
             // appending to the previous one.
-            binding().llPlayerLive.rvLivePlayer.adapter = createLiveAdapter()
+            binding().includeLiveData.playerList.adapter = createLiveAdapter()
             initAdapterData(liveAdapter)
 
         } else {
-            binding().rvPlayer.visibility = View.VISIBLE
-            binding().llPlayerLive.root.visibility = View.GONE
+            binding().playerList.visibility = View.VISIBLE
+            binding().includeLiveData.root.visibility = View.GONE
 
-            binding().rvPlayer.layoutManager = LinearLayoutManager(context)
-            binding().rvPlayer.adapter = createAdapter()
+            binding().playerList.layoutManager = LinearLayoutManager(context)
+            binding().playerList.adapter = createAdapter()
             initAdapterData(adapter)
         }
     }
@@ -170,7 +170,7 @@ class BattleIndexCsgoFragment : CachedViewBattleIndexFragment<FragmentBattleInde
                     if (viewType != firstTeamViewType) {
                         (binding.root as FrameLayout).layoutParams?.run {
                             if (this is RecyclerView.LayoutParams) {
-                                topMargin = ResUtils.getDimensionPx(R.dimen.dp_8)
+                                topMargin = ResUtils.getDimensionPixelSize(R.dimen.dp_8)
                             }
                         }
                     }
@@ -208,7 +208,7 @@ class BattleIndexCsgoFragment : CachedViewBattleIndexFragment<FragmentBattleInde
                     if (viewType != firstTeamViewType) {
                         (binding.root as FrameLayout).layoutParams?.run {
                             if (this is RecyclerView.LayoutParams) {
-                                topMargin = ResUtils.getDimensionPx(R.dimen.dp_8)
+                                topMargin = ResUtils.getDimensionPixelSize(R.dimen.dp_8)
                             }
                         }
                     }
@@ -238,7 +238,7 @@ class BattleIndexCsgoFragment : CachedViewBattleIndexFragment<FragmentBattleInde
             gameType = pbBattle?.gameType
         }.build(), pbBattle?.awayTeam?.teamId.orDef(), false) } ?: emptyList())
 
-        binding().loadingView.showResult(listAdapter.all.size, false)
+        binding().loadingView.setState(listAdapter.all.size, false)
         listAdapter.notifyDataSetChanged()
     }
 
@@ -251,10 +251,10 @@ class BattleIndexCsgoFragment : CachedViewBattleIndexFragment<FragmentBattleInde
         if (inBattle ?: false) {
             teamViewModel = TeamViewModel.from(team ?: PBTeam.Builder().build(), this@BattleIndexCsgoFragment,
                     matchId.orDef(), pbBattle?.battleId.orDef(), isHomeTeam)
-            teamViewModel.role = pbBattle?.currentRole(isHomeTeam)
+            teamViewModel.role = pbBattle?.let { MatchUtilsKt.currentRole(it, isHomeTeam) }
         } else {
             teamViewModel = TeamViewModel.from(team ?: PBTeam.Builder().build(), isHomeTeam = isHomeTeam)
-            teamViewModel.role = pbBattle?.currentRole(isHomeTeam)
+            teamViewModel.role = pbBattle?.let { MatchUtilsKt.currentRole(it, isHomeTeam) }
         }
         return teamViewModel
     }
@@ -267,10 +267,10 @@ class BattleIndexCsgoFragment : CachedViewBattleIndexFragment<FragmentBattleInde
         if (inBattle ?: false) {
             dotaItemsViewModel = DotaItemsViewModel.from(player ?: PBPlayer.Builder().build(),
                     this@BattleIndexCsgoFragment, matchId.orDef(), pbBattle?.battleId.orDef(), teamId, isHomeTeam)
-            dotaItemsViewModel.role = pbBattle?.currentRole(isHomeTeam)
+            dotaItemsViewModel.role = pbBattle?.let { MatchUtilsKt.currentRole(it, isHomeTeam) }
         } else {
             dotaItemsViewModel = DotaItemsViewModel.from(player ?: PBPlayer.Builder().build(), isHomeTeam = isHomeTeam)
-            dotaItemsViewModel.role = pbBattle?.currentRole(isHomeTeam)
+            dotaItemsViewModel.role = pbBattle?.let { MatchUtilsKt.currentRole(it, isHomeTeam) }
         }
         return dotaItemsViewModel
     }

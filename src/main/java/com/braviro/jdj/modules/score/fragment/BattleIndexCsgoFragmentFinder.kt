@@ -26,19 +26,19 @@ class `BattleIndexCsgoFragment$$Finder` : IFinder<BattleIndexCsgoFragment> {
     ) {
         // Argument keys must match the field names. An absent argument leaves the field null, and
         // a value of another type throws ClassCastException.
-        provider.getArg(fragment, "pbBattle")
+        provider.getArg<Any>(fragment, "pbBattle")
                 ?.run {
                     fragment.pbBattle = this as PBBattle
                 }
-        provider.getArg(fragment, "battleIndex")
+        provider.getArg<Any>(fragment, "battleIndex")
                 ?.run {
                     fragment.battleIndex = this as Int
                 }
-        provider.getArg(fragment, "inBattle")
+        provider.getArg<Any>(fragment, "inBattle")
                 ?.run {
                     fragment.inBattle = this as Boolean
                 }
-        provider.getArg(fragment, "matchId")
+        provider.getArg<Any>(fragment, "matchId")
                 ?.run {
                     fragment.matchId = this as String
                 }

@@ -9,6 +9,7 @@ import com.braviro.common.autoannotation.Extra
 import com.braviro.common.autoannotation.Layout
 import com.braviro.commonui.view.tab.utils.v4.FragmentPagerItems
 import com.braviro.jdj.R
+import com.braviro.jdj.views.chart.initChart
 import unnamed.BattleIndexPagerAdapter
 import unnamed.BattleItemsArgs
 import unnamed.BattleViewModel
@@ -17,7 +18,6 @@ import unnamed.FragmentBattleIndexDotaBinding
 import unnamed.Logger
 import unnamed.MatchPresenter
 import unnamed.MobaBattlePlayerArgs
-import unnamed.init
 import unnamed.orDef
 
 @Layout(R.layout.fragment_battle_index_dota)
@@ -52,7 +52,7 @@ class BattleIndexDotaFragment : CachedViewBattleIndexFragment<FragmentBattleInde
         }
         // In battle, the match is fetched again before binding; otherwise the battle passed in the
         // arguments is bound as is.
-        if (inBattle.orDef) {
+        if (inBattle.orDef()) {
             loadMatch()
         } else {
             handleData()
@@ -100,7 +100,7 @@ class BattleIndexDotaFragment : CachedViewBattleIndexFragment<FragmentBattleInde
                 battleIndex ?: -1,
                 inBattle ?: false,
                 this,
-                matchId.orDef
+                matchId.orDef()
         )
         // The chart is hidden only for game types without economy data; an empty diff list leaves it untouched
         when (pbBattle?.gameType) {
@@ -109,21 +109,21 @@ class BattleIndexDotaFragment : CachedViewBattleIndexFragment<FragmentBattleInde
                 // below needs economy differences only.
                 if (!pbBattle?.dotaProperty?.ecoDiff.isNullOrEmpty() || !pbBattle?.dotaProperty?.expDiff.isNullOrEmpty()) {
                     // The last flag is true whenever the home team is not on the red side.
-                    init(binding().lineChart, pbBattle?.gameType ?: PBGameType.GT_DEFAULT, battleViewModel.pbBattle.homeTeam.side != PBTeamSide.TS_RED)
-                    binding().flChart.visibility = View.VISIBLE
-                    binding().viewSeparator.visibility = View.VISIBLE
+                    binding().lineChart.initChart(pbBattle?.gameType ?: PBGameType.GT_DEFAULT, battleViewModel.pbBattle.homeTeam.side != PBTeamSide.TS_RED)
+                    binding().container.visibility = View.VISIBLE
+                    binding().divider.visibility = View.VISIBLE
                 }
             }
             PBGameType.GT_LOL -> {
                 if (!pbBattle?.lolProperty?.ecoDiff.isNullOrEmpty()) {
-                    init(binding().lineChart, pbBattle?.gameType ?: PBGameType.GT_DEFAULT, battleViewModel.pbBattle.homeTeam.side != PBTeamSide.TS_RED)
-                    binding().flChart.visibility = View.VISIBLE
-                    binding().viewSeparator.visibility = View.VISIBLE
+                    binding().lineChart.initChart(pbBattle?.gameType ?: PBGameType.GT_DEFAULT, battleViewModel.pbBattle.homeTeam.side != PBTeamSide.TS_RED)
+                    binding().container.visibility = View.VISIBLE
+                    binding().divider.visibility = View.VISIBLE
                 }
             }
             else -> {
-                binding().flChart.visibility = View.GONE
-                binding().viewSeparator.visibility = View.GONE
+                binding().container.visibility = View.GONE
+                binding().divider.visibility = View.GONE
             }
         }
         binding().item = battleViewModel
@@ -147,9 +147,9 @@ class BattleIndexDotaFragment : CachedViewBattleIndexFragment<FragmentBattleInde
         val adapter = BattleIndexPagerAdapter(childFragmentManager, pages.create())
         // A limit equal to the page count (two here) keeps both the player and items pages alive
         // while switching tabs.
-        binding().vpPlayerItems.offscreenPageLimit = adapter.count
-        binding().vpPlayerItems.adapter = adapter
-        binding().tabLayout.setViewPager(binding().vpPlayerItems)
+        binding().viewPager.offscreenPageLimit = adapter.count
+        binding().viewPager.adapter = adapter
+        binding().tabLayout.setViewPager(binding().viewPager)
         adapter.notifyDataSetChanged()
     }
 

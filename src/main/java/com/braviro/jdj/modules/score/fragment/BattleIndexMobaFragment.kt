@@ -10,21 +10,21 @@ import com.braviro.common.autoannotation.Extra
 import com.braviro.common.autoannotation.Layout
 import com.braviro.commonui.view.tab.utils.v4.FragmentPagerItems
 import com.braviro.jdj.R
-import unnamed.BattleIndexFragment
+import com.braviro.jdj.views.chart.initChart
+import com.braviro.jdj.views.chart.setLineChartData
 import unnamed.BattleIndexPagerAdapter
 import unnamed.BattleItemsArgs
 import unnamed.BattleViewModel
+import unnamed.CachedViewBattleIndexFragment
 import unnamed.FragmentBattleIndexMobaBinding
 import unnamed.Logger
 import unnamed.MatchPresenter
 import unnamed.MobaBattlePlayerArgs
-import unnamed.bindData
 import io.reactivex.functions.Consumer
-import unnamed.init
 import unnamed.orDef
 
 @Layout(R.layout.fragment_battle_index_moba)
-class BattleIndexMobaFragment : BattleIndexFragment<FragmentBattleIndexMobaBinding>() {
+class BattleIndexMobaFragment : CachedViewBattleIndexFragment<FragmentBattleIndexMobaBinding>() {
 
     @Extra @JvmField var pbBattle: PBBattle? = null
     @Extra @JvmField var battleIndex: Int? = null
@@ -51,15 +51,15 @@ class BattleIndexMobaFragment : BattleIndexFragment<FragmentBattleIndexMobaBindi
                 // A click on the tab that is already selected does nothing, so the chart is not
                 // rebound.
                 if (binding().awayNameText.isSelected) return@setOnClickListener
-                battleViewModel.selectedEco = false
-                battleViewModel.chartAnimation = true
-                binding().lineChart.bindData(battleViewModel)
+                battleViewModel.isSelectedEco = false
+                battleViewModel.isChartAnimation = true
+                binding().chart.setLineChartData(battleViewModel)
             }
             binding().tvBan.setOnClickListener {
                 if (binding().tvBan.isSelected) return@setOnClickListener
-                battleViewModel.selectedEco = true
-                battleViewModel.chartAnimation = false
-                binding().lineChart.bindData(battleViewModel)
+                battleViewModel.isSelectedEco = true
+                battleViewModel.isChartAnimation = false
+                binding().chart.setLineChartData(battleViewModel)
             }
         }
     }
@@ -113,7 +113,7 @@ class BattleIndexMobaFragment : BattleIndexFragment<FragmentBattleIndexMobaBindi
     }
 
     private fun handleData() {
-        Logger.d("call initData(): battleIndex=%s, inBattle=%s, pbBattle=%s",
+        Logger.debug("call initData(): battleIndex=%s, inBattle=%s, pbBattle=%s",
                 battleIndex, inBattle, pbBattle)
         // An empty battle stands in when none was passed, so the view model and binding are still
         // built.
@@ -134,9 +134,9 @@ class BattleIndexMobaFragment : BattleIndexFragment<FragmentBattleIndexMobaBindi
                     val gameType = pbBattle?.gameType ?: PBGameType.GT_DEFAULT
                     // Any side other than TS_RED counts as the home team.
                     val isHomeTeam = battleViewModel.pbBattle.homeTeam.side != PBTeamSide.TS_RED
-                    binding().lineChart.init(gameType, isHomeTeam)
-                    binding().flChart.visibility = View.VISIBLE
-                    binding().viewSeparator.visibility = View.VISIBLE
+                    binding().chart.initChart(gameType, isHomeTeam)
+                    binding().chartContainer.visibility = View.VISIBLE
+                    binding().separatorView.visibility = View.VISIBLE
                 }
             }
             PBGameType.GT_DOTA -> {
@@ -146,16 +146,16 @@ class BattleIndexMobaFragment : BattleIndexFragment<FragmentBattleIndexMobaBindi
                 if (!battleData1.isNullOrEmpty() || !battleData2.isNullOrEmpty()) {
                     val gameType = pbBattle?.gameType ?: PBGameType.GT_DEFAULT
                     val isHomeTeam = battleViewModel.pbBattle.homeTeam.side != PBTeamSide.TS_RED
-                    binding().lineChart.init(gameType, isHomeTeam)
-                    binding().flChart.visibility = View.VISIBLE
-                    binding().viewSeparator.visibility = View.VISIBLE
+                    binding().chart.initChart(gameType, isHomeTeam)
+                    binding().chartContainer.visibility = View.VISIBLE
+                    binding().separatorView.visibility = View.VISIBLE
                 }
             }
             else -> gree = true
         }
         if (gree) {
-            binding().flChart.visibility = View.GONE
-            binding().viewSeparator.visibility = View.GONE
+            binding().chartContainer.visibility = View.GONE
+            binding().separatorView.visibility = View.GONE
         }
         binding().battle = battleViewModel
         // Replaces the loading state started in initView().
@@ -178,13 +178,13 @@ class BattleIndexMobaFragment : BattleIndexFragment<FragmentBattleIndexMobaBindi
                         .setInBattle(inBattle)
                         .setMatchId(matchId)
                         .toBundle())
-        val bpr = BattleIndexPagerAdapter(childFragmentManager, items.pages)
+        val bpr = BattleIndexPagerAdapter(childFragmentManager, items.create())
         // The limit equals the page count (two here), so neither tab's fragment is dropped when
         // swiping.
-        binding().vpPlayerItems.offscreenPageLimit = bpr.count
-        binding().vpPlayerItems.adapter = bpr
-        binding().tabLayout.setViewPager(binding().vpPlayerItems)
-        bpr.l_()
+        binding().viewPager.offscreenPageLimit = bpr.count
+        binding().viewPager.adapter = bpr
+        binding().tabLayout.setViewPager(binding().viewPager)
+        bpr.notifyDataSetChanged()
     }
 
     /**
@@ -196,7 +196,7 @@ class BattleIndexMobaFragment : BattleIndexFragment<FragmentBattleIndexMobaBindi
         }
 
         private fun logError(e: Throwable) {
-            Logger.e(e, "matchGetById(): error=$e")
+            Logger.error(e, "matchGetById(): error=$e")
         }
     }
 }

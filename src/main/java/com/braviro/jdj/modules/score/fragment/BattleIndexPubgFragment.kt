@@ -9,10 +9,10 @@ import com.braviro.commonui.view.tab.utils.v4.FragmentPagerItems
 import com.braviro.jdj.R
 
 import unnamed.BattleIndexPagerAdapter
+import unnamed.BattleViewModel
 import unnamed.CachedViewBattleIndexFragment
 import unnamed.FragmentBattleIndexPubgBinding
 import unnamed.Logger
-import unnamed.MatchDataViewModel
 import unnamed.MatchPresenter
 import unnamed.PubgBattlePlayerArgs
 import unnamed.PubgBattleTeamArgs
@@ -30,17 +30,17 @@ class BattleIndexPubgFragment : CachedViewBattleIndexFragment<FragmentBattleInde
     @Extra @JvmField var matchId: String? = null
 
     val matchPresenter by lazy { MatchPresenter<BattleIndexPubgFragment>(this) }
-    private lateinit var battleViewModel: MatchDataViewModel
+    private lateinit var battleViewModel: BattleViewModel
 
-    override fun showLoadingState() {
+    override fun initView() {
         // The content view must be set before showLoading so the loading view can hide and later
         // reveal llContent.
-        binding().loadingView.setContentView(binding().llContent)
+        binding().loadingView.bindContentView(binding().llContent)
         binding().loadingView.setEmptyLayoutId(R.layout.loading_empty_match_updating)
         binding().loadingView.showLoading()
     }
 
-    override fun onUserVisibleHint(isVisibleToUser: Boolean) {
+    override fun onVisible(isVisibleToUser: Boolean) {
         if (isVisibleToUser) {
             return
         }
@@ -49,7 +49,7 @@ class BattleIndexPubgFragment : CachedViewBattleIndexFragment<FragmentBattleInde
         if (orDef(inBattle)) {
             handleData()
         } else {
-            initData()
+            initBattleData()
             initTab()
         }
     }
@@ -68,20 +68,20 @@ class BattleIndexPubgFragment : CachedViewBattleIndexFragment<FragmentBattleInde
             if (matchBattle != null) {
                 // Replaced before initTab so both child tabs receive the refreshed battle.
                 pbBattle = matchBattle
-                initData()
+                initBattleData()
                 initTab()
             }
         }, { Logger.error(it, "matchGetById(): error=$it") })
     }
 
-    private fun initData() {
+    private fun initBattleData() {
         Logger.debug("call initData(): battleIndex=%s, inBattle=%s, pbBattle=%s", battleIndex, inBattle, pbBattle)
         // Missing arguments fall back to an empty battle, index -1 and not in battle, so the view
         // model is always built.
         val pbBattle = this.pbBattle ?: PBBattle.Builder().build()
         val battleIndex = this.battleIndex ?: -1
         val inBattle = this.inBattle ?: false
-        battleViewModel = MatchDataViewModel.from(pbBattle, battleIndex, inBattle, this, orDef(matchId))
+        battleViewModel = BattleViewModel.from(pbBattle, battleIndex, inBattle, this, orDef(matchId))
         binding().viewModel = battleViewModel
         binding().loadingView.showContent()
     }
@@ -95,9 +95,9 @@ class BattleIndexPubgFragment : CachedViewBattleIndexFragment<FragmentBattleInde
             BattleIndexPagerAdapter(childFragmentManager, create()).apply {
                 // Keeping every page offscreen stops the team and player tabs from being recreated
                 // when switching.
-                binding().vpTeamPlayer.offscreenPageLimit = getCount()
-                binding().vpTeamPlayer.adapter = this
-                binding().tabLayout.setViewPager(binding().vpTeamPlayer)
+                binding().viewPager.offscreenPageLimit = getCount()
+                binding().viewPager.adapter = this
+                binding().tabLayout.setViewPager(binding().viewPager)
                 notifyDataSetChanged()
             }
         }
@@ -107,6 +107,6 @@ class BattleIndexPubgFragment : CachedViewBattleIndexFragment<FragmentBattleInde
 
     override fun initListener() {}
 
-    override fun initPageData() {}
+    override fun initData() {}
 
 }

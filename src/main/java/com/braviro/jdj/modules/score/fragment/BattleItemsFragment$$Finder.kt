@@ -20,16 +20,16 @@ class `BattleItemsFragment$$Finder` : IFinder<BattleItemsFragment> {
      * null. A value of the wrong type throws on the cast.
      */
     override fun inject(target: BattleItemsFragment?, source: Any?, finder: IProvider) {
-        finder.getArg(target, "pbBattle")?.let {
+        finder.getArg<Any>(target, "pbBattle")?.let {
             target!!.pbBattle = it as PBBattle
         }
-        finder.getArg(target, "battleIndex")?.let {
+        finder.getArg<Any>(target, "battleIndex")?.let {
             target!!.battleIndex = it as Int
         }
-        finder.getArg(target, "inBattle")?.let {
+        finder.getArg<Any>(target, "inBattle")?.let {
             target!!.inBattle = it as Boolean
         }
-        finder.getArg(target, "matchId")?.let {
+        finder.getArg<Any>(target, "matchId")?.let {
             target!!.matchId = it as String
         }
     }

@@ -15,14 +15,14 @@ import com.braviro.adj.protos.game.PBPlayer
 import com.braviro.adj.protos.game.PBTeam
 import com.braviro.common.autoannotation.Extra
 import com.braviro.common.autoannotation.Layout
-import com.braviro.commons.ui.adapter.recyclerview.binding.BDRvListAdapter
+import unnamed.BDRvListAdapter
 import unnamed.DelegateViewHolder
 import unnamed.InflatingAdapter
-import com.braviro.commons.ui.mvp.SimpleViewModel
-import com.braviro.commons.util.Logger
-import com.braviro.commons.util.ResUtils
+import unnamed.SimpleViewModel
+import unnamed.Logger
+import unnamed.ResUtils
 import com.braviro.jdj.R
-import com.braviro.jdj.component.fragment.BaseFragment
+import unnamed.BaseFragment
 import unnamed.CommonItemBinding
 import unnamed.DotaHeaderBinding
 import unnamed.DotaItemBinding
@@ -33,12 +33,9 @@ import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
 import com.braviro.jdj.modules.score.model.PlayerViewModel
 import unnamed.TeamViewModel
-import com.braviro.jdj.utils.FormatUtils.orDef
-import com.braviro.jdj.utils.MatchUtils.battleAwayName
-import com.braviro.jdj.utils.MatchUtils.battleHomeName
-import com.braviro.jdj.utils.MatchUtils.getOrNull
-import com.braviro.jdj.utils.MatchUtils.items
-import com.braviro.jdj.utils.subscribeEvent
+import unnamed.MatchUtilsKt
+import unnamed.orDef
+import unnamed.subscribeEvent
 
 /**
  * MOBA 游戏 英雄装备栏表组件
@@ -59,8 +56,8 @@ class BattleItemsFragment : BaseFragment<FragmentBattleItemsBinding>() {
     private val defPlayer by lazy { PBPlayer.Builder().gameType(pbBattle?.gameType).build() } // 默认玩家
 
     override fun initView() {
-        binding().rvItems.layoutManager = LinearLayoutManager(context)
-        binding().rvItems.adapter = createAdapter()
+        binding().itemList.layoutManager = LinearLayoutManager(context)
+        binding().itemList.adapter = createAdapter()
     }
 
     private fun createAdapter(): BDRvListAdapter<SimpleViewModel> {
@@ -104,7 +101,7 @@ class BattleItemsFragment : BaseFragment<FragmentBattleItemsBinding>() {
                 }
             }.let { (headerBinding, itemBinding) ->
                 val b = when (viewType) { playerViewType -> itemBinding; teamHeaderViewType -> headerBinding; else -> headerBinding.also {
-                    ((it.root as FrameLayout).layoutParams as? RecyclerView.LayoutParams)?.topMargin = ResUtils.getDimen(R.dimen.dp_8)
+                    ((it.root as FrameLayout).layoutParams as? RecyclerView.LayoutParams)?.topMargin = ResUtils.getDimensionPixelSize(R.dimen.dp_8)
                 } } // TeamViewModel 需要显示表头和尾部的间距
                 // For teamViewType the header root must be a FrameLayout. The 8dp top margin
                 // applies only when its params are RecyclerView.LayoutParams.
@@ -116,13 +113,13 @@ class BattleItemsFragment : BaseFragment<FragmentBattleItemsBinding>() {
 
     override fun initListener() {
         // Battles that are not in progress never subscribe, so their list stays as first built.
-        if (!inBattle.orDef) return //【对局表现】只有进行中赛程展示动态更新
-        subscribeEvent<MatchUpdateEvent> {
+        if (!inBattle.orDef()) return //【对局表现】只有进行中赛程展示动态更新
+        subscribeEvent(MatchUpdateEvent::class) {
 
             when {
                 // Filters run in order: invalid event, game type, neither last-player update type,
                 // matchId. Any match ends the handler.
-                it.isInvalid -> return@subscribeEvent
+                it.isSilent -> return@subscribeEvent
                 pbBattle?.gameType != it.match.gameType -> return@subscribeEvent
                 MatchUpdateType.BATTLE_LAST_HOME_PLAYER !in it.updateTypes // 主队最后一位英雄更新
                         && MatchUpdateType.BATTLE_LAST_AWAY_PLAYER !in it.updateTypes /* 客队最后一位英雄更新 */ -> return@subscribeEvent
@@ -134,18 +131,18 @@ class BattleItemsFragment : BaseFragment<FragmentBattleItemsBinding>() {
                 if (it.battleId != pbBattle?.battleId) return@subscribeEvent // 对应赛程双向绑定id
 
                 ///// 原始被观察者 (或缓存)【装备展示】
-                val originHomePlayerSize = pbBattle?.homeTeam?.players?.size.orDef
-                val originAwayPlayerSize = pbBattle?.awayTeam?.players?.size.orDef
+                val originHomePlayerSize = pbBattle?.homeTeam?.players?.size.orDef()
+                val originAwayPlayerSize = pbBattle?.awayTeam?.players?.size.orDef()
                 ///// 更新后观察者【装备展示】
-                val observationHomePlayerSize = it.homeTeam?.players?.size.orDef
-                val observationAwayPlayerSize = it.awayTeam?.players?.size.orDef
+                val observationHomePlayerSize = it.homeTeam?.players?.size.orDef()
+                val observationAwayPlayerSize = it.awayTeam?.players?.size.orDef()
 
                 // Rebuilds only when either side's player count grows, for example home 3 → 4.
                 // Changes to existing players with equal or fewer counts are ignored.
                 if (originHomePlayerSize < observationHomePlayerSize || originAwayPlayerSize < observationAwayPlayerSize) {
 
                     Logger.debug("call subscribeEvent():【DataUpdate】matchId=%s, (moba)battleId=%s,【%s <=> %s】, homePlayerSize:%s=>%s, awayPlayerSize:%s=>%s",
-                                 matchId, pbBattle?.battleId, pbBattle?.battleHomeName(), pbBattle?.battleAwayName(), originHomePlayerSize, observationHomePlayerSize, originAwayPlayerSize, observationAwayPlayerSize)
+                                 matchId, pbBattle?.battleId, pbBattle?.let { b -> MatchUtilsKt.homeName(b) }, pbBattle?.let { b -> MatchUtilsKt.awayName(b) }, originHomePlayerSize, observationHomePlayerSize, originAwayPlayerSize, observationAwayPlayerSize)
 
                     // Must be assigned before the rebuild, which reads pbBattle throughout.
                     pbBattle = it // 更新表现数据
@@ -169,28 +166,28 @@ class BattleItemsFragment : BaseFragment<FragmentBattleItemsBinding>() {
         // Each player is copied with the battle's gameType, overriding whatever it carried.
         val homeViewModels = pbBattle?.homeTeam
                 ?.players
-                ?.map { it.newBuilder().apply { gameType = pbBattle?.gameType }.build().toViewModel(pbBattle?.homeTeam?.teamId.orDef, true) }
+                ?.map { it.newBuilder().apply { gameType = pbBattle?.gameType }.build().toViewModel(pbBattle?.homeTeam?.teamId.orDef(), true) }
                 ?: emptyList()
 
         // 不足 5 位时以默认玩家补齐
-        listAdapter.addAll(List(5) { index -> homeViewModels.getOrNull(index) ?: defPlayer.toViewModel(pbBattle?.homeTeam?.teamId.orDef, true) })
+        listAdapter.addAll(List(5) { index -> homeViewModels.getOrNull(index) ?: defPlayer.toViewModel(pbBattle?.homeTeam?.teamId.orDef(), true) })
 
         /** 客队 **/
         listAdapter.add(pbBattle?.awayTeam.toViewModel(false))
 
         val awayViewModels = pbBattle?.awayTeam
                 ?.players
-                ?.map { it.newBuilder().apply { gameType = pbBattle?.gameType }.build().toViewModel(pbBattle?.awayTeam?.teamId.orDef, false) }
+                ?.map { it.newBuilder().apply { gameType = pbBattle?.gameType }.build().toViewModel(pbBattle?.awayTeam?.teamId.orDef(), false) }
                 ?: emptyList()
 
         // The list is always 12 rows: home team, 5 home players, away team, 5 away players.
         // Players beyond the fifth are not shown.
-        listAdapter.addAll(List(5) { index -> awayViewModels.getOrNull(index) ?: defPlayer.toViewModel(pbBattle?.awayTeam?.teamId.orDef, false) })
+        listAdapter.addAll(List(5) { index -> awayViewModels.getOrNull(index) ?: defPlayer.toViewModel(pbBattle?.awayTeam?.teamId.orDef(), false) })
         // Needed after clear and adds so the RecyclerView redraws all rows.
         listAdapter.notifyDataSetChanged()
 
-        homeViewModels.forEach { Logger.debug("call initData(): playerGameType=%s, battleIndex=%s, %s -> (%s)home.items=%s", it.pbPlayer.gameType, battleIndex, it.pbPlayer.nickname, it.pbPlayer.items?.size ?: 0, it.pbPlayer.items) }
-        awayViewModels.forEach { Logger.debug("call initData(): playerGameType=%s, battleIndex=%s, %s -> (%s)away.items=%s", it.pbPlayer.gameType, battleIndex, it.pbPlayer.nickname, it.pbPlayer.items?.size ?: 0, it.pbPlayer.items) }
+        homeViewModels.forEach { Logger.debug("call initData(): playerGameType=%s, battleIndex=%s, %s -> (%s)home.items=%s", it.pbPlayer.gameType, battleIndex, it.pbPlayer.nickname, MatchUtilsKt.items(it.pbPlayer)?.size ?: 0, MatchUtilsKt.items(it.pbPlayer)) }
+        awayViewModels.forEach { Logger.debug("call initData(): playerGameType=%s, battleIndex=%s, %s -> (%s)away.items=%s", it.pbPlayer.gameType, battleIndex, it.pbPlayer.nickname, MatchUtilsKt.items(it.pbPlayer)?.size ?: 0, MatchUtilsKt.items(it.pbPlayer)) }
     }
 
     /**
@@ -198,7 +195,7 @@ class BattleItemsFragment : BaseFragment<FragmentBattleItemsBinding>() {
      * battleId.
      */
     private fun PBTeam?.toViewModel(isHomeTeam: Boolean): TeamViewModel = (this ?: PBTeam.Builder().build()).let {
-        if (inBattle.orDef) TeamViewModel.from(it, this@BattleItemsFragment, matchId.orDef, pbBattle?.battleId.orDef, isHomeTeam) else TeamViewModel.from(it, isHomeTeam = isHomeTeam)
+        if (inBattle.orDef()) TeamViewModel.from(it, this@BattleItemsFragment, matchId.orDef(), pbBattle?.battleId.orDef(), isHomeTeam) else TeamViewModel.from(it, isHomeTeam = isHomeTeam)
     }
 
     /**
@@ -206,7 +203,7 @@ class BattleItemsFragment : BaseFragment<FragmentBattleItemsBinding>() {
      * as teams.
      */
     private fun PBPlayer?.toViewModel(teamId: String, isHomeTeam: Boolean): PlayerViewModel = (this ?: PBPlayer.Builder().build()).let {
-        if (inBattle.orDef) PlayerViewModel.from(it, this@BattleItemsFragment, matchId.orDef, pbBattle?.battleId.orDef, teamId, isHomeTeam) else PlayerViewModel.from(it, isHomeTeam = isHomeTeam)
+        if (inBattle.orDef()) PlayerViewModel.from(it, this@BattleItemsFragment, matchId.orDef(), pbBattle?.battleId.orDef(), teamId, isHomeTeam) else PlayerViewModel.from(it, isHomeTeam = isHomeTeam)
     }
 
     override fun onDestroyView() {

@@ -14,9 +14,11 @@ import com.braviro.adj.protos.game.PBTeam
 import com.braviro.common.autoannotation.Extra
 import com.braviro.common.autoannotation.Layout
 import com.braviro.jdj.R
+import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
+import com.braviro.jdj.modules.score.model.PlayerViewModel
 import unnamed.BDRvListAdapter
-import unnamed.BattlePlayerFragment
+import unnamed.CachedViewBattlePlayerFragment
 import unnamed.DelegateViewHolder
 import unnamed.DotaPlayerBinding
 import unnamed.DotaTeamBinding
@@ -25,19 +27,15 @@ import unnamed.InflatingAdapter
 import unnamed.LolPlayerBinding
 import unnamed.LolTeamBinding
 import unnamed.Logger
-import unnamed.MatchUpdateEvent
-import unnamed.PlayerViewModel
+import unnamed.MatchUtilsKt
 import unnamed.ResUtils
 import unnamed.SimpleViewModel
 import unnamed.TeamViewModel
-import unnamed.battleAwayName
-import unnamed.battleHomeName
-import unnamed.getOrNull
 import unnamed.orDef
 import unnamed.subscribeEvent
 
 @Layout(R.layout.fragment_battle_player)
-class BattlePlayerMobaFragment : BattlePlayerFragment<FragmentBattlePlayerBinding>() {
+class BattlePlayerMobaFragment : CachedViewBattlePlayerFragment<FragmentBattlePlayerBinding>() {
 
     @Extra
     @JvmField
@@ -106,7 +104,7 @@ class BattlePlayerMobaFragment : BattlePlayerFragment<FragmentBattlePlayerBindin
                     when (viewType) {
                         playerViewType, teamHeaderViewType -> {}
                         else -> ((binding.root as FrameLayout).layoutParams as? RecyclerView.LayoutParams)?.apply {
-                            topMargin = ResUtils.getDimenPx(R.dimen.dp_8)
+                            topMargin = ResUtils.getDimensionPixelSize(R.dimen.dp_8)
                         }
                     }
 
@@ -122,10 +120,10 @@ class BattlePlayerMobaFragment : BattlePlayerFragment<FragmentBattlePlayerBindin
         if (!inBattle.orDef()) return
         // Accepts only player-list updates for this match and game type, and only when this battle
         // is the match's last battle.
-        subscribeEvent<MatchUpdateEvent> { event ->
-            if (event.isInvalid) return@subscribeEvent
+        subscribeEvent(MatchUpdateEvent::class) { event ->
+            if (event.isSilent) return@subscribeEvent
             if (pbBattle?.gameType != event.match.gameType) return@subscribeEvent
-            if (!event.types.contains(MatchUpdateType.BATTLE_LAST_HOME_PLAYER) && !event.types.contains(MatchUpdateType.BATTLE_LAST_AWAY_PLAYER)) return@subscribeEvent
+            if (!event.updateTypes.contains(MatchUpdateType.BATTLE_LAST_HOME_PLAYER) && !event.updateTypes.contains(MatchUpdateType.BATTLE_LAST_AWAY_PLAYER)) return@subscribeEvent
             if (event.match.matchId != matchId) return@subscribeEvent
             val lastBattle = event.match.battles?.lastOrNull() ?: return@subscribeEvent
             if (lastBattle.battleId != pbBattle?.battleId) return@subscribeEvent
@@ -137,7 +135,7 @@ class BattlePlayerMobaFragment : BattlePlayerFragment<FragmentBattlePlayerBindin
             // triggers a rebuild, while 5 to 5 or 5 to 4 is ignored, so a shorter update never
             // replaces the shown lineup.
             if (battleHomePlayerSize < lastBattleHomePlayerSize || battleAwayPlayerSize < lastBattleAwayPlayerSize) {
-                Logger.debug("call subscribeEvent():【DataUpdate】matchId=%s, (moba)battleId=%s,【%s <=> %s】, homePlayerSize:%s=>%s, awayPlayerSize:%s=>%s", matchId, pbBattle?.battleId, pbBattle?.battleHomeName(), pbBattle?.battleAwayName(), battleHomePlayerSize, lastBattleHomePlayerSize, battleAwayPlayerSize, lastBattleAwayPlayerSize)
+                Logger.debug("call subscribeEvent():【DataUpdate】matchId=%s, (moba)battleId=%s,【%s <=> %s】, homePlayerSize:%s=>%s, awayPlayerSize:%s=>%s", matchId, pbBattle?.battleId, pbBattle?.let { MatchUtilsKt.homeName(it) }, pbBattle?.let { MatchUtilsKt.awayName(it) }, battleHomePlayerSize, lastBattleHomePlayerSize, battleAwayPlayerSize, lastBattleAwayPlayerSize)
 
                 pbBattle = lastBattle
                 handleData()
@@ -164,20 +162,20 @@ class BattlePlayerMobaFragment : BattlePlayerFragment<FragmentBattlePlayerBindin
     private fun initAdapterData(adapter: BDRvListAdapter<SimpleViewModel>) {
         // Cleared first because handleData runs again on every accepted update.
         adapter.clear()
-        adapter += toViewModel(pbBattle?.homeTeam, true)
-        adapter += pbBattle?.homeTeam?.players
+        adapter.add(toViewModel(pbBattle?.homeTeam, true))
+        adapter.addAll(pbBattle?.homeTeam?.players
                 ?.map { toViewModel(it.newBuilder().apply { gameType = pbBattle?.gameType }.build(), pbBattle?.homeTeam?.teamId.orDef(), true) }
                 .orEmpty()
                 .run {
                     (0 until 5).map { index -> getOrNull(index) ?: toViewModel(defPlayer, pbBattle?.homeTeam?.teamId.orDef(), true) }
-                }
-        adapter += toViewModel(pbBattle?.awayTeam, false)
-        adapter += pbBattle?.awayTeam?.players
+                })
+        adapter.add(toViewModel(pbBattle?.awayTeam, false))
+        adapter.addAll(pbBattle?.awayTeam?.players
                 ?.map { toViewModel(it.newBuilder().apply { gameType = pbBattle?.gameType }.build(), pbBattle?.awayTeam?.teamId.orDef(), false) }
                 .orEmpty()
                 .run {
                     (0 until 5).map { index -> getOrNull(index) ?: toViewModel(defPlayer, pbBattle?.awayTeam?.teamId.orDef(), false) }
-                }
+                })
         adapter.notifyDataSetChanged()
     }
 
@@ -200,7 +198,7 @@ class BattlePlayerMobaFragment : BattlePlayerFragment<FragmentBattlePlayerBindin
         if (inBattle.orDef()) {
             PlayerViewModel.from(this, this@BattlePlayerMobaFragment, matchId.orDef(), pbBattle?.battleId.orDef(), teamId, isHomeTeam)
         } else {
-            PlayerViewModel.from(this, null, null, null, isHomeTeam)
+            PlayerViewModel.from(this, isHomeTeam = isHomeTeam)
         }
     }
 

@@ -8,9 +8,6 @@ import com.braviro.adj.protos.game.PBPlayer
 import unnamed.HeaderAndFooterRecyclerViewAdapter
 import com.braviro.common.autoannotation.Extra
 import com.braviro.common.autoannotation.Layout
-import com.braviro.commons.ui.adapter.recyclerview.binding.BDRvHolder
-import com.braviro.commons.ui.adapter.recyclerview.binding.BDRvListAdapter
-import com.braviro.commons.ui.adapter.recyclerview.binding.IBDCreator
 import com.braviro.jdj.R
 import unnamed.FragmentBattlePlayerBinding
 import unnamed.FragmentBattlePlayerPubgHeaderBinding
@@ -18,13 +15,17 @@ import unnamed.FragmentBattlePlayerPubgItemBinding
 import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
 import com.braviro.jdj.modules.score.model.PlayerViewModel
+import unnamed.BDRvHolder
+import unnamed.BDRvListAdapter
 import unnamed.BindingItemAdapter
+import unnamed.CachedViewBattlePlayerFragment
+import unnamed.IBDCreator
 import unnamed.Logger
 import unnamed.orDef
 import unnamed.subscribeEvent
 
 @Layout(R.layout.fragment_battle_player)
-class BattlePlayerPubgFragment : BattlePlayerFragment<FragmentBattlePlayerBinding>() {
+class BattlePlayerPubgFragment : CachedViewBattlePlayerFragment<FragmentBattlePlayerBinding>() {
     @Extra
     @JvmField
     var pbBattle: PBBattle? = null
@@ -64,7 +65,7 @@ class BattlePlayerPubgFragment : BattlePlayerFragment<FragmentBattlePlayerBindin
         headerFooterAdapter = HeaderAndFooterRecyclerViewAdapter(adapter)
 
         // add just one header
-        headerFooterAdapter.addHeader(headerBinding.root)
+        headerFooterAdapter.addHeaderView(headerBinding.root)
 
         return headerFooterAdapter
     }
@@ -77,7 +78,7 @@ class BattlePlayerPubgFragment : BattlePlayerFragment<FragmentBattlePlayerBindin
         }
 
         subscribeEvent(MatchUpdateEvent::class) { event ->
-            if (event.isIgnored()) {
+            if (event.isSilent) {
                 return@subscribeEvent
             }
 
@@ -88,7 +89,7 @@ class BattlePlayerPubgFragment : BattlePlayerFragment<FragmentBattlePlayerBindin
             }
 
             // subscribe changed
-            if (!event.types.contains(MatchUpdateType.BATTLE_LAST_TEAMS)) {
+            if (!event.updateTypes.contains(MatchUpdateType.BATTLE_LAST_TEAMS)) {
                 return@subscribeEvent
             }
 

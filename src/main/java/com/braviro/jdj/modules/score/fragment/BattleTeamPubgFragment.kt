@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.braviro.adj.protos.game.PBBattle
 import com.braviro.common.autoannotation.Extra
 import com.braviro.common.autoannotation.Layout
-import com.braviro.commons.ui.adapter.recyclerview.binding.BDRvHolder
-import com.braviro.commons.ui.adapter.recyclerview.binding.BDRvListAdapter
-import com.braviro.commons.ui.adapter.recyclerview.binding.IBDCreator
+import unnamed.BDRvHolder
+import unnamed.BDRvListAdapter
+import unnamed.IBDCreator
 import unnamed.HeaderAndFooterRecyclerViewAdapter
 import com.braviro.jdj.R
-import com.braviro.jdj.component.fragment.BaseFragment
+import unnamed.BaseFragment
 import unnamed.FragmentBattleTeamBinding
 import unnamed.FragmentBattleTeamPubgHeaderBinding
 import unnamed.FragmentBattleTeamPubgItemBinding
@@ -70,7 +70,7 @@ class BattleTeamPubgFragment : BaseFragment<FragmentBattleTeamBinding>() {
                 super.onUpdateView(holder, position, item, binding, adapter)
                 // Rows alternate by position parity: 0, 2, 4… are enabled and 1, 3… disabled, so
                 // an enabled-state background can stripe the list.
-                binding.llItem.isEnabled = position % 2 == 0
+                binding.teamLayout.isEnabled = position % 2 == 0
             }
         }
         adapter = BindingItemAdapter(this.context, callbacks)
@@ -94,7 +94,7 @@ class BattleTeamPubgFragment : BaseFragment<FragmentBattleTeamBinding>() {
                 return@subscribeEvent
             }
 
-            if (!event.types.contains(MatchUpdateType.BATTLE_LAST_TEAMS)) {
+            if (!event.updateTypes.contains(MatchUpdateType.BATTLE_LAST_TEAMS)) {
                 return@subscribeEvent
             }
 
@@ -130,7 +130,7 @@ class BattleTeamPubgFragment : BaseFragment<FragmentBattleTeamBinding>() {
         Logger.debug("call initData(): battleGameType=%s, battleIndex=%s, (%s)players=%s",
             pbBattle?.gameType, battleIndex, pbBattle?.teams?.map { it.players }?.size, pbBattle?.teams?.map { it.players })
         // A null battle or null teams gives an empty list, which clears any rows shown.
-        val list = pbBattle?.teams?.let { TeamViewModel.fromTeams(it) } ?: listOf()
+        val list = pbBattle?.teams?.let { TeamViewModel.from(it) } ?: listOf()
         adapter.clear()
         adapter.addAll(list)
         // Notifies the header wrapper, the adapter the RecyclerView holds, because the header

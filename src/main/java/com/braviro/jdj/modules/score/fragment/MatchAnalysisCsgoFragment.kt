@@ -19,10 +19,10 @@ import unnamed.BaseLazyFragment
 import unnamed.BattleIndexPagerAdapter
 import unnamed.FragmentMatchAnalysisCsgoBinding
 import unnamed.Logger
+import unnamed.MatchUtilsKt
 import unnamed.MatchAnalysisCsgoHistoryFragmentBuilder
 import unnamed.MatchAnalysisCsgoRecentFragmentBuilder
 import unnamed.MatchPresenter
-import unnamed.emptyCsgoTeamBattleRecord
 import unnamed.orDef
 
 @Layout(R.layout.fragment_match_analysis_csgo)
@@ -108,13 +108,13 @@ class MatchAnalysisCsgoFragment : BaseLazyFragment<FragmentMatchAnalysisCsgoBind
     }
 
     private fun initTab(pbMatchPerformance: PBMatchPerformance) {
-        val pagerItems = FragmentPagerItems.a(context)
+        val pagerItems = FragmentPagerItems.with(context)
         val csgoProperty = pbMatchPerformance.csgoProperty
         pbMatchPerformance.run {
             // The recent tab needs csgoProperty and at least one side whose record hash differs
             // from emptyCsgoTeamBattleRecord.
-            if (csgoProperty != null && (csgoProperty.homeRecentRecord.hashCode() != emptyCsgoTeamBattleRecord.hashCode() || csgoProperty.awayRecentRecord.hashCode() != emptyCsgoTeamBattleRecord.hashCode())) {
-                pagerItems.a(R.string.analysis_battle_recent, MatchAnalysisCsgoRecentFragment::class.java, MatchAnalysisCsgoRecentFragmentBuilder.create().setMatchPerformance(pbMatchPerformance).createArguments()
+            if (csgoProperty != null && (csgoProperty.homeRecentRecord.hashCode() != MatchUtilsKt.getEMPTY_PB_CSGO_TEAM_BATTLE_RECORD().hashCode() || csgoProperty.awayRecentRecord.hashCode() != MatchUtilsKt.getEMPTY_PB_CSGO_TEAM_BATTLE_RECORD().hashCode())) {
+                pagerItems.add(R.string.analysis_battle_recent, MatchAnalysisCsgoRecentFragment::class.java, MatchAnalysisCsgoRecentFragmentBuilder.create().setMatchPerformance(pbMatchPerformance).createArguments()
                 )
             }
 
@@ -122,12 +122,12 @@ class MatchAnalysisCsgoFragment : BaseLazyFragment<FragmentMatchAnalysisCsgoBind
                 // A null csgoProperty or overtimeCount still allows the history tab. Only an
                 // overtimeCount of exactly zero hides it.
                 if (csgoProperty?.overtimeCount == null || csgoProperty.overtimeCount.orDef() != 0) {
-                    pagerItems.a(R.string.analysis_battle_history, MatchAnalysisCsgoHistoryFragment::class.java, MatchAnalysisCsgoHistoryFragmentBuilder.create()
+                    pagerItems.add(R.string.analysis_battle_history, MatchAnalysisCsgoHistoryFragment::class.java, MatchAnalysisCsgoHistoryFragmentBuilder.create()
                             .setMatchPerformance(pbMatchPerformance).createArguments())
                 }
             }
 
-            val pages = pagerItems.a()
+            val pages = pagerItems.create()
             // A single page, or none, hides the tab strip.
             binding().flStl.visibility = if (pages.size > 1) View.VISIBLE else View.GONE
             val adapter = BattleIndexPagerAdapter(childFragmentManager, pages)

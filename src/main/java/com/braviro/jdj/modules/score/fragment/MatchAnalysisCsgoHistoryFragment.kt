@@ -89,7 +89,7 @@ class MatchAnalysisCsgoHistoryFragment : BaseLazyStateFragment<MatchAnalysisCsgo
         // and the list is empty.
         val historyData: List<BattleHistoryViewModel> =
                 pbMatchPerformance?.history?.map {
-                    BattleHistoryViewModel.from(PBGameType.GT_CSGO, it)
+                    BattleHistoryViewModel(it, PBGameType.GT_CSGO)
                 } ?: emptyList()
 
         // Home wins fill the third slot and away wins the first; e.g. 5 records with 3 home and 2

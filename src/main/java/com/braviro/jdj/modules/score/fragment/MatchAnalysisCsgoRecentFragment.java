@@ -27,7 +27,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BDRvListAdapter;
+import unnamed.BaseBindingAdapter;
 import unnamed.BaseLazyStateFragment;
 import unnamed.DelegateViewHolder;
 import unnamed.FragmentMatchAnalysisCsgoRecentBinding;
@@ -48,7 +48,7 @@ import org.jetbrains.annotations.Nullable;
  * Desc: CSGO 最近战绩
  */
 @Layout(R.layout.fragment_match_analysis_csgo_recent)
-@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\u000e\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H\u0002J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0011H\u0016J\b\u0010\u0013\u001a\u00020\u0011H\u0003J\b\u0010\u0014\u001a\u00020\u0011H\u0016J\b\u0010\u0015\u001a\u00020\u0011H\u0016J\u0010\u0010\u0016\u001a\u00020\u00112\u0006\u0010\u0017\u001a\u00020\u0018H\u0016J\u0010\u0010\u0019\u001a\u00020\u00112\u0006\u0010\u0017\u001a\u00020\u0018H\u0016R\u0014\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005X\u0082.\u00a2\u0006\u0002\n\0R$\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\u00000\b8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\fR\u0014\u0010\r\u001a\u0004\u0018\u00010\u000e8\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", d2 = {"Lcom/braviro/jdj/modules/score/fragment/MatchAnalysisCsgoRecentFragment;", "Lcom/braviro/jdj/component/fragment/BaseLazyStateFragment;", "Lcom/braviro/jdj/databinding/FragmentMatchAnalysisCsgoRecentBinding;", "()V", "adapter", "Lcom/braviro/commons/ui/adapter/recyclerview/binding/BDRvListAdapter;", "Lcom/braviro/jdj/modules/score/model/BattleRecentViewModel;", "matchPresenter", "Lcom/braviro/jdj/modules/score/presenter/MatchPresenter;", "getMatchPresenter", "()Lcom/braviro/jdj/modules/score/presenter/MatchPresenter;", "setMatchPresenter", "(Lcom/braviro/jdj/modules/score/presenter/MatchPresenter;)V", "pbMatchPerformance", "Lcom/braviro/adj/protos/statistic/PBMatchPerformance;", "createAdapter", "initData", "", "initListener", "initRecentBattle", "initRestore", "initView", "onInvisible", "onceVisible", "", "onVisible", "app_productionRelease"})
+@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\u000e\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H\u0002J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0011H\u0016J\b\u0010\u0013\u001a\u00020\u0011H\u0003J\b\u0010\u0014\u001a\u00020\u0011H\u0016J\b\u0010\u0015\u001a\u00020\u0011H\u0016J\u0010\u0010\u0016\u001a\u00020\u00112\u0006\u0010\u0017\u001a\u00020\u0018H\u0016J\u0010\u0010\u0019\u001a\u00020\u00112\u0006\u0010\u0017\u001a\u00020\u0018H\u0016R\u0014\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005X\u0082.\u00a2\u0006\u0002\n\0R$\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\u00000\b8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\fR\u0014\u0010\r\u001a\u0004\u0018\u00010\u000e8\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", d2 = {"Lcom/braviro/jdj/modules/score/fragment/MatchAnalysisCsgoRecentFragment;", "Lcom/braviro/jdj/component/fragment/BaseLazyStateFragment;", "Lcom/braviro/jdj/databinding/FragmentMatchAnalysisCsgoRecentBinding;", "()V", "adapter", "Lcom/braviro/commons/ui/adapter/recyclerview/binding/BaseBindingAdapter;", "Lcom/braviro/jdj/modules/score/model/BattleRecentViewModel;", "matchPresenter", "Lcom/braviro/jdj/modules/score/presenter/MatchPresenter;", "getMatchPresenter", "()Lcom/braviro/jdj/modules/score/presenter/MatchPresenter;", "setMatchPresenter", "(Lcom/braviro/jdj/modules/score/presenter/MatchPresenter;)V", "pbMatchPerformance", "Lcom/braviro/adj/protos/statistic/PBMatchPerformance;", "createAdapter", "initData", "", "initListener", "initRecentBattle", "initRestore", "initView", "onInvisible", "onceVisible", "", "onVisible", "app_productionRelease"})
 public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment<FragmentMatchAnalysisCsgoRecentBinding> {
     @Extra
     @JvmField
@@ -57,19 +57,19 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
     @AutoDetach
     @NotNull
     public MatchPresenter<MatchAnalysisCsgoRecentFragment> matchPresenter;
-    private BDRvListAdapter<BattleRecentViewModel> adapter;
+    private BaseBindingAdapter<BattleRecentViewModel> adapter;
     private HashMap _$_findViewCache;
 
-    public static final BDRvListAdapter getAdapter(MatchAnalysisCsgoRecentFragment matchAnalysisCsgoRecentFragment) {
+    public static final BaseBindingAdapter getAdapter(MatchAnalysisCsgoRecentFragment matchAnalysisCsgoRecentFragment) {
 
-        BDRvListAdapter<BattleRecentViewModel> adapter1 = matchAnalysisCsgoRecentFragment.adapter;
+        BaseBindingAdapter<BattleRecentViewModel> adapter1 = matchAnalysisCsgoRecentFragment.adapter;
         if (adapter1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
         return adapter1;
     }
 
-    public static final void setAdapter(MatchAnalysisCsgoRecentFragment matchAnalysisCsgoRecentFragment, BDRvListAdapter baseBindingAdapter) {
+    public static final void setAdapter(MatchAnalysisCsgoRecentFragment matchAnalysisCsgoRecentFragment, BaseBindingAdapter baseBindingAdapter) {
 
         matchAnalysisCsgoRecentFragment.adapter = baseBindingAdapter;
     }
@@ -92,10 +92,10 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
     @Override
     public void initView() {
         matchPresenter = new MatchPresenter<>(this);
-        RecyclerView recyclerView = ((FragmentMatchAnalysisCsgoRecentBinding) this.binding()).rvRecentBattle;
+        RecyclerView recyclerView = ((FragmentMatchAnalysisCsgoRecentBinding) this.binding()).recyclerView;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding().rvRecentBattle");
         recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(getContext()));
-        RecyclerView recyclerView1 = ((FragmentMatchAnalysisCsgoRecentBinding) this.binding()).rvRecentBattle;
+        RecyclerView recyclerView1 = ((FragmentMatchAnalysisCsgoRecentBinding) this.binding()).recyclerView;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView1, "binding().rvRecentBattle");
         recyclerView1.setAdapter((RecyclerView.Adapter) createAdapter());
     }
@@ -133,7 +133,7 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
         }
         awaySizeArgs[0] = awaySize;
         Logger.debug("call initRecentBattle(): awayRecentRecord.size=%s", awaySizeArgs);
-        BDRvListAdapter<BattleRecentViewModel> listAdapter = this.adapter;
+        BaseBindingAdapter<BattleRecentViewModel> listAdapter = this.adapter;
         if (listAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
@@ -258,8 +258,8 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
         listAdapter.notifyDataSetChanged();
     }
 
-    private final BDRvListAdapter<BattleRecentViewModel> createAdapter() {
-        this.adapter = (BDRvListAdapter) new InflatingAdapter<BattleRecentViewModel>(getContext()) {
+    private final BaseBindingAdapter<BattleRecentViewModel> createAdapter() {
+        this.adapter = (BaseBindingAdapter) new InflatingAdapter<BattleRecentViewModel>(getContext()) {
             @Override
             public int getItemViewType(int position) {
                 return ((BattleRecentViewModel) MatchAnalysisCsgoRecentFragment.getAdapter(MatchAnalysisCsgoRecentFragment.this)
@@ -268,7 +268,7 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
 
             @Override
             @NotNull
-            public DelegateViewHolder<BattleRecentViewModel, ? extends ViewDataBinding> onCreateHolder(@NotNull ViewGroup parent,
+            public DelegateViewHolder<BattleRecentViewModel, ? extends ViewDataBinding> inflateViewHolder(@NotNull ViewGroup parent,
                     int viewType, @NotNull Context context, @NotNull LayoutInflater inflater) {
                 Intrinsics.checkParameterIsNotNull(parent, "parent");
                 Intrinsics.checkParameterIsNotNull(context, "context");
@@ -294,7 +294,7 @@ public final class MatchAnalysisCsgoRecentFragment extends BaseLazyStateFragment
                 return new DelegateViewHolder<>(binding);
             }
         };
-        BDRvListAdapter<BattleRecentViewModel> localBaseBindingAdapter = this.adapter;
+        BaseBindingAdapter<BattleRecentViewModel> localBaseBindingAdapter = this.adapter;
         if (localBaseBindingAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }

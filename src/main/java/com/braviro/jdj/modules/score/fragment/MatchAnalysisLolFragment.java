@@ -18,7 +18,6 @@ import java.util.Objects;
 import unnamed.ApiResponse;
 import unnamed.BaseLazyFragment;
 import unnamed.BattleIndexPagerAdapter;
-import unnamed.DrawableLoader;
 import unnamed.FragmentMatchAnalysisLolBinding;
 import unnamed.Logger;
 import unnamed.MatchAnalysisLolHeroFragmentBuilder;
@@ -26,6 +25,7 @@ import unnamed.MatchAnalysisLolRecentFragmentBuilder;
 import unnamed.MatchAnalysisLolRecordFragmentBuilder;
 import unnamed.MatchPresenter;
 import unnamed.MatchUtilsKt;
+import unnamed.ResUtils;
 
 /**
  * Shows the match analysis in three tabs: recent, history and hero. If the match is not flagged as
@@ -48,7 +48,7 @@ public final class MatchAnalysisLolFragment extends BaseLazyFragment<FragmentMat
 
     @Override
     public void initView() {
-        binding().flstLoadingAndRefresh.setContentView(binding().llContent);
+        binding().loadingView.bindContentView(binding().contentLayout);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class MatchAnalysisLolFragment extends BaseLazyFragment<FragmentMat
     @Override
     public void initListener() {
         // 刷新按钮响应
-        binding().flstLoadingAndRefresh.setOnRetryClickListener(v -> {
+        binding().loadingView.setOnRetryClickListener(v -> {
             // Objects.equals with true treats a null pbMatch or a null hasAnalysis as false, so
             // retrying then refetches the match instead of the analysis.
             if (Objects.equals(pbMatch != null ? pbMatch.hasAnalysis : null, true)) {
@@ -113,9 +113,9 @@ public final class MatchAnalysisLolFragment extends BaseLazyFragment<FragmentMat
         BattleIndexPagerAdapter adapter = new BattleIndexPagerAdapter(getChildFragmentManager(), items);
         // The limit equals the page count, so all three tabs stay alive while swiping instead of
         // being destroyed and rebuilt.
-        binding().vpBattleRecord.setOffscreenPageLimit(adapter.getCount());
-        binding().vpBattleRecord.setAdapter(adapter);
-        binding().vstBattleRecord.setViewPager(binding().vpBattleRecord);
+        binding().viewPager.setOffscreenPageLimit(adapter.getCount());
+        binding().viewPager.setAdapter(adapter);
+        binding().tabLayout.setViewPager(binding().viewPager);
         adapter.notifyDataSetChanged();
     }
 
@@ -125,7 +125,7 @@ public final class MatchAnalysisLolFragment extends BaseLazyFragment<FragmentMat
     @SuppressLint("CheckResult")
     private void matchAnalysisGet() {
         {
-            binding().flstLoadingAndRefresh.showLoading();
+            binding().loadingView.showLoading();
         }
         PBGameType gameType = pbMatch == null ? null : pbMatch.gameType;
         String matchId = pbMatch == null ? null : pbMatch.matchId;
@@ -147,7 +147,7 @@ public final class MatchAnalysisLolFragment extends BaseLazyFragment<FragmentMat
      */
     private void onAnalysisLoaded(PBMatchAnalysis it) {
         initTab(it);
-        binding().flstLoadingAndRefresh.showContent();
+        binding().loadingView.showContent();
     }
 
     /**
@@ -161,19 +161,19 @@ public final class MatchAnalysisLolFragment extends BaseLazyFragment<FragmentMat
                 && errorCode == PBAdjError.MATCH_PERFORMANCE_NOT_FOUND.getValue()) {
             // 暂无数据
             int resId = R.string.empty_data;
-            binding().flstLoadingAndRefresh.showEmpty(0, false, MatchUtilsKt.getEmptyImageRes(pbMatch), DrawableLoader.getString(resId));
+            binding().loadingView.showEmpty(0, false, MatchUtilsKt.toEmptyIconRes(pbMatch), ResUtils.getString(resId));
 
         } else if (errorCode != null
                 && errorCode == PBAdjError.MATCH_PERFORMANCE_NOT_SUPPORT.getValue()) {
             // 数据不支持
-            int resId = MatchUtilsKt.getEmptyImageRes(pbMatch);
+            int resId = MatchUtilsKt.toEmptyIconRes(pbMatch);
             // errorResult is non-null here because errorCode was read from it. The server's own
             // message becomes the empty text.
-            binding().flstLoadingAndRefresh.showEmpty(0, false, resId, errorResult.getMessage());
+            binding().loadingView.showEmpty(0, false, resId, errorResult.getMessage());
 
         } else {
             // 请求出错，请重试
-            binding().flstLoadingAndRefresh.showError();
+            binding().loadingView.showError();
         }
     }
 
@@ -183,7 +183,7 @@ public final class MatchAnalysisLolFragment extends BaseLazyFragment<FragmentMat
     @SuppressLint("CheckResult")
     private void matchGetById() {
         {
-            binding().flstLoadingAndRefresh.showLoading();
+            binding().loadingView.showLoading();
         }
         PBGameType gameType = pbMatch == null ? null : pbMatch.gameType;
         String matchId = pbMatch == null ? null : pbMatch.matchId;
@@ -211,8 +211,8 @@ public final class MatchAnalysisLolFragment extends BaseLazyFragment<FragmentMat
             matchAnalysisGet();
         } else {
             // Both the text and the image are chosen from the freshly loaded match.
-            int resId = MatchUtilsKt.getEmptyTextRes(pbMatch);
-            binding().flstLoadingAndRefresh.showEmpty(0, false, MatchUtilsKt.getEmptyImageRes(pbMatch), DrawableLoader.getString(resId));
+            int resId = MatchUtilsKt.toEmptyTipsRes(pbMatch);
+            binding().loadingView.showEmpty(0, false, MatchUtilsKt.toEmptyIconRes(pbMatch), ResUtils.getString(resId));
         }
     }
 
@@ -222,7 +222,7 @@ public final class MatchAnalysisLolFragment extends BaseLazyFragment<FragmentMat
     private void onMatchError(Throwable error) {
         Logger.error(error, "matchGetById(): error=" + error);
 
-        binding().flstLoadingAndRefresh.showError();
+        binding().loadingView.showError();
     }
 
 }

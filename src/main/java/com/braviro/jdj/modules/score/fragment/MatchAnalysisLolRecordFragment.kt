@@ -16,13 +16,12 @@ import com.braviro.adj.protos.statistic.PBTeamBattleStats
 import com.braviro.common.autoannotation.AutoDetach
 import com.braviro.common.autoannotation.Extra
 import com.braviro.common.autoannotation.Layout
-import com.braviro.commons.ui.adapter.recyclerview.binding.BDRvListAdapter
-import com.braviro.commons.ui.mvp.SimpleViewModel
 import com.braviro.jdj.R
-import com.braviro.jdj.component.fragment.BaseLazyFragment
 import unnamed.FragmentMatchAnalysisLolRecordBinding
 import com.braviro.jdj.modules.score.model.AnalysisRecentViewModel
 import com.braviro.jdj.modules.score.model.CommonViewModel
+import unnamed.BDRvListAdapter
+import unnamed.BaseLazyFragment
 import unnamed.MatchPresenter
 import unnamed.DelegateViewHolder
 import unnamed.FragmentCommonBinding
@@ -30,8 +29,9 @@ import unnamed.FragmentMatchAnalysisLolRecordHeaderBinding
 import unnamed.FragmentMatchAnalysisLolRecordItemBinding
 import unnamed.InflatingAdapter
 import unnamed.LolRecordViewModel
-import unnamed.MatchUtils
+import unnamed.MatchUtilsKt
 import unnamed.ResUtils
+import unnamed.SimpleViewModel
 import unnamed.orDef
 
 @Layout(R.layout.fragment_match_analysis_lol_record)
@@ -77,7 +77,7 @@ class MatchAnalysisLolRecordFragment : BaseLazyFragment<FragmentMatchAnalysisLol
         // A missing record list counts as 0, so the empty status can be chosen without a null
         // check.
         val totalCount = orDef(teamBattleStats?.records?.size).toInt()
-        binding().loadingView.showStatusWithEmpty(totalCount, false, MatchUtils.toEmptyIconRes(pbMatch), ResUtils.getString(MatchUtils.emptyMatchTextRes(pbMatch)))
+        binding().loadingView.setState(totalCount, false, MatchUtilsKt.toEmptyIconRes(pbMatch), ResUtils.getString(MatchUtilsKt.toEmptyTipsRes(pbMatch)))
         binding().model = LolRecordViewModel.create(gameType!!, teamId, orDef(pbMatch?.homeTeam?.shortName), orDef(pbMatch?.homeTeam?.logo),
             orDef(pbMatch?.awayTeam?.shortName), orDef(pbMatch?.awayTeam?.logo), teamBattleStats!!)
 
@@ -99,7 +99,7 @@ class MatchAnalysisLolRecordFragment : BaseLazyFragment<FragmentMatchAnalysisLol
         // Redraws once after clearing and filling the whole list.
         adapter.notifyDataSetChanged()
         initShow()
-        binding().c()
+        binding().executePendingBindings()
     }
 
 
@@ -150,7 +150,7 @@ class MatchAnalysisLolRecordFragment : BaseLazyFragment<FragmentMatchAnalysisLol
     }
 
     private fun showError() {
-        binding().loadingView.showStatus(0, true)
+        binding().loadingView.setState(0, true)
     }
 
     override fun onVisible(onceVisible: Boolean) {}
@@ -175,6 +175,7 @@ class MatchAnalysisLolRecordFragment : BaseLazyFragment<FragmentMatchAnalysisLol
                 red = Color.parseColor("#F67777")
                 blue = Color.parseColor("#69C69C")
             }
+            else -> {}
         }
         // Team A values go first with red and team B values second with blue. Null stats fall back
         // through orDef.

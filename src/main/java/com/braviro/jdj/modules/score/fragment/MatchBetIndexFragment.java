@@ -25,13 +25,12 @@ import java.util.Map;
 
 import kotlin.Triple;
 
-import unnamed.BDRvListAdapter;
+import unnamed.BaseBindingAdapter;
 import unnamed.BaseLazyStateFragment;
 import unnamed.BetTypeViewModel;
 import unnamed.BetViewModel;
 import kotlin.collections.CollectionsKt;
 import unnamed.DelegateViewHolder;
-import unnamed.DrawableLoader;
 import unnamed.FooterViewModel;
 import unnamed.FragmentMatchBetFooterBinding;
 import unnamed.FragmentMatchBetHeaderBinding;
@@ -44,6 +43,7 @@ import unnamed.MatchUtilsKt;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import unnamed.OrDefaultsKt;
+import unnamed.ResUtils;
 import unnamed.SimpleViewModel;
 
 /**
@@ -78,7 +78,7 @@ public final class MatchBetIndexFragment
     @AutoDetach
     public MatchPresenter<MatchBetIndexFragment> matchPresenter;
 
-    private BDRvListAdapter<SimpleViewModel> adapter;
+    private BaseBindingAdapter<SimpleViewModel> adapter;
 
     public final void setMatchPresenter(@NotNull MatchPresenter<MatchBetIndexFragment> matchPresenter) {
         this.matchPresenter = matchPresenter;
@@ -95,11 +95,11 @@ public final class MatchBetIndexFragment
      */
     @Override
     public void initView() {
-        binding().loadingView.setContentView(binding().rvBet);
+        binding().loadingView.bindContentView(binding().recyclerView);
         binding().loadingView.showLoading();
         matchPresenter = new MatchPresenter<>(this);
-        binding().rvBet.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding().rvBet.setAdapter(createAdapter());
+        binding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding().recyclerView.setAdapter(createAdapter());
     }
 
     @Override
@@ -117,7 +117,8 @@ public final class MatchBetIndexFragment
      * call from being repeated.
      */
     @SuppressLint("CheckResult")
-    private void initData() {
+    @Override
+    public void initData() {
         adapter.clear();
         initBet();
         adapter.notifyDataSetChanged();
@@ -137,11 +138,11 @@ public final class MatchBetIndexFragment
         if (!(gameType == null || bets == null)) {
             // The count passed is the size of the whole bet list, not the number of bets kept by
             // the filters below.
-            binding().loadingView.showResult(
+            binding().loadingView.setState(
                     OrDefaultsKt.orDef((Number) bets.size()).intValue(),
                     false,
-                    MatchUtilsKt.stateText(pbMatch),
-                    DrawableLoader.load(MatchUtilsKt.stateIcon(pbMatch))
+                    MatchUtilsKt.toEmptyIconRes(pbMatch),
+                    ResUtils.getString(MatchUtilsKt.toEmptyTipsRes(pbMatch))
             );
             // index 0 lists whole-match bets; any other index lists the bets of that battle
             if (this.index == null || this.index != 0) {
@@ -202,7 +203,7 @@ public final class MatchBetIndexFragment
                     for (PBBet item : list) {
                         // Among battle types, only BT_CSGO_BATTLE_HANDICAP is flagged as a
                         // handicap bet.
-                        viewModels.add(BetViewModel.factory.create(
+                        viewModels.add(BetViewModel.Companion.from(
                                 gameType,
                                 item,
                                 OrDefaultsKt.orDef(pbMatch == null || pbMatch.homeTeam == null ? null : pbMatch.homeTeam.teamId),
@@ -270,7 +271,7 @@ public final class MatchBetIndexFragment
                     List<SimpleViewModel> viewModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (PBBet item : list) {
                         // All four match handicap types are flagged as handicap bets.
-                        viewModels.add(BetViewModel.factory.create(
+                        viewModels.add(BetViewModel.Companion.from(
                                 gameType,
                                 item,
                                 OrDefaultsKt.orDef(pbMatch == null || pbMatch.homeTeam == null ? null : pbMatch.homeTeam.teamId),
@@ -290,7 +291,7 @@ public final class MatchBetIndexFragment
         }
     }
 
-    private BDRvListAdapter<SimpleViewModel> createAdapter() {
+    private BaseBindingAdapter<SimpleViewModel> createAdapter() {
         adapter = new InflatingAdapter<SimpleViewModel>(getContext()) {
             // headerType keeps its default of 0, so the view types are 0 for header, 1 for item
             // and 2 for footer.
@@ -324,9 +325,9 @@ public final class MatchBetIndexFragment
                         FragmentMatchBetFooterBinding.inflate(inflater, parent, false)
                 );
                 ViewDataBinding binding;
-                FragmentMatchBetHeaderBinding headerBinding = triple.d();
-                FragmentMatchBetItemBinding itemBinding = triple.e();
-                FragmentMatchBetFooterBinding footerBinding = triple.f();
+                FragmentMatchBetHeaderBinding headerBinding = triple.getFirst();
+                FragmentMatchBetItemBinding itemBinding = triple.getSecond();
+                FragmentMatchBetFooterBinding footerBinding = triple.getThird();
 
                 // Any viewType other than item or header falls through to the footer binding.
                 if (viewType == itemType) {
@@ -343,11 +344,11 @@ public final class MatchBetIndexFragment
     }
 
     private void showError() {
-        binding().loadingView.showResult(0, true);
+        binding().loadingView.setState(0, true);
     }
 
     @Override
-    public void onceVisible() {
+    public void onceVisible(boolean lazyLoad) {
     }
 
     @Override

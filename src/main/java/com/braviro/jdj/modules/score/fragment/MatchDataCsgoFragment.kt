@@ -71,7 +71,7 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
      * assigned.
      */
     private val headerViewBinding: BattleHeaderBinding by lazy {
-        BattleHeaderBinding.inflate(LayoutInflater.from(context), binding.battleList, false).apply {
+        BattleHeaderBinding.inflate(LayoutInflater.from(context), binding().battleList, false).apply {
             // 上半/下半场
             halfFirst.setResultText(ResUtils.getString(R.string.first_half_full))
             halfSecond.setResultText(ResUtils.getString(R.string.second_half_full))
@@ -84,10 +84,10 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
     }
 
     override fun initView() {
-        binding.loadingView.bindContentView(binding.battleList)
+        binding().loadingView.bindContentView(binding().battleList)
 
-        binding.battleList.layoutManager = LinearLayoutManager(context)
-        binding.battleList.adapter = adapter()
+        binding().battleList.layoutManager = LinearLayoutManager(context)
+        binding().battleList.adapter = adapter()
     }
 
     private fun adapter(): HeaderAndFooterRecyclerViewAdapter {
@@ -151,7 +151,7 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
     }
 
     override fun initListener() {
-        binding.loadingView.setOnRetryClickListener {
+        binding().loadingView.setOnRetryClickListener {
             loadMatch()
         }
 
@@ -169,7 +169,7 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
     }
 
     override fun initData() {
-        binding.loadingView.showLoading()
+        binding().loadingView.showLoading()
         loadMatch()
     }
 
@@ -275,7 +275,7 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
 
     private fun showBattle(battles: List<BattleViewModel>) {
         // Runs before the empty check, so an empty list still updates the loading view.
-        binding.loadingView.setState(battles.size, false, MatchUtilsKt.toEmptyIconRes(pbMatch), ResUtils.getString(MatchUtilsKt.toEmptyTipsRes(pbMatch)))
+        binding().loadingView.setState(battles.size, false, MatchUtilsKt.toEmptyIconRes(pbMatch), ResUtils.getString(MatchUtilsKt.toEmptyTipsRes(pbMatch)))
 
 
         if (battles.isEmpty()) {
@@ -299,7 +299,7 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
     }
 
     private fun showError() {
-        binding.loadingView.setState(0, true)
+        binding().loadingView.setState(0, true)
     }
 
     override fun onDestroyView() {
