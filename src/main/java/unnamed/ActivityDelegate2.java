@@ -78,7 +78,7 @@ public class ActivityDelegate2 implements IPageMeta {
         }
         // With no positive id no content view is set, yet injection below still runs.
         if (layoutResId > 0) {
-            viewDelegate.setContentView(layoutResId);
+            viewDelegate.setLayoutBinding(layoutResId);
         }
         // 在 setContentView 之后进行自动注入与绑定
         AutoFinder.inject(activity);
@@ -131,11 +131,11 @@ public class ActivityDelegate2 implements IPageMeta {
 
     // note: 以下代码是给lifecycleHelper方法提供入口
 
-    public <T> ObservableTransformer<T, T> createLifecycleTransformer() {
+    public <T> LifecycleTransformer<T, T> createLifecycleTransformer() {
         return lifecycleHelper.createLifecycleTransformer();
     }
 
-    public <T> ObservableTransformer<T, T> bindLifecycle(Object source) {
+    public <T> LifecycleTransformer<T, T> bindLifecycle(Object source) {
         return lifecycleHelper.bindLifecycle(source);
     }
 

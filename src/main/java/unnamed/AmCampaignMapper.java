@@ -13,6 +13,6 @@ final class AmCampaignMapper<T, R> implements io.reactivex.functions.Function<Ap
     @NotNull
     public final java.util.List<com.braviro.jdj.modules.am.model.AmCampaign> apply(@NotNull
     ApiStringResult it) {
-        return JsonUtils.fromJson(it.getData(), AmRsp.class).getCampaigns();
+        return JsonParser.fromJson(it.getData(), AmRsp.class).toCampaigns();
     }
 }

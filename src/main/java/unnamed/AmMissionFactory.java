@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * keeps or reuses an instance.
  */
 public final class AmMissionFactory implements Factory<AmMission> {
-    private final Provider<StringNetworkClient> apiProvider;
+    private final Provider<StringApiClient> apiProvider;
     
-    public AmMissionFactory(Provider<StringNetworkClient> apiProvider) {
+    public AmMissionFactory(Provider<StringApiClient> apiProvider) {
         this.apiProvider = apiProvider;
     }
     
@@ -20,16 +20,16 @@ public final class AmMissionFactory implements Factory<AmMission> {
         return provideInstance(apiProvider);
     }
     
-    public static AmMission provideInstance(Provider<StringNetworkClient> apiProvider) {
+    public static AmMission provideInstance(Provider<StringApiClient> apiProvider) {
         return new AmMission(apiProvider.get());
     }
     
-    public static AmMissionFactory create(Provider<StringNetworkClient> apiProvider) {
+    public static AmMissionFactory create(Provider<StringApiClient> apiProvider) {
         return new AmMissionFactory(apiProvider);
     }
     
-    /** Proxies {@link AmMission#AmMission(StringNetworkClient)}. */
-    public static AmMission newInstance(StringNetworkClient api) {
+    /** Proxies {@link AmMission#AmMission(StringApiClient)}. */
+    public static AmMission newInstance(StringApiClient api) {
         return new AmMission(api);
     }
 }

@@ -10,10 +10,10 @@ class AmPresenter : SimplePresenter() {
     @SuppressLint("CheckResult")
     fun getAds(vararg adInventory: AdInventory) : Observable<List<AmCampaign>> {
         // When ads are hidden, a single empty list is emitted and amMission is never called.
-        if (BasicConfigManager2.isAdHidden) {
+        if (BasicConfigManager2.isAdHidden()) {
             return Observable.just(emptyList())
         }
-        val amMission = appComponent.amMission
-        return amMission.getAds(adInventory.map { it.value }.toTypedArray()).bindToLifeCycle(this)
+        val amMission = appComponent.amMission()
+        return amMission.getAds(adInventory.map { it.value.toLong() }.toTypedArray()).bindToLifeCycle(this)
     }
 }

@@ -146,7 +146,7 @@ public class ApiClient {
         try {
             // A missing messageData gives null bytes, which selects the "empty bytes" branches
             // below. A present but zero-length payload does not.
-            byte[] messageBytes = netWorkResponse.messageData == null ? null : netWorkResponse.messageData.p();
+            byte[] messageBytes = netWorkResponse.messageData == null ? null : netWorkResponse.messageData.toByteArray();
             Logger.verbose("<sendRequest> messageType:%s, byte length:%s", messageType, messageBytes);
             int resultCode = Defaults.unboxInt(netWorkResponse.resultCode);
             if (resultCode == PBError.SUCCESS.getValue()) {
@@ -374,7 +374,7 @@ public class ApiClient {
         // A null body is replaced by PBEmptyMessage, so an ApiResponse built here never holds a
         // null body.
         if (netResponse == null) {
-            return new ApiResponse<>(messageType, resultCode, resultInfo, new PBEmptyMessage.Builder().build());
+            return new ApiResponse(messageType, resultCode, resultInfo, new PBEmptyMessage.Builder().build());
         } else {
             return new ApiResponse<>(messageType, resultCode, resultInfo, netResponse);
         }

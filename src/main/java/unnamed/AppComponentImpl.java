@@ -31,9 +31,9 @@ public final class AppComponentImpl implements AppGraph {
     private Provider<BasicConfigMission> basicConfigMissionProvider;
     private Provider<ConfigMission> configMissionProvider;
     private Provider<UmengReportManager> umengReportManagerProvider;
+    private Provider<VersionManager> versionManagerProvider;
     private Provider<UserMission> userMissionProvider;
     private Provider<AmMission> amMissionProvider;
-    private Provider<MatchManager> matchManagerProvider;
 
     private AppComponentImpl(Builder builder) {
         initialize(builder);
@@ -61,9 +61,9 @@ public final class AppComponentImpl implements AppGraph {
         this.basicConfigMissionProvider = DoubleCheck.provider(() -> new BasicConfigMission(trafficNetworkClientProvider.get()));
         this.configMissionProvider = DoubleCheck.provider(() -> new ConfigMission(trafficNetworkClientProvider.get()));
         this.umengReportManagerProvider = DoubleCheck.provider(UmengReportManager::new);
+        this.versionManagerProvider = DoubleCheck.provider(VersionManager::new);
         this.userMissionProvider = DoubleCheck.provider(UserMissionFactory.create(userNetworkClientProvider));
         this.amMissionProvider = DoubleCheck.provider(AmMissionFactory.create(amNetworkClientProvider));
-        this.matchManagerProvider = DoubleCheck.provider(MatchManagerFactory::newMatchManager);
     }
 
     @Override
@@ -127,6 +127,11 @@ public final class AppComponentImpl implements AppGraph {
     }
 
     @Override
+    public VersionManager versionManager() {
+        return versionManagerProvider.get();
+    }
+
+    @Override
     public UserMission userMission() {
         return userMissionProvider.get();
     }
@@ -148,16 +153,6 @@ public final class AppComponentImpl implements AppGraph {
         return amMissionProvider.get();
     }
 
-    /** MatchApiClient is not scoped: a new one on each call, on the traffic client. */
-    @Override
-    public MatchApiClient getMatchApiClient() {
-        return MatchApiClientFactory.newInstance(trafficNetworkClientProvider.get());
-    }
-
-    @Override
-    public MatchManager getMatchManager() {
-        return matchManagerProvider.get();
-    }
 
     public static final class Builder {
         private NetworkModule2 networkModule;

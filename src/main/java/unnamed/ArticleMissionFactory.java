@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * factory keeps or reuses an instance.
  */
 public final class ArticleMissionFactory implements Factory<ArticleMission> {
-    private final Provider<NetworkClient> apiProvider;
+    private final Provider<ApiClient> apiProvider;
     
-    public ArticleMissionFactory(Provider<NetworkClient> apiProvider) {
+    public ArticleMissionFactory(Provider<ApiClient> apiProvider) {
         this.apiProvider = apiProvider;
     }
     
@@ -20,16 +20,16 @@ public final class ArticleMissionFactory implements Factory<ArticleMission> {
         return provideInstance(apiProvider);
     }
     
-    public static ArticleMission provideInstance(Provider<NetworkClient> apiProvider) {
+    public static ArticleMission provideInstance(Provider<ApiClient> apiProvider) {
         return new ArticleMission(apiProvider.get());
     }
     
-    public static ArticleMissionFactory create(Provider<NetworkClient> apiProvider) {
+    public static ArticleMissionFactory create(Provider<ApiClient> apiProvider) {
         return new ArticleMissionFactory(apiProvider);
     }
     
-    /** Proxies {@link ArticleMission#ArticleMission(NetworkClient)}. */
-    public static ArticleMission newInstance(NetworkClient api) {
+    /** Proxies {@link ArticleMission#ArticleMission(ApiClient)}. */
+    public static ArticleMission newInstance(ApiClient api) {
         return new ArticleMission(api);
     }
 }

@@ -24,7 +24,7 @@ public abstract class BaseDialog extends Dialog implements DialogContract {
         try {
             // Showing is skipped when the context is unusable. Any exception from show, such as a
             // bad window token, is logged rather than thrown.
-            if(DrawableLoader.isContextInvalid(getContext())) {
+            if(ResUtils.isContextInvalid(getContext())) {
                 return;
             }
 

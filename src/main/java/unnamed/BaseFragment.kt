@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.braviro.commons.utils.Systems
-import com.braviro.jdj.component.activity.BasePageActivity
 import com.braviro.commons.ui.lifecycle.FragmentLifeEventType
 
 abstract class BaseFragment<BD> : SimpleFragment<BD>(), ITopBarClickListener {
@@ -28,11 +27,8 @@ abstract class BaseFragment<BD> : SimpleFragment<BD>(), ITopBarClickListener {
         mTopBarView.setClickCallback(object : TopBarView.TopBarClickAdapter(this) {
             override fun onClickTopBarLeft(view: View?) {
                 val activity = activity
-                // activity is null once the fragment is detached. The cast assumes the host is a
-                // BasePageActivity and throws ClassCastException otherwise.
-                if (activity != null) {
-                    (activity as BasePageActivity<*>).onBackPressed()
-                }
+                // activity is null once the fragment is detached.
+                activity?.onBackPressed()
             }
         })
         mTopBarView.setClickListener(this)

@@ -14,7 +14,7 @@ final class BasicConfigConsumer<T> implements Consumer<PBBasicConfig> {
     }
 
     public final void saveBasicConfig(PBBasicConfig basicConfig) {
-        DaggerHub.common().configManager().setBasicConfig(basicConfig);
-        Logger.debug("djConfig:%s", DaggerHub.common().configManager().getDjConfig());
+        AppComponentHolder.getComponent().configManager().setBasicConfig(basicConfig);
+        Logger.debug("djConfig:%s", AppComponentHolder.getComponent().configManager().getConfig());
     }
 }

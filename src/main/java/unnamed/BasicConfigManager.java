@@ -33,7 +33,7 @@ public abstract class BasicConfigManager {
     private PBBasicConfig loadCachedConfig() {
         try {
             // 需要加密时解密，否则直接transfer
-            byte[] bytes = BasicDatabase.getInstance().getBytes(getConfigCacheKey());
+            byte[] bytes = BasicDatabase.getInstance().getBytes2(getConfigCacheKey());
             // decodeConfig also assigns config as a side effect.
             config = decodeConfig(bytes);
         } catch (Throwable e) {
@@ -147,7 +147,7 @@ public abstract class BasicConfigManager {
 
     private void prepareSplashImage(PBBasicConfig config) {
         Logger.debug("basicConfig.splashImageUrl:%s", config.androidSplash);
-        if (StringChecks.isEmpty(config.androidSplash)) {
+        if (StringUtils.isEmpty(config.androidSplash)) {
             // An empty url clears the stored value at once, so getSplashImageUrl returns null.
             AppStorage.putString(getSplashCacheKey(), "");
             return;
@@ -165,8 +165,8 @@ public abstract class BasicConfigManager {
 
     public String getSplashImageUrl() {
         // An empty stored value is reported as null.
-        String url = AppStorage.getString2(getSplashCacheKey());
-        if (StringChecks.isNotEmpty(url)) {
+        String url = AppStorage.getString(getSplashCacheKey());
+        if (StringUtils.isNotEmpty(url)) {
             return url;
         }
         return null;

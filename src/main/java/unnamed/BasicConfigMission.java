@@ -29,23 +29,23 @@ public final class BasicConfigMission {
    @NotNull
    public final Observable<PBBasicConfig> basicConfigGet(@Nullable IPageMeta pageMeta) {
       ApiChecker.Companion.checkBeforeBasicConfig(this.api.getServerUrl());
-      Observable observable = this.api.requestObservable(RequestParams.builder(PBBasicConfig.class).setMessageType(PBMessageType.BASIC_CONFIG_GET).setPageMeta(pageMeta).setPostError(false).build());
+      Observable observable = this.api.createObservable(RequestParams.builder(PBBasicConfig.class).setMessageType(PBMessageType.BASIC_CONFIG_GET).setPageMeta(pageMeta).setPostError(false).build());
       return observable;
    }
 
    @NotNull
    public final Observable<PBSplash> splashConfigGet(@Nullable IPageMeta pageMeta, int width, int height) {
-      Observable observable = this.api.requestObservable(RequestParams.builder(PBSplash.class).setMessageType(PBMessageType.SPLASH_GET_BY_APP).setRequest(new PBGetSplashReq(Integer.valueOf(width), Integer.valueOf(height))).setPageMeta(pageMeta).setPostError(false).build());
+      Observable observable = this.api.createObservable(RequestParams.builder(PBSplash.class).setMessageType(PBMessageType.SPLASH_GET_BY_APP).setRequest(new PBGetSplashReq(Integer.valueOf(width), Integer.valueOf(height))).setPageMeta(pageMeta).setPostError(false).build());
       return observable;
    }
 
    public final Observable<PBCheckVersionRsp> versionCheck(@Nullable IPageMeta pageMeta) {
-      return this.api.requestObservable(RequestParams.builder(PBCheckVersionRsp.class).setMessageType(PBMessageType.VERSION_CHECK).setPageMeta(pageMeta).setPostError(false).build());
+      return this.api.createObservable(RequestParams.builder(PBCheckVersionRsp.class).setMessageType(PBMessageType.VERSION_CHECK).setPageMeta(pageMeta).setPostError(false).build());
    }
 
    @NotNull
    public final Observable<PBEmptyMessage> shareSuccess(@Nullable IPageMeta pageMeta, long eventId) {
-      Observable observable = this.api.requestObservable(RequestParams.builder(PBEmptyMessage.class).setMessageType(PBMessageType.SHARE_SUCCEED).setRequest(new PBLongValue(eventId)).setPageMeta(pageMeta).setPostError(false).build());
+      Observable observable = this.api.createObservable(RequestParams.builder(PBEmptyMessage.class).setMessageType(PBMessageType.SHARE_SUCCEED).setRequest(new PBLongValue(eventId)).setPageMeta(pageMeta).setPostError(false).build());
       return observable;
    }
 }

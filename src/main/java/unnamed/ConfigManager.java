@@ -37,6 +37,16 @@ public class ConfigManager {
         return config != null ? config : new PBAdjBasicConfig.Builder().build();
     }
 
+    /** Base of relative image paths: the image folder of this environment's server. */
+    public String getImageBaseUrl() {
+        return AppEnvironment.serverUrl + "img/";
+    }
+
+    /** Base of relative image paths on the second image host; this environment has one host. */
+    public String getAltImageBaseUrl() {
+        return getImageBaseUrl();
+    }
+
     public void setSplash(PBSplash splash) {
         this.splash = splash;
     }

@@ -6,6 +6,7 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.Period
 import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
 fun defaultZoneId(): ZoneId = ZoneId.systemDefault()
@@ -14,7 +15,7 @@ fun defaultZoneId(): ZoneId = ZoneId.systemDefault()
  * The month and day suffixes are read from string resources once, when this top-level property is
  * first initialized.
  */
-val FORMATTER_MMddHHmm: DateTimeFormatter = DateTimeFormatter.ofPattern("MM${string(R.string.month)}dd${string(R.string.day)} HH:mm")
+val FORMATTER_MMddHHmm: DateTimeFormatter = DateTimeFormatter.ofPattern("MM${ResUtils.getString(R.string.month)}dd${ResUtils.getString(R.string.day)} HH:mm")
 
 val FORMATTER_HHmm: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
 
@@ -40,7 +41,7 @@ fun String?.parseDate(
             .atStartOfDay(zoneId)
             .toInstant()
     } catch (throwable: Throwable) {
-        Logger.e("parseDate() error: str=$this, zoneId=$zoneId", throwable)
+        Logger.error(throwable, "parseDate() error: str=$this, zoneId=$zoneId")
         null
     }
 }
@@ -62,7 +63,7 @@ fun String?.parseDateTime(
             .atZone(zoneId)
             .toInstant()
     } catch (throwable: Throwable) {
-        Logger.e("parseDateTime() error: str=$this, zoneId=$zoneId", throwable)
+        Logger.error(throwable, "parseDateTime() error: str=$this, zoneId=$zoneId")
         null
     }
 }
@@ -98,6 +99,8 @@ fun Long.toDateTime(
     return formattedStr
         .substring(0, formattedStr.length.coerceAtMost(19))
 }
+
+fun Long.toZonedDateTime(zoneId: ZoneId = defaultZoneId()): ZonedDateTime = Instant.ofEpochMilli(this).atZone(zoneId)
 
 /**
  * Instant转日期
@@ -141,7 +144,7 @@ fun endOfScheduleDatePick(): Long {
         .plus(Period.ofDays(60))
         .atZone(zoneId)
         .toLocalDate()
-        .c(1)
+        .withDayOfMonth(1)
         .atStartOfDay(zoneId)
         .toInstant()
         .toEpochMilli()
@@ -150,7 +153,7 @@ fun endOfScheduleDatePick(): Long {
 fun startOfScheduleDatePick(): Long {
     val zoneId = defaultZoneId()
     val date = today(zoneId).minus(Period.ofDays(60)).atZone(zoneId).toLocalDate()
-    return date.c(date.k())
+    return date.withDayOfMonth(date.lengthOfMonth())
         .atStartOfDay(zoneId)
         .toInstant()
         .toEpochMilli()

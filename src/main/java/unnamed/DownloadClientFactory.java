@@ -7,16 +7,16 @@ import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
 /**
- * Resolves the DnsManager2 provider on every get(), then has the module build a new download
+ * Resolves the HttpDnsResolver provider on every get(), then has the module build a new download
  * OkHttpClient. Nothing here caches it, so repeated calls give separate clients and connection
  * pools.
  */
 public final class DownloadClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule2 module;
 
-  private final Provider<DnsManager2> dnsManagerProvider;
+  private final Provider<HttpDnsResolver> dnsManagerProvider;
 
-  public DownloadClientFactory(NetworkModule2 module, Provider<DnsManager2> dnsManagerProvider) {
+  public DownloadClientFactory(NetworkModule2 module, Provider<HttpDnsResolver> dnsManagerProvider) {
     this.module = module;
     this.dnsManagerProvider = dnsManagerProvider;
   }
@@ -27,18 +27,18 @@ public final class DownloadClientFactory implements Factory<OkHttpClient> {
   }
 
   public static OkHttpClient provideDownloadClient(NetworkModule2 module,
-                                                   Provider<DnsManager2> dnsManagerProvider) {
+                                                   Provider<HttpDnsResolver> dnsManagerProvider) {
     // The provider is read at call time, not at construction.
     return provideNonNullDownloadClient(module, dnsManagerProvider.get());
   }
 
   public static DownloadClientFactory create(NetworkModule2 module,
-                                             Provider<DnsManager2> dnsManagerProvider) {
+                                             Provider<HttpDnsResolver> dnsManagerProvider) {
     return new DownloadClientFactory(module, dnsManagerProvider);
   }
 
   public static OkHttpClient provideNonNullDownloadClient(NetworkModule2 instance,
-                                                          DnsManager2 dnsManager) {
+                                                          HttpDnsResolver dnsManager) {
     // A null client is rejected with this message.
     return Preconditions.checkNotNull(instance.provideOkHttpDownload(dnsManager), "Cannot return null from a non-@Nullable @Provides method");
   }

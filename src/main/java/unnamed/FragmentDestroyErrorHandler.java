@@ -14,6 +14,6 @@ final class FragmentDestroyErrorHandler<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable it) {
-        AppLogger.error(it, "RxBusExtension#FGM_ON_DESTROY_VIEW occurs error: ", new Object[0]);
+        Logger.error(it, "RxBusExtension#FGM_ON_DESTROY_VIEW occurs error: ", new Object[0]);
     }
 }

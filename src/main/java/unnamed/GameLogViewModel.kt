@@ -116,7 +116,7 @@ class GameLogViewModel(val pbCsgoGameLog: PBCsgoLiveGameLog) : SimpleViewModel()
 
     @JvmField
     val weaponUrl = weapon?.let {
-        val imgUrl = AppComponentHolder.getComponent().appConfig.imageBaseUrl
+        val imgUrl = AppComponentHolder.getComponent().configManager().imageBaseUrl
         "$imgUrl/egame/csgo/weapon/${it.lowercase()}_black_109_32.png"
     }
 

@@ -33,9 +33,9 @@ public class ImageLoadHelper extends ImageLoader {
             imageUrl = url;
         } else {
             if (qiniuImageSuffix == null) {
-                imageUrl = AppComponentHolder.getComponent().getAppConfig().getImageBaseUrl() + url;
+                imageUrl = AppComponentHolder.getComponent().configManager().getImageBaseUrl() + url;
             } else {
-                imageUrl = AppComponentHolder.getComponent().getAppConfig().getImageBaseUrl() + url + qiniuImageSuffix.getSuffix();
+                imageUrl = AppComponentHolder.getComponent().configManager().getImageBaseUrl() + url + qiniuImageSuffix.getSuffix();
             }
         }
         return imageUrl;
@@ -54,9 +54,9 @@ public class ImageLoadHelper extends ImageLoader {
             imageUrl = url;
         } else {
             if (qiniuImageSuffix == null) {
-                imageUrl = AppComponentHolder.getComponent().getAppConfig().getAltImageBaseUrl() + url;
+                imageUrl = AppComponentHolder.getComponent().configManager().getAltImageBaseUrl() + url;
             } else {
-                imageUrl = AppComponentHolder.getComponent().getAppConfig().getAltImageBaseUrl() + url + qiniuImageSuffix.getSuffix();
+                imageUrl = AppComponentHolder.getComponent().configManager().getAltImageBaseUrl() + url + qiniuImageSuffix.getSuffix();
             }
         }
         return imageUrl;

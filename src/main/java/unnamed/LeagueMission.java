@@ -38,7 +38,7 @@ public final class LeagueMission {
 
    @NotNull
    public final Observable<PBLeagueList> leagueSearch(@Nullable IPageMeta pageMeta, @NotNull PBGameType gameType, @NotNull PBLeagueStatus leagueStatus, int offset, int limit) {
-      long startTimeEnd = DateUtilsKt.today$default(null, 1, null).minus(Period.ofDays(60)).toEpochMilli();
+      long startTimeEnd = DateUtilsKt.today(DateUtilsKt.defaultZoneId()).minus(Period.ofDays(60)).toEpochMilli();
       PBLeagueSortType sortType = leagueStatus == PBLeagueStatus.LS_NOT_START ? PBLeagueSortType.LEAGUE_SORT_TYPE_START_TIME_ASC : PBLeagueSortType.LEAGUE_SORT_TYPE_DEFAULT;
       PBLeagueSearchReq.Builder builder = new PBLeagueSearchReq.Builder();
       builder.gameType = gameType;
@@ -47,28 +47,28 @@ public final class LeagueMission {
       builder.sortType = sortType;
       builder.page = new PBPagePara(offset, limit);
       PBLeagueSearchReq request = builder.build();
-      Observable observable = this.api.requestObservable(RequestParams.builder(PBLeagueList.class).setMessageType(PBAdjMessageType.LEAGUE_SEARCH).setRequest(request).setPageMeta(pageMeta).build());
+      Observable observable = this.api.createObservable(RequestParams.builder(PBLeagueList.class).setMessageType(PBAdjMessageType.LEAGUE_SEARCH).setRequest(request).setPageMeta(pageMeta).build());
       return observable;
    }
 
    @NotNull
    public final Observable<PBLeagueScheduleList> leagueMatchSchedule(@Nullable IPageMeta pageMeta, @NotNull PBGameType gameType, @NotNull String leagueId) {
       PBGameIdReq request = (new PBGameIdReq.Builder()).id(leagueId).gameType(gameType).build();
-      Observable observable = this.api.requestObservable(RequestParams.builder(PBLeagueScheduleList.class).setMessageType(PBAdjMessageType.LEAGUE_MATCH_SCHEDULE).setRequest(request).setPageMeta(pageMeta).build());
+      Observable observable = this.api.createObservable(RequestParams.builder(PBLeagueScheduleList.class).setMessageType(PBAdjMessageType.LEAGUE_MATCH_SCHEDULE).setRequest(request).setPageMeta(pageMeta).build());
       return observable;
    }
 
    @NotNull
    public final Observable<PBLeagueBoard> leagueBoard(@Nullable IPageMeta pageMeta, @NotNull PBGameType gameType, @NotNull String leagueId) {
       PBGameIdReq request = (new PBGameIdReq.Builder()).id(leagueId).gameType(gameType).build();
-      Observable observable = this.api.requestObservable(RequestParams.builder(PBLeagueBoard.class).setMessageType(PBAdjMessageType.LEAGUE_BOARD).setRequest(request).setPageMeta(pageMeta).build());
+      Observable observable = this.api.createObservable(RequestParams.builder(PBLeagueBoard.class).setMessageType(PBAdjMessageType.LEAGUE_BOARD).setRequest(request).setPageMeta(pageMeta).build());
       return observable;
    }
 
    @NotNull
    public final Observable<PBLeague> leagueGet(@Nullable IPageMeta pageMeta, @NotNull PBGameType gameType, @NotNull String leagueId) {
       PBGameIdReq request = (new PBGameIdReq.Builder()).id(leagueId).gameType(gameType).build();
-      Observable observable = this.api.requestObservable(RequestParams.builder(PBLeague.class).setMessageType(PBAdjMessageType.LEAGUE_GET).setRequest(request).setPageMeta(pageMeta).build());
+      Observable observable = this.api.createObservable(RequestParams.builder(PBLeague.class).setMessageType(PBAdjMessageType.LEAGUE_GET).setRequest(request).setPageMeta(pageMeta).build());
       return observable;
    }
 }

@@ -28,7 +28,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
 			this.divider = divider;
 		} else {
 			// A null drawable falls back to the common separator resource.
-			this.divider = DrawableLoader.getDrawable(R.drawable.common_bg_seperator);
+			this.divider = ResUtils.getDrawable(R.drawable.common_bg_seperator);
 		}
 		this.skipLastItem = skipLastItem;
 		this.startPosition = startPosition;
@@ -135,7 +135,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
 
 	static boolean isLastItem(RecyclerView parent, RecyclerView.State state, View childView) {
 		int position = parent.getChildAdapterPosition(childView);
-		int itemCount = state.h() - 1;
+		int itemCount = state.getItemCount() - 1;
 		return position == itemCount;
 	}
 

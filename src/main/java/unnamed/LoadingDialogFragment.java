@@ -5,11 +5,12 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import androidx.annotation.RestrictTo;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 /**
  * 创建 LoadingDialog 的对话框 Fragment
  */
-public class LoadingDialogFragment extends BaseDialogFragment {
+public class LoadingDialogFragment extends AppCompatDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

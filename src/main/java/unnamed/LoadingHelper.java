@@ -15,6 +15,6 @@ public class LoadingHelper {
     }
 
     public static void hideLoading() {
-        LoadingDialog.hide();
+        LoadingDialog.hideLoading();
     }
 }

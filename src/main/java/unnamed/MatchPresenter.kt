@@ -62,7 +62,7 @@ class MatchPresenter<out T>(private val host: T?) : SimplePresenter() where T : 
      */
     fun matchGetById(gameType: PBGameType, matchId: String): Observable<PBMatch> {
         return appComponent.matchApiClient
-            .matchGetById(host, gameType, matchId)
+            .matchGetById(host, gameType, matchId, null, true, true)
             .networkCompose(this)
     }
 
@@ -73,19 +73,19 @@ class MatchPresenter<out T>(private val host: T?) : SimplePresenter() where T : 
      */
     fun csgoGameLogById(matchId: String): Observable<PBCsgoLiveGameLogListRsp> {
         return appComponent.matchApiClient
-            .fetchCsgoGameLog(host, matchId)
+            .fetchCsgoGameLog(host, matchId, true, true)
             .networkCompose(this)
     }
 
     fun betList(gameType: PBGameType, matchId: String): Observable<PBMatchBet> {
         return appComponent.matchApiClient
-            .matchBetGet(host, gameType, matchId)
+            .matchBetGet(host, gameType, matchId, true, true)
             .networkCompose(this)
     }
 
     fun matchAnalysisGet(gameType: PBGameType, matchId: String): Observable<PBMatchAnalysis> {
         return appComponent.matchApiClient
-            .matchAnalysisGet(host, gameType, matchId)
+            .matchAnalysisGet(host, gameType, matchId, true, true)
             .networkCompose(this)
     }
 

@@ -3,8 +3,6 @@ package unnamed
 import com.braviro.adj.protos.game.PBGameType
 import com.braviro.adj.protos.game.PBMatch
 import com.braviro.adj.protos.game.PBMatchStatus
-import com.braviro.adj.protos.game.PBBattle
-import com.braviro.adj.protos.metadata.PBHero
 import com.braviro.jdj.AppContext
 import com.braviro.jdj.event.MatchUpdateEvent
 import com.braviro.jdj.event.MatchUpdateType
@@ -32,12 +30,6 @@ class MatchUpdateHelper : IMatchUpdateHelper {
 
     /** 存放最新的赛程  */
     private val matchMap: MutableMap<String, PBMatch> = HashMap()
-
-    // MatchUtilsKt's functions in the extension form this file calls them in
-    private val PBMatch.key: String get() = MatchUtilsKt.getKey(this)
-    private fun PBMatch.lastBattle(): PBBattle? = MatchUtilsKt.lastBattle(this)
-    private fun PBBattle.homePickHeroes(): List<PBHero>? = MatchUtilsKt.homePickHeroes(this)
-    private fun PBBattle.awayPickHeroes(): List<PBHero>? = MatchUtilsKt.awayPickHeroes(this)
 
     override fun startUpdateMatch(pbMatch: PBMatch) {
         // Ends any earlier polling first, even when the status check below returns, so this helper

@@ -81,102 +81,102 @@ public final class MatchUtilsKt {
             }
             case 20: {
                 final String indexText = ResUtils.getString(R.string.battle_index_twenty);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_twenty)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_twenty)");
                 return indexText;
             }
             case 19: {
                 final String indexText = ResUtils.getString(R.string.battle_index_nineteen);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_nineteen)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_nineteen)");
                 return indexText;
             }
             case 18: {
                 final String indexText = ResUtils.getString(R.string.battle_index_eighteen);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_eighteen)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_eighteen)");
                 return indexText;
             }
             case 17: {
                 final String indexText = ResUtils.getString(R.string.battle_index_seventeen);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_seventeen)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_seventeen)");
                 return indexText;
             }
             case 16: {
                 final String indexText = ResUtils.getString(R.string.battle_index_sixteen);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_sixteen)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_sixteen)");
                 return indexText;
             }
             case 15: {
                 final String indexText = ResUtils.getString(R.string.battle_index_fifteen);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_fifteen)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_fifteen)");
                 return indexText;
             }
             case 14: {
                 final String indexText = ResUtils.getString(R.string.battle_index_fourteen);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_fourteen)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_fourteen)");
                 return indexText;
             }
             case 13: {
                 final String indexText = ResUtils.getString(R.string.battle_index_thirteen);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_thirteen)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_thirteen)");
                 return indexText;
             }
             case 12: {
                 final String indexText = ResUtils.getString(R.string.battle_index_twelve);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_twelve)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_twelve)");
                 return indexText;
             }
             case 11: {
                 final String indexText = ResUtils.getString(R.string.battle_index_eleven);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_eleven)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_eleven)");
                 return indexText;
             }
             case 10: {
                 final String indexText = ResUtils.getString(R.string.battle_index_ten);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_ten)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_ten)");
                 return indexText;
             }
             case 9: {
                 final String indexText = ResUtils.getString(R.string.battle_index_nine);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_nine)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_nine)");
                 return indexText;
             }
             case 8: {
                 final String indexText = ResUtils.getString(R.string.battle_index_eight);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_eight)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_eight)");
                 return indexText;
             }
             case 7: {
                 final String indexText = ResUtils.getString(R.string.battle_index_seven);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_seven)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_seven)");
                 return indexText;
             }
             case 6: {
                 final String indexText = ResUtils.getString(R.string.battle_index_six);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_six)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_six)");
                 return indexText;
             }
             case 5: {
                 final String indexText = ResUtils.getString(R.string.battle_index_five);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_five)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_five)");
                 return indexText;
             }
             case 4: {
                 final String indexText = ResUtils.getString(R.string.battle_index_four);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_four)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_four)");
                 return indexText;
             }
             case 3: {
                 final String indexText = ResUtils.getString(R.string.battle_index_three);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_three)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_three)");
                 return indexText;
             }
             case 2: {
                 final String indexText = ResUtils.getString(R.string.battle_index_two);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_two)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_two)");
                 return indexText;
             }
             case 1: {
                 final String indexText = ResUtils.getString(R.string.battle_index_one);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "Views.getString(R.string.battle_index_one)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_one)");
                 return indexText;
             }
         }
@@ -1280,57 +1280,57 @@ public final class MatchUtilsKt {
             switch (gameType) {
                 case GT_LOL: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_lol);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_lol)");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_lol)");
                     return drawable;
                 }
                 case GT_SC2: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_sc2);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_sc2)");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_sc2)");
                     return drawable;
                 }
                 case GT_HS: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_hs);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_hs)");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_hs)");
                     return drawable;
                 }
                 case GT_HOS: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_heros);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_heros)");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_heros)");
                     return drawable;
                 }
                 case GT_CSGO: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_csgo);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_csgo)");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_csgo)");
                     return drawable;
                 }
                 case GT_DOTA: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_dota);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_dota)");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_dota)");
                     return drawable;
                 }
                 case GT_KOG: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_kog);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_kog)");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_kog)");
                     return drawable;
                 }
                 case GT_ROCKET: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_rocket);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_rocket)");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_rocket)");
                     return drawable;
                 }
                 case GT_PUBG: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_pubg);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_pubg)");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_pubg)");
                     return drawable;
                 }
                 case GT_RAINBOW: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_r6);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_r6)");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_r6)");
                     return drawable;
                 }
                 case GT_OW: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_ow);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_ow)");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_ow)");
                     return drawable;
                 }
                 default:
@@ -1338,7 +1338,7 @@ public final class MatchUtilsKt {
             }
         }
         drawable = ResUtils.getDrawable(R.drawable.bg_lol);
-        Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "Views.getDrawable(R.drawable.bg_lol)");
+        Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_lol)");
         return drawable;
     }
     

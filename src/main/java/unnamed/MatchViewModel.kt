@@ -43,14 +43,14 @@ class MatchViewModel(
      * A missing startTime falls back to orDef() before formatting. Being lazy, the string is
      * formatted once and ignores later changes to pbMatch.
      */
-    val matchTime by lazy { pbMatch.startTime.orDef().toLong().toZonedDateTime().format(monthDayTimeFormatter) }
-    val matchTimeHHMM by lazy { pbMatch.startTime.orDef().toLong().toZonedDateTime().format(timeFormatter) }
+    val matchTime by lazy { pbMatch.startTime.orDef().toLong().toZonedDateTime().format(FORMATTER_MMddHHmm) }
+    val matchTimeHHMM by lazy { pbMatch.startTime.orDef().toLong().toZonedDateTime().format(FORMATTER_HHmm) }
     val matchDay by lazy {
         val zonedDate = pbMatch.startTime.orDef().toLong().toZonedDateTime()
         // Only the day of year is compared, not the year. A start time on the same calendar day of
         // another year also uses the short month-day format.
-        if (zonedDate.dayOfYear == today().atZone(ZoneId.systemDefault()).dayOfYear) zonedDate.format(chineseMonthDayFormatter)
-        else zonedDate.format(chineseDateFormatter)
+        if (zonedDate.dayOfYear == today().atZone(ZoneId.systemDefault()).dayOfYear) zonedDate.format(FORMATTER_CNMMdd)
+        else zonedDate.format(FORMATTER_CNyyyyMMdd)
     }
 
     @JvmField
@@ -96,7 +96,7 @@ class MatchViewModel(
     val homeRace: Drawable?
 
     init {
-        isShowBet = AppSettings.isShowBet()
+        isShowBet = BasicConfigManager2.isShowBet()
         gameType = pbMatch.gameType
         if (lifeCycle != null) {
             // Only non-silent updates for the same gameType and matchId are applied. On
@@ -104,7 +104,7 @@ class MatchViewModel(
             // through. Without a lifeCycle, no subscription is made.
             subscribeEvent(MatchUpdateEvent::class) { event ->
                 // these pages are skipped unless the update is forced
-                if ((lifeCycle !is MatchDetailActivity && lifeCycle !is RootActivity && lifeCycle !is BattleActivity) ||
+                if ((lifeCycle !is MatchDetailActivity<*> && lifeCycle !is RootActivity && lifeCycle !is BattleActivity) ||
                     event.isForced) {
 
                     if (!event.isSilent && event.pbMatch.gameType == pbMatch.gameType && event.pbMatch.matchId == pbMatch.matchId) {
@@ -203,16 +203,16 @@ class MatchViewModel(
      */
     fun statusColorResId(): Int {
         if (isShowLive()) {
-            return color(R.color.green_029)
+            return ResUtils.getColor(R.color.green_029)
         }
         when (pbMatch.status) {
-            PBMatchStatus.MS_NOT_START, PBMatchStatus.MS_DELAYED -> return color(R.color.gray_999)
-            PBMatchStatus.MS_ONGOING -> return color(R.color.green_029)
-            PBMatchStatus.MS_FINISHED, PBMatchStatus.MS_DELETED -> return color(R.color.red_f76)
+            PBMatchStatus.MS_NOT_START, PBMatchStatus.MS_DELAYED -> return ResUtils.getColor(R.color.gray_999)
+            PBMatchStatus.MS_ONGOING -> return ResUtils.getColor(R.color.green_029)
+            PBMatchStatus.MS_FINISHED, PBMatchStatus.MS_DELETED -> return ResUtils.getColor(R.color.red_f76)
             else -> {
             }
         }
-        return color(R.color.gray_999)
+        return ResUtils.getColor(R.color.gray_999)
     }
 
     /**
@@ -253,16 +253,16 @@ class MatchViewModel(
      */
     fun statusBg(): Drawable? {
         if (isShowLive()) {
-            return drawable(R.drawable.shape_green_r4_green)
+            return ResUtils.getDrawable(R.drawable.shape_green_r4_green)
         }
         when (pbMatch.status) {
-            PBMatchStatus.MS_NOT_START -> return drawable(R.drawable.shape_gray_r4_gray)
-            PBMatchStatus.MS_ONGOING -> return drawable(R.drawable.shape_green_r4_green)
-            PBMatchStatus.MS_FINISHED, PBMatchStatus.MS_DELAYED, PBMatchStatus.MS_DELETED -> return drawable(R.drawable.shape_red_r4_red)
+            PBMatchStatus.MS_NOT_START -> return ResUtils.getDrawable(R.drawable.shape_gray_r4_gray)
+            PBMatchStatus.MS_ONGOING -> return ResUtils.getDrawable(R.drawable.shape_green_r4_green)
+            PBMatchStatus.MS_FINISHED, PBMatchStatus.MS_DELAYED, PBMatchStatus.MS_DELETED -> return ResUtils.getDrawable(R.drawable.shape_red_r4_red)
             else -> {
             }
         }
-        return drawable(R.drawable.shape_gray_r4_gray)
+        return ResUtils.getDrawable(R.drawable.shape_gray_r4_gray)
     }
 
     val homeScore: String
@@ -722,7 +722,7 @@ class MatchViewModel(
      * Always opens MatchDetailMobaActivity, whatever the gameType.
      */
     fun onItemClick(v: View) {
-        MatchDetailMobaActivity.launcher.start(pbMatch)
+        MatchDetailMobaActivity.start(pbMatch)
     }
 
     fun onLeagueClick(v: View) {

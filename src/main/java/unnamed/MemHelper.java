@@ -58,7 +58,7 @@ public class MemHelper {
         try {
             // The (T) cast is unchecked, so a wrong type is not caught here; it fails at the
             // caller's assignment.
-            return (T) getCache().a(key);
+            return (T) getCache().get(key);
         } catch (Exception e) {
             Logger.error(e, "MemHelper#get() execution occurs error:" + e);
         }
@@ -69,7 +69,7 @@ public class MemHelper {
     public static boolean put2(String key, Object value) {
         try {
             Logger.debug("try to put, key:%s", key);
-            getCache().a(key, value);
+            getCache().put(key, value);
             return true;
         } catch (Exception e) {
             Logger.error(e, "MemHelper#put() execution occurs error:" + e);
@@ -101,7 +101,7 @@ public class MemHelper {
 
     public static boolean remove(String key) {
         try {
-            getCache().b(key);
+            getCache().remove(key);
             return true;
         } catch (Exception e) {
             Logger.error(e, "MemHelper#delete() execution occurs error:" + e);
@@ -115,7 +115,7 @@ public class MemHelper {
      */
     public static List<String> keysWithPrefix(String groupKey) {
         @SuppressWarnings("ConstantConditions")
-        Map<String, Object> map = getCache().i();
+        Map<String, Object> map = getCache().snapshot();
         if (CollectionUtils.isEmpty(map))
             return null;
         Set<String> keys = map.keySet();
@@ -131,7 +131,7 @@ public class MemHelper {
 
     public static boolean clear2() {
         try {
-            getCache().a();
+            getCache().evictAll();
             return true;
         } catch (Exception e) {
             Logger.error(e, "MemHelper#clear() execution occurs error:" + e);
@@ -141,7 +141,7 @@ public class MemHelper {
     }
 
     /**
-     * Forwards the base callbacks a and b to named hooks that can be overridden; both hooks keep
+     * Forwards the base callbacks entryRemoved and sizeOf to named hooks that can be overridden; both hooks keep
      * the base behaviour by calling super.
      */
     static class MemCache extends LruCache {
@@ -150,22 +150,22 @@ public class MemHelper {
         }
 
         @Override
-        protected void a(boolean evicted, Object key, Object oldValue, Object newValue) {
+        protected void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
             onEntryRemoved(evicted, (String) key, oldValue, newValue);
         }
 
         @Override
-        protected int b(Object key, Object value) {
+        protected int sizeOf(Object key, Object value) {
             return weigh((String) key, value);
         }
 
         protected void onEntryRemoved(boolean evicted, String key, Object oldValue, Object newValue) {
-            super.a(evicted, key, oldValue, newValue);
+            super.entryRemoved(evicted, key, oldValue, newValue);
             Logger.debug("try to remove, key:%s", key);
         }
 
         protected int weigh(String key, Object value) {
-            return super.b(key, value);
+            return super.sizeOf(key, value);
         }
     }
 

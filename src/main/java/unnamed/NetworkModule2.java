@@ -24,7 +24,7 @@ import okhttp3.OkHttpClient;
 import okio.ByteString;
 
 /**
- * Builds the networking graph: one shared DnsManager2, three OkHttp clients tuned for API calls,
+ * Builds the networking graph: one shared HttpDnsResolver, three OkHttp clients tuned for API calls,
  * downloads and uploads, and the AppRuntime that ApiClient uses for base URLs, network type and
  * message encoding.
  */
@@ -60,20 +60,20 @@ public class NetworkModule2 implements NetworkModule{
     @Provides
     @Singleton
     @Override
-    public DnsManager2 provideDnsManager() {
-        return new DnsManager2(null, null);
+    public HttpDnsResolver provideDnsManager() {
+        return new HttpDnsResolver(null, null);
     }
 
     /**
      * Short 10 second limits on connect, read and write suit small request and response calls.
      * Every client here resolves hosts through a CustomDns that wraps the same singleton
-     * DnsManager2.
+     * HttpDnsResolver.
      */
     @Provides
     @Named(API_OKHTTP_NAME)
     @Singleton
     @Override
-    public OkHttpClient provideOkHttpApi(DnsManager2 dnsManager) {
+    public OkHttpClient provideOkHttpApi(HttpDnsResolver dnsManager) {
         return new OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
                 .connectionPool(new ConnectionPool(5, 1, TimeUnit.MINUTES)) // 5 connections, 1 minute
@@ -91,7 +91,7 @@ public class NetworkModule2 implements NetworkModule{
     @Singleton
     @Named(DOWNLOAD_OKHTTP_NAME)
     @Override
-    public OkHttpClient provideOkHttpDownload(DnsManager2 dnsManager) {
+    public OkHttpClient provideOkHttpDownload(HttpDnsResolver dnsManager) {
         return new OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
                 .connectionPool(new ConnectionPool(5, 1, TimeUnit.MINUTES)) // 5 connections, 1 minute
@@ -110,7 +110,7 @@ public class NetworkModule2 implements NetworkModule{
     @Singleton
     @Named(UPLOAD_OKHTTP_NAME)
     @Override
-    public OkHttpClient provideOkHttpUpload(DnsManager2 dnsManager) {
+    public OkHttpClient provideOkHttpUpload(HttpDnsResolver dnsManager) {
         return new OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
                 .connectionPool(new ConnectionPool(2, 1, TimeUnit.MINUTES)) // 2 connections, 1 minute
@@ -143,7 +143,7 @@ public class NetworkModule2 implements NetworkModule{
                 // Any apiType other than USER or TRAFFIC throws, API_TYPE_AM included.
                 switch (apiType) {
                     case API_TYPE_USER:
-                        return BasicConfigManager2.notifyListeners();
+                        return BasicConfigManager2.getUserServerUrl();
                     case API_TYPE_TRAFFIC:
                         return BasicConfigManager2.getTrafficServerUrl();
                     default:

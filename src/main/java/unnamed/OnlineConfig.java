@@ -56,7 +56,7 @@ class OnlineConfig {
 
         // fetchConfig makes a blocking HTTP call inside the emitter. On success the config is
         // stored and onChange runs; errors are only logged.
-        Observable.create((ObservableEmitter em) -> fetchConfig(configUrl, em))
+        Observable.create((ObservableEmitter<PBFileConfig> em) -> fetchConfig(configUrl, em))
                 .compose(RxHelper.computeToMainTransformer())
                 .subscribe(
                         (PBFileConfig config) -> notifyConfigLoaded(onChange, config),
@@ -68,7 +68,7 @@ class OnlineConfig {
         // body must be a flat JSON object of string keys to string values.
         Map<String, String> map = JsonParser.parseMap(String.class, String.class, new OkHttpClient.Builder()
                 .dns(new Dns() {
-                    final DnsResolver dns = new DnsResolver();
+                    final QiniuDnsResolver dns = new QiniuDnsResolver();
 
                     @Override
                     public List<InetAddress> lookup(@NonNull String hostname) throws UnknownHostException {

@@ -14,6 +14,6 @@ final class PresenterDestroyErrorHandler<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable it) {
-        AppLogger.error(it, "RxBusExtension#PRESENTER_ON_DESTROY occurs error: ", new Object[0]);
+        Logger.error(it, "RxBusExtension#PRESENTER_ON_DESTROY occurs error: ", new Object[0]);
     }
 }

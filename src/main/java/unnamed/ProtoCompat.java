@@ -39,11 +39,11 @@ public class ProtoCompat {
         }
     }
 
-    public static byte[] encode(Object message) {
+    public static byte[] encode2(Object message) {
         return getInstance().encode(message);
     }
 
-    public static <T> T decode(byte[] bytes, Class<T> clazz) {
+    public static <T> T decode2(byte[] bytes, Class<T> clazz) {
         return (T) getInstance().decode(bytes, clazz);
     }
 
@@ -84,7 +84,7 @@ public class ProtoCompat {
         return getInstance().toString(message);
     }
 
-    public static <T> T defaultMessage(Class<T> responseClazz) throws Exception {
+    public static <T> T defaultMessage2(Class<T> responseClazz) throws Exception {
         return (T) getInstance().defaultMessage(responseClazz);
     }
 }

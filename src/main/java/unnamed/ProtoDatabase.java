@@ -55,7 +55,7 @@ public class ProtoDatabase extends KvStore {
             removeKey(key);
             return;
         }
-        super.putSerializable(key, value);
+        super.putParcelable(key, value);
     }
 
     public <T extends AndroidMessage> T getProtoValue(String key, Class<T> clazz) {

@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Each get() asks the module again, which builds a new DnsManager2. Keeping a single instance is
+ * Each get() asks the module again, which builds a new HttpDnsResolver. Keeping a single instance is
  * up to the holder.
  */
-public final class RequestConfigFactory implements Factory<DnsManager2> {
+public final class RequestConfigFactory implements Factory<HttpDnsResolver> {
   private final NetworkModule2 module;
 
   public RequestConfigFactory(NetworkModule2 module) {
@@ -15,11 +15,11 @@ public final class RequestConfigFactory implements Factory<DnsManager2> {
   }
 
   @Override
-  public DnsManager2 get() {
+  public HttpDnsResolver get() {
     return provideRequestConfig(module);
   }
 
-  public static DnsManager2 provideRequestConfig(NetworkModule2 module) {
+  public static HttpDnsResolver provideRequestConfig(NetworkModule2 module) {
     return provideNonNullRequestConfig(module);
   }
 
@@ -27,7 +27,7 @@ public final class RequestConfigFactory implements Factory<DnsManager2> {
     return new RequestConfigFactory(module);
   }
 
-  public static DnsManager2 provideNonNullRequestConfig(NetworkModule2 instance) {
+  public static HttpDnsResolver provideNonNullRequestConfig(NetworkModule2 instance) {
     // A null from the module is rejected here with this message instead of being passed on.
     return Preconditions.checkNotNull(instance.provideDnsManager(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -26,20 +26,20 @@ public final class RootPresenter extends RxPresenter {
     }
 
     public final Disposable loadBasicConfig() {
-        return RxExtensionsKt.networkCompose(DaggerHub.common().basicApi().getBasicConfig(this.pageMeta), this).subscribe(BasicConfigConsumer.INSTANCE, BasicConfigErrorHandler.INSTANCE);
+        return RxExtensionsKt.networkCompose(AppComponentHolder.getComponent().basicConfigMission().basicConfigGet(this.pageMeta), this).subscribe(BasicConfigConsumer.INSTANCE, BasicConfigErrorHandler.INSTANCE);
     }
 
     public final Disposable loadSplashConfig(int width, int height) {
-        return RxExtensionsKt.networkCompose(DaggerHub.common().basicApi().getSplashConfig(this.pageMeta, width, height), this).subscribe(SplashConfigConsumer.INSTANCE, SplashConfigErrorHandler.INSTANCE);
+        return RxExtensionsKt.networkCompose(AppComponentHolder.getComponent().basicConfigMission().splashConfigGet(this.pageMeta, width, height), this).subscribe(SplashConfigConsumer.INSTANCE, SplashConfigErrorHandler.INSTANCE);
     }
 
     public final Observable<PBCheckVersionRsp> loadVersionCheck() {
-        Observable<PBCheckVersionRsp> versionCheck = DaggerHub.common().basicApi().versionCheck(this.pageMeta);
+        Observable<PBCheckVersionRsp> versionCheck = AppComponentHolder.getComponent().basicConfigMission().versionCheck(this.pageMeta);
         return RxExtensionsKt.networkCompose(versionCheck, this).doOnNext(VersionCheckConsumer.INSTANCE);
     }
 
     public final void checkPrivacy(@NotNull Function0<Unit> onSuccess) {
-        Activity activity = AppManager.currentActivity();
+        Activity activity = AppManager.top();
         Context context = activity;
         new PrivacyDialog(context).show(onSuccess);
     }

@@ -12,7 +12,7 @@ import kotlin.reflect.KClass
 fun <T : Any, F> BasicFragment<F>.subscribeEvent(clazz: KClass<T>, consumer: (T) -> Unit) =
         RxBusExtensionKt.subscribeEvent(this, clazz, consumer)
 
-inline fun <reified T : Any, F> BasicFragment<F>.subscribeEvent(noinline consumer: (T) -> Unit) =
+inline fun <reified T : Any> BasicFragment<*>.subscribeEvent(noinline consumer: (T) -> Unit) =
         subscribeEvent(T::class, consumer)
 
 @JvmName("subscribeEventOf")
@@ -22,7 +22,7 @@ fun <T : Any, F> subscribeEvent(owner: BasicFragment<F>, clazz: KClass<T>, consu
 fun <T : Any, F> SimpleActivity<F>.subscribeEvent(clazz: KClass<T>, consumer: (T) -> Unit) =
         RxBusExtensionKt.subscribeEvent(this, clazz, consumer)
 
-inline fun <reified T : Any, F> SimpleActivity<F>.subscribeEvent(noinline consumer: (T) -> Unit) =
+inline fun <reified T : Any> SimpleActivity<*>.subscribeEvent(noinline consumer: (T) -> Unit) =
         subscribeEvent(T::class, consumer)
 
 @JvmName("subscribeEventOf")
@@ -32,7 +32,7 @@ fun <T : Any, F> subscribeEvent(owner: SimpleActivity<F>, clazz: KClass<T>, cons
 fun <T : Any, F> SimpleFragmentActivity<F>.subscribeEvent(clazz: KClass<T>, consumer: (T) -> Unit) =
         RxBusExtensionKt.subscribeEvent(this, clazz, consumer)
 
-inline fun <reified T : Any, F> SimpleFragmentActivity<F>.subscribeEvent(noinline consumer: (T) -> Unit) =
+inline fun <reified T : Any> SimpleFragmentActivity<*>.subscribeEvent(noinline consumer: (T) -> Unit) =
         subscribeEvent(T::class, consumer)
 
 @JvmName("subscribeEventOf")

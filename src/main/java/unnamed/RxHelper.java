@@ -57,6 +57,16 @@ public class RxHelper {
         return observable -> applyMainToMain(observable);
     }
 
+    /** Work on the IO pool, results on the main thread. */
+    public static <T> ObservableTransformer<T, T> asyncIO() {
+        return observable -> observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Work and results on the IO pool. */
+    public static <T> ObservableTransformer<T, T> onIO() {
+        return observable -> observable.subscribeOn(Schedulers.io()).observeOn(Schedulers.io());
+    }
+
     /**
      * A null or empty array, null entries and entries already disposed are skipped.
      */
@@ -118,26 +128,26 @@ public class RxHelper {
     }
 
 
-    public static <T> Observable<djy<T>> callWrapped(Task<T> task) {
+    public static <T> Observable<ValueWrapper<T>> callWrapped(Task<T> task) {
         return wrapCall(task, false);
     }
 
-    public static <T> Observable<djy<T>> callWrappedBackground(Task<T> task) {
+    public static <T> Observable<ValueWrapper<T>> callWrappedBackground(Task<T> task) {
         return wrapCall(task, true);
     }
 
-    private static <T> Observable<djy<T>> wrapCall(Task<T> task, boolean background) {
+    private static <T> Observable<ValueWrapper<T>> wrapCall(Task<T> task, boolean background) {
         return Observable.create(emitter -> emitWrappedCall(background, task, emitter));
     }
 
     /**
-     * The result is wrapped with djy.b before it is emitted.
+     * The result is wrapped with ValueWrapper.of before it is emitted.
      */
     private static <T> void emitWrappedCall(boolean background, Task<T> task, ObservableEmitter emitter) throws Exception {
         try {
             if (background)
                 setBackgroundPriority();
-            emitter.onNext(djy.b(task.call()));
+            emitter.onNext(ValueWrapper.of(task.call()));
             emitter.onComplete();
         } catch (Throwable e) {
             emitter.onError(e);

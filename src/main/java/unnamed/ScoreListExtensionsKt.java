@@ -44,9 +44,9 @@ public final class ScoreListExtensionsKt {
                 }
                 List pbMatchs = (List) destination$iv$iv;
                 if (tabType == IFilterManager.TabType.SCORE) {
-                    AppContext.Companion.getInstance().getMatchManager().upsertMatch(pbMatchs, true);
+                    AppContext.Companion.getAppComponent().getMatchManager().upsertMatch(pbMatchs, true);
                 }
-                AppContext.Companion.getInstance().getMatchManager().upsertFilterMatches(tabType, pbGameType, pbMatchs);
+                AppContext.Companion.getAppComponent().getMatchManager().upsertFilterMatches(tabType, pbGameType, pbMatchs);
                 return it;
             }
 
@@ -61,10 +61,10 @@ public final class ScoreListExtensionsKt {
 
     @NotNull
     public static final Pair<Long, Long> getShowMatchRange() {
-        ZonedDateTime nowDateTime = Instant.now().atZone(DateUtilsKt.getDefaultZoneId());
+        ZonedDateTime nowDateTime = Instant.now().atZone(DateUtilsKt.defaultZoneId());
         Intrinsics.checkExpressionValueIsNotNull(nowDateTime, "Instant.now().atZone(defaultZoneId())");
         int nowHour = nowDateTime.getHour();
-        Instant today = DateUtilsKt.today$default(null, 1, null);
+        Instant today = DateUtilsKt.today(DateUtilsKt.defaultZoneId());
         if (nowHour < 12) {
             Instant startOfDay = today.plus(5L, (TemporalUnit) ChronoUnit.HOURS);
             Instant endOfDay = today.plus((TemporalAmount) Period.ofDays(1));

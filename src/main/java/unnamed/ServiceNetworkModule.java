@@ -35,21 +35,21 @@ public class ServiceNetworkModule implements NetworkModule{
     @Provides
     @Named(API_OKHTTP_NAME)
     @Override
-    public OkHttpClient provideOkHttpApi(DnsManager2 dnsManager) {
+    public OkHttpClient provideOkHttpApi(HttpDnsResolver dnsManager) {
         return AppComponentHolder.getComponent().okHttpApi();
     }
 
     @Provides
     @Named(DOWNLOAD_OKHTTP_NAME)
     @Override
-    public OkHttpClient provideOkHttpDownload(DnsManager2 dnsManager) {
+    public OkHttpClient provideOkHttpDownload(HttpDnsResolver dnsManager) {
         return AppComponentHolder.getComponent().okHttpDownload();
     }
 
     @Provides
     @Named(UPLOAD_OKHTTP_NAME)
     @Override
-    public OkHttpClient provideOkHttpUpload(DnsManager2 dnsManager) {
+    public OkHttpClient provideOkHttpUpload(HttpDnsResolver dnsManager) {
         return AppComponentHolder.getComponent().okHttpUpload();
     }
 
@@ -75,7 +75,7 @@ public class ServiceNetworkModule implements NetworkModule{
 
     @Override
     @Provides
-    public DnsManager2 provideDnsManager() {
+    public HttpDnsResolver provideDnsManager() {
         return AppComponentHolder.getComponent().dnsManager();
     }
 
@@ -86,7 +86,7 @@ public class ServiceNetworkModule implements NetworkModule{
     @Provides
     @Singleton
     @Named(AM_API_OKHTTP_NAME)
-    public OkHttpClient provideAmApiClient(DnsManager2 dnsManager) {
+    public OkHttpClient provideAmApiClient(HttpDnsResolver dnsManager) {
         return new OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
                 .connectionPool(new ConnectionPool(5, 1, TimeUnit.MINUTES)) // 5 connections, 1 minute

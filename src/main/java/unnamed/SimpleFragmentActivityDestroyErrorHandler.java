@@ -14,6 +14,6 @@ final class SimpleFragmentActivityDestroyErrorHandler<T> implements Consumer<Thr
 
     @Override
     public final void accept(Throwable it) {
-        AppLogger.error(it, "RxBusExtension#ACT_ON_DESTROY occurs error: ", new Object[0]);
+        Logger.error(it, "RxBusExtension#ACT_ON_DESTROY occurs error: ", new Object[0]);
     }
 }

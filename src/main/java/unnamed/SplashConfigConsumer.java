@@ -14,6 +14,6 @@ final class SplashConfigConsumer<T> implements Consumer<PBSplash> {
     }
 
     public final void saveSplash(PBSplash splash) {
-        DaggerHub.common().configManager().setSplash(splash);
+        AppComponentHolder.getComponent().configManager().setSplash(splash);
     }
 }

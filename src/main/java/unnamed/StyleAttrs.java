@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braviro.commons.R;
+import com.braviro.commons.ui.widget.LoadingView;
 import androidx.annotation.AttrRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.LayoutRes;
@@ -20,7 +21,7 @@ public class StyleAttrs {
     /**
      * Null until assigned.
      */
-    public static Class<? extends LoadingView2> loadingViewClass;
+    public static Class<? extends LoadingView> loadingViewClass;
 
     public static @DrawableRes
     int leftIconAttr = 0;

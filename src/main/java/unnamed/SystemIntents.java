@@ -200,7 +200,7 @@ public class SystemIntents {
             // intent on uri. If there is no launch intent, or it does not resolve, the generic
             // intent is started instead.
             if (defaultAppPackage != null && defaultAppPackage.hasValue()
-                    && !TextHelper.isEmpty(new String[]{(String) defaultAppPackage.getValue()})) {
+                    && !StringUtils.isAnyEmpty(new String[]{(String) defaultAppPackage.getValue()})) {
                 Intent oIntent = activity.getPackageManager().getLaunchIntentForPackage((String) defaultAppPackage.getValue());
                 if (oIntent == null) {
                     activity.startActivity(intent);

@@ -6,17 +6,17 @@ import com.braviro.jdj.R;
  * Colors are resolved once, when the class is first initialized, and then reused for every row.
  */
 public final class TeamColors {
-    private static final int RANK_COLOR_1ST = DrawableLoader.getColor(R.color.red_ba1);
-    private static final int RANK_COLOR_2ND = DrawableLoader.getColor(R.color.yellow_f5a);
-    private static final int RANK_COLOR_3RD = DrawableLoader.getColor(R.color.gray_666);
+    private static final int RANK_COLOR_1ST = ResUtils.getColor(R.color.red_ba1);
+    private static final int RANK_COLOR_2ND = ResUtils.getColor(R.color.yellow_f5a);
+    private static final int RANK_COLOR_3RD = ResUtils.getColor(R.color.gray_666);
     /**
      * RANK_COLOR_OTHERS and COLOR_999 read the same resource but stay separate fields, so either
      * can change alone.
      */
-    private static final int RANK_COLOR_OTHERS = DrawableLoader.getColor(R.color.gray_999);
-    private static final int COLOR_999 = DrawableLoader.getColor(R.color.gray_999);
+    private static final int RANK_COLOR_OTHERS = ResUtils.getColor(R.color.gray_999);
+    private static final int COLOR_999 = ResUtils.getColor(R.color.gray_999);
 
-    private static final int COLOR_333 = DrawableLoader.getColor(R.color.gray_333);
+    private static final int COLOR_333 = ResUtils.getColor(R.color.gray_333);
 
     public static final int getRANK_COLOR_1ST() {
         return RANK_COLOR_1ST;

@@ -49,7 +49,7 @@ class TextCenterToast {
                 if (toast == null)
                     toast = Toast.makeText(BaseApp.me() as Context, charSequence, Toast.LENGTH_SHORT)
                 else
-                    toast?.setText(DrawableLoader.getString(charSequence))
+                    toast?.setText(ResUtils.getString(charSequence))
 
                 if (textview_id == 0) {
                     textview_id = Resources.getSystem().getIdentifier("message", "id", "android")

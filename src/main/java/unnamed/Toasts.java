@@ -63,7 +63,7 @@ public class Toasts {
     }
 
     public static void showObject(Object obj) {
-        showText(StringUtils.stringify(obj));
+        showText(StringUtils2.stringify(obj));
     }
 
     public static void showWithDuration(CharSequence message, int duration) {

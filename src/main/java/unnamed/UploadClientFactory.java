@@ -7,15 +7,15 @@ import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
 /**
- * Resolves the DnsManager2 provider on every get(), then has the module build a new upload
+ * Resolves the HttpDnsResolver provider on every get(), then has the module build a new upload
  * OkHttpClient with its own 2-connection pool. Caching is left to the caller.
  */
 public final class UploadClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule2 module;
 
-  private final Provider<DnsManager2> dnsManagerProvider;
+  private final Provider<HttpDnsResolver> dnsManagerProvider;
 
-  public UploadClientFactory(NetworkModule2 module, Provider<DnsManager2> dnsManagerProvider) {
+  public UploadClientFactory(NetworkModule2 module, Provider<HttpDnsResolver> dnsManagerProvider) {
     this.module = module;
     this.dnsManagerProvider = dnsManagerProvider;
   }
@@ -26,17 +26,17 @@ public final class UploadClientFactory implements Factory<OkHttpClient> {
   }
 
   public static OkHttpClient provideUploadClient(NetworkModule2 module,
-                                                 Provider<DnsManager2> dnsManagerProvider) {
+                                                 Provider<HttpDnsResolver> dnsManagerProvider) {
     // The provider is read at call time, not at construction.
     return provideNonNullUploadClient(module, dnsManagerProvider.get());
   }
 
   public static UploadClientFactory create(NetworkModule2 module,
-                                           Provider<DnsManager2> dnsManagerProvider) {
+                                           Provider<HttpDnsResolver> dnsManagerProvider) {
     return new UploadClientFactory(module, dnsManagerProvider);
   }
 
-  public static OkHttpClient provideNonNullUploadClient(NetworkModule2 instance, DnsManager2 dnsManager) {
+  public static OkHttpClient provideNonNullUploadClient(NetworkModule2 instance, HttpDnsResolver dnsManager) {
     // A null client is rejected with this message.
     return Preconditions.checkNotNull(instance.provideOkHttpUpload(dnsManager), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -27,7 +27,7 @@ import io.reactivex.Observable;
 @Singleton
 public final class UserMission {
     @Inject
-    public UserMission(@Named("userNetworkClient") @NotNull NetworkClient api) {
+    public UserMission(@Named("userNetworkClient") @NotNull ApiClient api) {
         Intrinsics.checkParameterIsNotNull(api, "api");
         this.api = api;
     }
@@ -41,10 +41,10 @@ public final class UserMission {
         Application application = BaseApp.me();
         Intrinsics.checkExpressionValueIsNotNull(application, "BaseApp.me<Application>()");
         PBFeedback feedback = builder.appVersion(Systems.getAppVersionName(application.getApplicationContext())).build();
-        Observable observable = this.api.requestObservable(RequestParams.builder(PBFeedback.class).setMessageType(PBMessageType.FEEDBACK_ADD).setRequest(feedback).setPageMeta(pageMeta).setPostError(false).build());
+        Observable observable = this.api.createObservable(RequestParams.builder(PBFeedback.class).setMessageType(PBMessageType.FEEDBACK_ADD).setRequest(feedback).setPageMeta(pageMeta).setPostError(false).build());
         Intrinsics.checkExpressionValueIsNotNull(observable, "api.requestObservable(\n \u2026       .build()\n        )");
         return observable;
     }
 
-    private final NetworkClient api;
+    private final ApiClient api;
 }

@@ -4,9 +4,9 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 public final class UserMissionFactory implements Factory<UserMission> {
-  private final Provider<NetworkClient> provider;
+  private final Provider<ApiClient> provider;
 
-  public UserMissionFactory(Provider<NetworkClient> provider) {
+  public UserMissionFactory(Provider<ApiClient> provider) {
     this.provider = provider;
   }
 
@@ -19,17 +19,17 @@ public final class UserMissionFactory implements Factory<UserMission> {
     return provideInstance(provider);
   }
 
-  public static UserMission provideInstance(Provider<NetworkClient> provider) {
+  public static UserMission provideInstance(Provider<ApiClient> provider) {
     // Each call fetches a client and builds a new UserMission; nothing here caches the result,
     // whatever UserMission's own scope annotation says.
     return new UserMission(provider.get());
   }
 
-  public static UserMissionFactory create(Provider<NetworkClient> provider) {
+  public static UserMissionFactory create(Provider<ApiClient> provider) {
     return new UserMissionFactory(provider);
   }
 
-  public static UserMission newInstance(NetworkClient api) {
+  public static UserMission newInstance(ApiClient api) {
     return new UserMission(api);
   }
 }

@@ -29,7 +29,7 @@ public class XxteaCryptoProvider extends ConfigCodec {
         final ConfigCodec.Codec helper = new ConfigCodec.Codec() {
             @Override
             public <T extends Message> byte[] encode(T message, long keyId) {
-                byte[] bytes = PolarisProtos.encode(message);
+                byte[] bytes = ProtoCompat.encode2(message);
                 // Null or empty serialized bytes give null instead of ciphertext.
                 return (bytes == null || bytes.length <= 0) ? null : XxteaCryptoProvider.createTea(keyId).encrypt(bytes);
             }
@@ -42,11 +42,11 @@ public class XxteaCryptoProvider extends ConfigCodec {
                     if (bytes != null && bytes.length > 0) {
                         byte[] decrypted = XxteaCryptoProvider.createTea(keyId).decrypt(bytes);
                         if (decrypted != null && decrypted.length > 0) {
-                            return (T) PolarisProtos.decode(decrypted, type);
+                            return (T) ProtoCompat.decode2(decrypted, type);
                         }
                     }
                 } catch (Throwable e) {
-                    AppLog.e(e, "EncryptProvider decrypt occurs error:" + e, new Object[0]);
+                    Logger.error(e, "EncryptProvider decrypt occurs error:" + e);
                 }
                 return null;
             }

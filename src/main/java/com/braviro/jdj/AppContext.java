@@ -63,7 +63,7 @@ public final class AppContext extends SimpleTinkerApplicationLike {
             if (component == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mAppComponent");
             }
-            component.amMission().start();
+            component.amMission();
             AppLifecycleTracker.getInstance().register(AppContext.this.getApplication());
             GalleryLoader.getInstance().init(AppContext.Companion.getContext());
             ActivityResultManager.init(AppContext.Companion.getContext());

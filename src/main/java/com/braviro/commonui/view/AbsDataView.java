@@ -95,7 +95,7 @@ public abstract class AbsDataView extends FrameLayout {
         return adapter;
     }
 
-    public RecyclerView getRecyclerView() {
+    public LoadMoreRecyclerView getRecyclerView() {
         return recyclerView;
     }
 

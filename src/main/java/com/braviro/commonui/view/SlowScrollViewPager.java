@@ -75,7 +75,7 @@ public class SlowScrollViewPager extends ViewPager {
             this.duration = duration;
         }
 
-        public int getDuration() {
+        public int getScrollDuration() {
             return duration;
         }
     }

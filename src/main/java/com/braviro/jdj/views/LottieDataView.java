@@ -113,7 +113,7 @@ public final class LottieDataView<VO> extends AbsDataView {
                 BaseBindingAdapter currentAdapter = (BaseBindingAdapter) LottieDataView.this.getAdapter();
                 // The loading view gets the total count after insertion. The refresh indicator is
                 // stopped on both branches.
-                loadingView.update(currentAdapter.getItemCount(), false);
+                loadingView.setState(currentAdapter.getItemCount(), false);
                 LottiePullToRefreshLayout layout = (LottiePullToRefreshLayout) LottieDataView.this.refreshLayout;
                 layout.setRefreshing(false);
             }

@@ -21,11 +21,11 @@ public class ActivityProvider implements IProvider {
     }
 
     @Override
-    public <T> T getArg(Object target, String key) {
-        // No extras means no argument. The value is cast unchecked to the caller's type.
+    public Object getArg(Object target, String key) {
+        // No extras means no argument.
         Bundle extras = ((Activity) target).getIntent().getExtras();
         if (extras == null) return null;
-        return (T) extras.get(key);
+        return extras.get(key);
     }
 
     /** 按名称查找布局资源 */

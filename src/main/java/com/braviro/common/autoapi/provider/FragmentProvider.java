@@ -21,9 +21,9 @@ public class FragmentProvider implements IProvider {
     }
 
     @Override
-    public <T> T getArg(Object target, String key) {
+    public Object getArg(Object target, String key) {
         // The fragment must have arguments set. The value is cast unchecked to the caller's type.
-        return (T) ((Fragment) target).getArguments().get(key);
+        return ((Fragment) target).getArguments().get(key);
     }
 
     /** 按名称查找布局资源 */

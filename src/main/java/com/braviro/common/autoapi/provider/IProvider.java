@@ -13,7 +13,7 @@ public interface IProvider {
 
     View findView(Object source, int id);
 
-    <T> T getArg(Object target, String key);
+    Object getArg(Object target, String key);
 
     /** The layout named originCode ("...R.layout.x"), or id when no such layout is found. */
     int getLayoutValue(Object target, int id, String originCode);

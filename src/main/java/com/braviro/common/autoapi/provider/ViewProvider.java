@@ -19,7 +19,7 @@ public class ViewProvider implements IProvider {
     }
 
     @Override
-    public <T> T getArg(Object target, String key) {
+    public Object getArg(Object target, String key) {
         return null;
     }
 

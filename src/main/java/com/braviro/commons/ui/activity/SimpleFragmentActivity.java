@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.ActivityDelegate2;
 import unnamed.BindingHelper;
 import unnamed.FragmentDelegate;
-import unnamed.FragmentHost;
+import androidx.fragment.app.FragmentManager;
 import unnamed.IActivity;
 import androidx.annotation.IdRes;
 import unnamed.ILifeCycle;
@@ -44,7 +44,7 @@ public abstract class SimpleFragmentActivity<BD> extends FragmentActivity implem
      */
     public final FragmentDelegate fragmentDelegate = new FragmentDelegate(new FragmentDelegate.Host() {
         @Override
-        public FragmentHost getFragmentManager() {
+        public FragmentManager getFragmentManager() {
             return SimpleFragmentActivity.this.getSupportFragmentManager();
         }
 

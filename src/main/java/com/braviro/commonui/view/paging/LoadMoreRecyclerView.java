@@ -6,8 +6,12 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import unnamed.HeaderAndFooterRecyclerViewAdapter;
+
 /**
  * RecyclerView that asks for the next page when its last row scrolls into view, until setNoMore.
+ * Its adapter is wrapped in a HeaderAndFooterRecyclerViewAdapter, so header and footer views can
+ * be added above and below the rows.
  */
 public class LoadMoreRecyclerView extends RecyclerView {
 
@@ -36,6 +40,19 @@ public class LoadMoreRecyclerView extends RecyclerView {
                 checkLoadMore();
             }
         });
+    }
+
+    @Override
+    public void setAdapter(Adapter adapter) {
+        if (adapter != null && !(adapter instanceof HeaderAndFooterRecyclerViewAdapter)) {
+            adapter = new HeaderAndFooterRecyclerViewAdapter(adapter);
+        }
+        super.setAdapter(adapter);
+    }
+
+    @Override
+    public HeaderAndFooterRecyclerViewAdapter getAdapter() {
+        return (HeaderAndFooterRecyclerViewAdapter) super.getAdapter();
     }
 
     public void setOnLoadMoreListener(OnLoadMoreListener onLoadMoreListener) {

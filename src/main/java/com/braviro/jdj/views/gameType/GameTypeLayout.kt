@@ -32,7 +32,7 @@ import unnamed.DropDownListGameTypeItemBinding
 import unnamed.DebouncedClickListener
 import unnamed.GameDisplayKt
 import unnamed.GameTypeItem
-import unnamed.GameTypePagerAdapter
+import unnamed.BattleIndexPagerAdapter
 import unnamed.ItemCallbacks
 import unnamed.ItemViewHolder
 import unnamed.LeagueGameFragmentBuilder
@@ -190,21 +190,21 @@ class GameTypeLayout : FrameLayout {
 
         View.inflate(getContext(), R.layout.layout_game_types, this)
 
-        contentWrapper = findViewById<LinearLayout>(R.id.ll_content_wrapper)
+        contentWrapper = findViewById<LinearLayout>(R.id.ll_content_wrapper)!!
         vp = contentWrapper.getChildAt(0) as ViewPager
         // Each instance needs its own pager id, because fragments added through a FragmentManager
         // are tied to their container id, and two layouts sharing an id under one manager would
         // clash. The id comes from the first styled attribute.
         vp.id = vpId
-        rv = findViewById<RecyclerView>(R.id.rv_game_type)
-        mask = findViewById<View>(R.id.view_mask)
-        flDropDown = findViewById<View>(R.id.fl_drop_down)
-        iv_filter = findViewById<View>(R.id.iv_filter)
-        stl_sep_right = findViewById<View>(R.id.stl_sep_right)
+        rv = findViewById<RecyclerView>(R.id.rv_game_type)!!
+        mask = findViewById<View>(R.id.view_mask)!!
+        flDropDown = findViewById<View>(R.id.fl_drop_down)!!
+        iv_filter = findViewById<View>(R.id.iv_filter)!!
+        stl_sep_right = findViewById<View>(R.id.stl_sep_right)!!
 
-        ivDropdown = findViewById<ImageView>(R.id.iv_drop_down)
-        toggleMenu = findViewById<View>(R.id.toggle_menu)
-        stl = findViewById<SmartTabLayout>(R.id.stl_game)
+        ivDropdown = findViewById<ImageView>(R.id.iv_drop_down)!!
+        toggleMenu = findViewById<View>(R.id.toggle_menu)!!
+        stl = findViewById<SmartTabLayout>(R.id.stl_game)!!
 
         initTab()
         initDropDownMenu()
@@ -324,7 +324,7 @@ class GameTypeLayout : FrameLayout {
         items.forEach {
             creator.add(it.first, pageProvider.fragmentClazz().java, it.second)
         }
-        val adapter = GameTypePagerAdapter(fragmentManager, creator.create())
+        val adapter = BattleIndexPagerAdapter(fragmentManager, creator.create())
         vp.adapter = adapter
         stl.setViewPager(vp)
         adapter.notifyDataSetChanged()

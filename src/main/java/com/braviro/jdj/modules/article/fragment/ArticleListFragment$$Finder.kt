@@ -7,7 +7,7 @@ import com.braviro.jdj.R
 class `ArticleListFragment$$Finder` : IFinder<ArticleListFragment> {
     override fun inject(fmfg: ArticleListFragment, savedInstanceState: Any?, provider: IProvider) {
         // A missing argument leaves the default 0. A non-Int value fails the cast.
-        provider.getArg<Any>(fmfg, "articleTypeId")?.let{
+        provider.getArg(fmfg, "articleTypeId")?.let{
             fmfg.articleTypeId = it as Int
         }
     }

@@ -8,11 +8,11 @@ class `LeagueBoardFragment$$Finder` : IFinder<LeagueBoardFragment> {
     override fun inject(target: LeagueBoardFragment, source: Any?, provider: IProvider) {
         // A missing argument keeps the field default. A present value of another type throws
         // ClassCastException.
-        val leagueIdArg = provider.getArg<Any>(target, "leagueId")
+        val leagueIdArg = provider.getArg(target, "leagueId")
         if (leagueIdArg != null) {
             target.leagueId = leagueIdArg as String
         }
-        val gameTypeArg = provider.getArg<Any>(target, "gameType")
+        val gameTypeArg = provider.getArg(target, "gameType")
         if (gameTypeArg != null) {
             target.gameType = gameTypeArg as Int
         }

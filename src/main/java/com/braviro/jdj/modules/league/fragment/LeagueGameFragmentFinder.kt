@@ -18,7 +18,7 @@ class `LeagueGameFragment$$Finder` : IFinder<LeagueGameFragment> {
     override fun inject(t: LeagueGameFragment, source: Any?, provider: IProvider) {
         // gameType is overwritten only when the provider returns an argument; otherwise it keeps
         // GT_DEFAULT. A non-Int value throws on the cast.
-        provider.getArg<Any>(t, "gameType")?.let { t.gameType = it as Int } // AUTO GEN
+        provider.getArg(t, "gameType")?.let { t.gameType = it as Int } // AUTO GEN
     }
 
     override fun unSubscribe(fragment: LeagueGameFragment) {

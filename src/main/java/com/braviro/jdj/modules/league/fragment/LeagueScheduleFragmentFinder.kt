@@ -8,8 +8,8 @@ class `LeagueScheduleFragment$$Finder` : IFinder<LeagueScheduleFragment> {
     override fun inject(target: LeagueScheduleFragment, bundle: Any?, provider: IProvider) {
         // A field is overwritten only when its argument is present. Otherwise the declared default
         // stays.
-        provider.getArg<Any>(target, "leagueId")?.let { target.leagueId = it as String }
-        provider.getArg<Any>(target, "gameType")?.let { target.gameType = it as Int }
+        provider.getArg(target, "leagueId")?.let { target.leagueId = it as String }
+        provider.getArg(target, "gameType")?.let { target.gameType = it as Int }
     }
 
     override fun getLayoutResId(target: LeagueScheduleFragment, provider: IProvider): Int {

@@ -51,7 +51,8 @@ public final class RootActivity extends BaseFragmentActivity<ActivityRootBinding
     public static final int TAB_SETTING = 4;
 
     /** 比分, 赛程, 赛事, 资讯, 设置 */
-    private static final String[] TAB_TITLES = {"\u6bd4\u5206", "\u8d5b\u7a0b", "\u8d5b\u4e8b", "\u8d44\u8baf", "\u8bbe\u7f6e"};
+    private static final int[] TAB_TITLES = {R.string.root_tab_score, R.string.root_tab_schedule,
+            R.string.root_tab_league, R.string.root_tab_article, R.string.root_tab_setting};
 
     private static final Class<?>[] TAB_PAGES = {ScoreMainFragment.class, ScheduleMainFragment.class,
             LeagueMainFragment.class, ArticleMainFragment.class, SettingMainFragment.class};

@@ -63,20 +63,20 @@ class ScheduleGameFragment : BaseLazyStateFragment<FragmentScheduleGameBinding>(
     private val dataView by lazy {
         // Set on first access, before setUp, so the empty state already shows the
         // schedule-specific tip.
-        binding.scheduleLottieView.stateView.emptyTips = ResUtils.getString(R.string.empty_schedule_list)
-        binding.scheduleLottieView as LottieDataView<MatchViewModel>
+        binding().scheduleLottieView.loadingView.setEmptyTips(ResUtils.getString(R.string.empty_schedule_list))
+        binding().scheduleLottieView as LottieDataView<MatchViewModel>
     }
 
     override fun initView() {
         // The limit is Int.MAX_VALUE, and onLoad ignores offset and limit. Every load reruns the
         // full query for the current day.
-        dataView.setUp<RecyclerView>(Int.MAX_VALUE, createAdapter(), object : AbsDataView.OnLoadListener {
+        dataView.setup(Int.MAX_VALUE, createAdapter(), object : AbsDataView.LoadListener {
             override fun onLoad(isRefresh: Boolean, offset: Int, limit: Int) {
                 scheduleListQuery()
             }
         })
         dataView.setLayoutManager(LinearLayoutManager(context, RecyclerView.VERTICAL, false))
-        LayoutUtils.addItemSpacing(dataView.contentView as RecyclerView?, ResUtils.getDimensionPixelSize(R.dimen.dp_6), true)
+        LayoutUtils.addItemSpacing(dataView.recyclerView, ResUtils.getDimensionPixelSize(R.dimen.dp_6), true)
     }
 
     override fun initListener() {
@@ -94,7 +94,7 @@ class ScheduleGameFragment : BaseLazyStateFragment<FragmentScheduleGameBinding>(
             Logger.debug("call ScheduleDateChangedEvent: %s, %s", it.date, gameType)
             // Hidden pages skip this reload and keep the previous day's list.
             if (isFragmentVisible()) {
-                dataView.stateView.showLoading()
+                dataView.loadingView.showLoading()
                 dataView.refresh()
             }
         }
@@ -103,12 +103,12 @@ class ScheduleGameFragment : BaseLazyStateFragment<FragmentScheduleGameBinding>(
 
     override fun onVisible(onceVisible: Boolean) {
         if (!onceVisible) {
-            dataView.stateView.showLoading()
+            dataView.loadingView.showLoading()
             dataView.refresh()
             // The daily count is requested 100 ms after the refresh and is bound to this
             // fragment's lifecycle provider.
-            RxHelper.runOnUiDelayedWith({ loadMatchDailyCount() },
-                100, lifecycleProvider())
+            RxHelper.runOnUiDelayedWith<Any>({ loadMatchDailyCount() },
+                100, bindToLifecycle())
         }
     }
 
@@ -167,7 +167,7 @@ class ScheduleGameFragment : BaseLazyStateFragment<FragmentScheduleGameBinding>(
             showList(it)
         }, {
             Logger.error(it, "scheduleListQuery occurs error: $it")
-            dataView.showError(true)
+            dataView.onLoadFailed(true)
         })
     }
 

@@ -15,7 +15,7 @@ import org.threeten.bp.temporal.ChronoUnit;
 
 import unnamed.BaseFragment;
 import io.reactivex.functions.Consumer;
-import unnamed.DatePickPopup;
+import com.wdullaer.materialdatetimepicker.date.DatePickPopup;
 import unnamed.DateUtilsKt;
 import unnamed.DayChangedEvent;
 import unnamed.DebouncedClickListener;

@@ -212,7 +212,7 @@ public final class LeagueFilterActivity extends BaseActivity<ActivityLeagueFilte
     private BindingItemAdapter<LeagueFilterItemViewModel, ActivityLeagueFilterItemBinding> createAdapter() {
         adapter = new BindingItemAdapter<>(this, new ItemCallbacks<LeagueFilterItemViewModel, ActivityLeagueFilterItemBinding>() {
             @Override
-            public void onBindingCreatedWithAdapter(final ItemViewHolder<LeagueFilterItemViewModel> holder, final ActivityLeagueFilterItemBinding binding, RecyclerView.Adapter<?> adapter) {
+            public void onBindingCreatedWithAdapter(final ItemViewHolder<LeagueFilterItemViewModel> holder, final ActivityLeagueFilterItemBinding binding, RecyclerView.Adapter adapter) {
                 binding.flContainer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {

@@ -8,7 +8,7 @@ import com.braviro.jdj.R
 class `MatchDetailCsgoActivity$$Finder` : IFinder<MatchDetailCsgoActivity> {
     override fun inject(paramType: MatchDetailCsgoActivity, target: Any?, provider: IProvider) {
         // Leaves pbMatch untouched when no argument is provided.
-        provider.getArg<Any>(paramType, "pbMatch")?.let {
+        provider.getArg(paramType, "pbMatch")?.let {
             paramType.pbMatch = it as PBMatch?
         }
     }

@@ -9,7 +9,7 @@ class `MatchDetailMobaActivity$$Finder` : IFinder<MatchDetailMobaActivity> {
     override fun inject(activity: MatchDetailMobaActivity, intentHost: Any?, provider: IProvider?) {
         // pbMatch is assigned only when the argument exists. A value of another type throws on the
         // cast.
-        provider!!.getArg<Any>(activity, "pbMatch")?.apply { activity.pbMatch = this as PBMatch  }
+        provider!!.getArg(activity, "pbMatch")?.apply { activity.pbMatch = this as PBMatch  }
     }
 
     override fun getLayoutResId(activity: MatchDetailMobaActivity, provider: IProvider?): Int {

@@ -10,7 +10,7 @@ class `MatchDetailPubgActivity$$Finder` : IFinder<MatchDetailPubgActivity> {
     override fun inject(target: MatchDetailPubgActivity, source: Any?, provider: IProvider) {
         // An absent extra leaves pbMatch as it was; a present one must be a PBMatch or the cast
         // throws.
-        var value: Any? = provider.getArg<Any>(target, "pbMatch");
+        var value: Any? = provider.getArg(target, "pbMatch");
         if (value != null) {
             target.pbMatch = value as PBMatch
         }

@@ -10,7 +10,7 @@ class `MatchDetailSc2Activity$$Finder` : IFinder<MatchDetailSc2Activity> {
     override fun inject(target: MatchDetailSc2Activity, source: Any?, provider: IProvider) {
         // The extra is assigned only when present; otherwise pbMatch keeps its field default. A
         // non-PBMatch value fails the cast.
-        provider.getArg<Any>(target, "pbMatch")?.also { target.pbMatch = it as PBMatch }
+        provider.getArg(target, "pbMatch")?.also { target.pbMatch = it as PBMatch }
     }
 
     override fun getLayoutResId(target: MatchDetailSc2Activity, provider: IProvider): Int {

@@ -26,19 +26,19 @@ class `BattleIndexCsgoFragment$$Finder` : IFinder<BattleIndexCsgoFragment> {
     ) {
         // Argument keys must match the field names. An absent argument leaves the field null, and
         // a value of another type throws ClassCastException.
-        provider.getArg<Any>(fragment, "pbBattle")
+        provider.getArg(fragment, "pbBattle")
                 ?.run {
                     fragment.pbBattle = this as PBBattle
                 }
-        provider.getArg<Any>(fragment, "battleIndex")
+        provider.getArg(fragment, "battleIndex")
                 ?.run {
                     fragment.battleIndex = this as Int
                 }
-        provider.getArg<Any>(fragment, "inBattle")
+        provider.getArg(fragment, "inBattle")
                 ?.run {
                     fragment.inBattle = this as Boolean
                 }
-        provider.getArg<Any>(fragment, "matchId")
+        provider.getArg(fragment, "matchId")
                 ?.run {
                     fragment.matchId = this as String
                 }

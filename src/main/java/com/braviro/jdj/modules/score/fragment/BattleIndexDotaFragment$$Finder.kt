@@ -19,19 +19,19 @@ class `BattleIndexDotaFragment$$Finder` : IFinder<BattleIndexDotaFragment> {
 
     override fun inject(target: BattleIndexDotaFragment, caller: Any?, provider: IProvider) {
         var tmpValue: Any?
-        tmpValue = provider.getArg<Any>(target, "pbBattle")
+        tmpValue = provider.getArg(target, "pbBattle")
         if (tmpValue != null) {
             target.pbBattle = tmpValue as PBBattle
         }
-        tmpValue = provider.getArg<Any>(target, "battleIndex")
+        tmpValue = provider.getArg(target, "battleIndex")
         if (tmpValue != null) {
             target.battleIndex = tmpValue as Int
         }
-        tmpValue = provider.getArg<Any>(target, "inBattle")
+        tmpValue = provider.getArg(target, "inBattle")
         if (tmpValue != null) {
             target.inBattle = tmpValue as Boolean
         }
-        tmpValue = provider.getArg<Any>(target, "matchId")
+        tmpValue = provider.getArg(target, "matchId")
         if (tmpValue != null) {
             target.matchId = tmpValue as String
         }

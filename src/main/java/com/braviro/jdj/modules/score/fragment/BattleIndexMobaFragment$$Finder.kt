@@ -17,19 +17,19 @@ class `BattleIndexMobaFragment$$Finder` : IFinder<BattleIndexMobaFragment> {
      */
     override fun inject(target: BattleIndexMobaFragment, view: Any?, provider: IProvider) {
         var bundleValue: Any?
-        bundleValue = provider.getArg<Any>(target, "pbBattle")
+        bundleValue = provider.getArg(target, "pbBattle")
         if (bundleValue != null) {
             target.pbBattle = bundleValue as com.braviro.adj.protos.game.PBBattle
         }
-        bundleValue = provider.getArg<Any>(target, "battleIndex")
+        bundleValue = provider.getArg(target, "battleIndex")
         if (bundleValue != null) {
             target.battleIndex = bundleValue as kotlin.Int
         }
-        bundleValue = provider.getArg<Any>(target, "inBattle")
+        bundleValue = provider.getArg(target, "inBattle")
         if (bundleValue != null) {
             target.inBattle = bundleValue as kotlin.Boolean
         }
-        bundleValue = provider.getArg<Any>(target, "matchId")
+        bundleValue = provider.getArg(target, "matchId")
         if (bundleValue != null) {
             target.matchId = bundleValue as kotlin.String
         }

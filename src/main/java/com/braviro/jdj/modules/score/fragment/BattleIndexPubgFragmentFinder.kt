@@ -10,20 +10,20 @@ class `BattleIndexPubgFragment$$Finder` : IFinder<BattleIndexPubgFragment> {
 		// An argument is copied only when present; a missing one leaves the field at its current
 		// value, null at first.
 		var tempValue: Any?
-		tempValue = provider.getArg<Any>(target, "pbBattle")
+		tempValue = provider.getArg(target, "pbBattle")
 		if (tempValue != null) {
 			// A stored value of another type throws ClassCastException here.
 			target.pbBattle = tempValue as PBBattle
 		}
-		tempValue = provider.getArg<Any>(target, "battleIndex")
+		tempValue = provider.getArg(target, "battleIndex")
 		if (tempValue != null) {
 			target.battleIndex = tempValue as Int
 		}
-		tempValue = provider.getArg<Any>(target, "inBattle")
+		tempValue = provider.getArg(target, "inBattle")
 		if (tempValue != null) {
 			target.inBattle = tempValue as Boolean
 		}
-		tempValue = provider.getArg<Any>(target, "matchId")
+		tempValue = provider.getArg(target, "matchId")
 		if (tempValue != null) {
 			target.matchId = tempValue as String
 		}

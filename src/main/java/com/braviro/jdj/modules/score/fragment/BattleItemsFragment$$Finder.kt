@@ -20,16 +20,16 @@ class `BattleItemsFragment$$Finder` : IFinder<BattleItemsFragment> {
      * null. A value of the wrong type throws on the cast.
      */
     override fun inject(target: BattleItemsFragment?, source: Any?, finder: IProvider) {
-        finder.getArg<Any>(target, "pbBattle")?.let {
+        finder.getArg(target, "pbBattle")?.let {
             target!!.pbBattle = it as PBBattle
         }
-        finder.getArg<Any>(target, "battleIndex")?.let {
+        finder.getArg(target, "battleIndex")?.let {
             target!!.battleIndex = it as Int
         }
-        finder.getArg<Any>(target, "inBattle")?.let {
+        finder.getArg(target, "inBattle")?.let {
             target!!.inBattle = it as Boolean
         }
-        finder.getArg<Any>(target, "matchId")?.let {
+        finder.getArg(target, "matchId")?.let {
             target!!.matchId = it as String
         }
     }

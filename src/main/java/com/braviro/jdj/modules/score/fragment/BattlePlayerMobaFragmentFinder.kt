@@ -10,16 +10,16 @@ open class `BattlePlayerMobaFragment$$Finder` : IFinder<BattlePlayerMobaFragment
     override fun inject(fragment: BattlePlayerMobaFragment, target: Any?, provider: IProvider) {
         // An absent argument leaves the field unchanged. A present one is cast directly, so a
         // value of the wrong type throws ClassCastException.
-        provider.getArg<Any>(fragment, "pbBattle")?.apply {
+        provider.getArg(fragment, "pbBattle")?.apply {
             fragment.pbBattle = this as PBBattle
         }
-        provider.getArg<Any>(fragment, "battleIndex")?.apply {
+        provider.getArg(fragment, "battleIndex")?.apply {
             fragment.battleIndex = this as Int
         }
-        provider.getArg<Any>(fragment, "inBattle")?.apply {
+        provider.getArg(fragment, "inBattle")?.apply {
             fragment.inBattle = this as Boolean
         }
-        provider.getArg<Any>(fragment, "matchId")?.apply {
+        provider.getArg(fragment, "matchId")?.apply {
             fragment.matchId = this as String
         }
     }

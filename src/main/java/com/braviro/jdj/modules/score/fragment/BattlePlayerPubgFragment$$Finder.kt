@@ -9,20 +9,20 @@ class `BattlePlayerPubgFragment$$Finder` : IFinder<BattlePlayerPubgFragment> {
 
     override fun inject(t: BattlePlayerPubgFragment, `object`: Any?, provider: IProvider) {
         // Only arguments that are present overwrite a field; missing ones leave it null.
-        val pbBattle = provider.getArg<Any>(t, "pbBattle")
+        val pbBattle = provider.getArg(t, "pbBattle")
         if (pbBattle != null) {
             // Throws ClassCastException if the argument under this key has another type.
             t.pbBattle = pbBattle as PBBattle
         }
-        val battleIndex = provider.getArg<Any>(t, "battleIndex")
+        val battleIndex = provider.getArg(t, "battleIndex")
         if (battleIndex != null) {
             t.battleIndex = battleIndex as Int
         }
-        val inBattle = provider.getArg<Any>(t, "inBattle")
+        val inBattle = provider.getArg(t, "inBattle")
         if (inBattle != null) {
             t.inBattle = inBattle as Boolean
         }
-        val matchId = provider.getArg<Any>(t, "matchId")
+        val matchId = provider.getArg(t, "matchId")
         if (matchId != null) {
             t.matchId = matchId as String
         }

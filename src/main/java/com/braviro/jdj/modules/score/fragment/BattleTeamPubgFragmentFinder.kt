@@ -19,10 +19,10 @@ class `BattleTeamPubgFragment$$Finder` : IFinder<BattleTeamPubgFragment> {
      * of the wrong type throws ClassCastException.
      */
     override fun inject(t: BattleTeamPubgFragment, objParent: Any?, provider: IProvider) {
-        provider.getArg<Any>(t, "pbBattle")?.let { t.pbBattle = it as PBBattle }
-        provider.getArg<Any>(t, "battleIndex")?.let { t.battleIndex = it as Int }
-        provider.getArg<Any>(t, "inBattle")?.let { t.inBattle = it as Boolean }
-        provider.getArg<Any>(t, "matchId")?.let { t.matchId = it as String }
+        provider.getArg(t, "pbBattle")?.let { t.pbBattle = it as PBBattle }
+        provider.getArg(t, "battleIndex")?.let { t.battleIndex = it as Int }
+        provider.getArg(t, "inBattle")?.let { t.inBattle = it as Boolean }
+        provider.getArg(t, "matchId")?.let { t.matchId = it as String }
     }
 
     override fun detach(t: BattleTeamPubgFragment) {

@@ -8,7 +8,7 @@ import com.braviro.jdj.R
 @Suppress("WARNINGS")
 class `MatchAnalysisCsgoFragment$$Finder` : IFinder<MatchAnalysisCsgoFragment> {
     override fun inject(fragment: MatchAnalysisCsgoFragment, target: Any?, provider: IProvider) {
-        val value0 = provider.getArg<Any>(fragment, "pbMatch")
+        val value0 = provider.getArg(fragment, "pbMatch")
         // An absent argument leaves pbMatch at its default null.
         if (value0 != null) fragment.pbMatch = value0 as PBMatch
     }

@@ -8,7 +8,7 @@ import com.braviro.jdj.R
 class `MatchAnalysisCsgoHistoryFragment$$Finder` : IFinder<MatchAnalysisCsgoHistoryFragment> {
     override fun inject(target: MatchAnalysisCsgoHistoryFragment, source: Any?, provider: IProvider) {
         var arg: Any?
-        arg = provider.getArg<Any>(target as Any?, "pbMatchPerformance")
+        arg = provider.getArg(target as Any?, "pbMatchPerformance")
         // A missing argument leaves the current value unchanged rather than setting it to null.
         if (arg != null) {
             target.pbMatchPerformance = arg as PBMatchPerformance?

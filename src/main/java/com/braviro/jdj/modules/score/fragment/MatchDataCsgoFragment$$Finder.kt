@@ -6,7 +6,7 @@ class `MatchDataCsgoFragment$$Finder` : com.braviro.common.autoapi.IFinder<com.b
     override fun inject(target: com.braviro.jdj.modules.score.fragment.MatchDataCsgoFragment, savedInstanceState: Any?, provider: com.braviro.common.autoapi.provider.IProvider) {
         // Only a non-null argument is copied, so an absent one leaves any existing pbMatch in
         // place.
-        val value = provider.getArg<Any>(target, "pbMatch") as com.braviro.adj.protos.game.PBMatch?
+        val value = provider.getArg(target, "pbMatch") as com.braviro.adj.protos.game.PBMatch?
         if (value != null) {
             target.pbMatch = value
         }

@@ -9,7 +9,7 @@ class `MatchDataDotaFragment$$Finder` : IFinder<MatchDataDotaFragment> {
     override fun inject(target: MatchDataDotaFragment, caller: Any?, provider: IProvider) {
         // The field is assigned only when the argument is present, so otherwise it keeps its
         // current value.
-        provider.getArg<Any>(target, "pbMatch")?.let { target.pbMatch = it as PBMatch }
+        provider.getArg(target, "pbMatch")?.let { target.pbMatch = it as PBMatch }
     }
 
     override fun getLayoutResId(target: MatchDataDotaFragment, provider: IProvider): Int {

@@ -11,7 +11,7 @@ class `MatchDataHosFragment$$Finder`:IFinder<MatchDataHosFragment> {
 
    override fun inject(fragment: MatchDataHosFragment, source: Any?, provider: IProvider?) {
        // Throws if provider is null. A null argument leaves any existing pbMatch untouched.
-       var arg=provider!!.getArg<Any>(fragment,"pbMatch");
+       var arg=provider!!.getArg(fragment,"pbMatch");
 
        if(arg!=null){
            // Throws ClassCastException if the argument is not a PBMatch.

@@ -9,7 +9,7 @@ class `MatchDataLolFragment$$Finder` : IFinder<MatchDataLolFragment> {
     override fun inject(target: MatchDataLolFragment, finder: Any?, provider: IProvider) {
         // The field is assigned only when the argument is present, so a missing argument never
         // overwrites an existing value with null.
-        provider.getArg<PBMatch>(target, "pbMatch")?.let { target.pbMatch = it }
+        (provider.getArg(target, "pbMatch") as PBMatch?)?.let { target.pbMatch = it }
     }
 
     override fun getLayoutResId(target: MatchDataLolFragment?, provider: IProvider): Int =

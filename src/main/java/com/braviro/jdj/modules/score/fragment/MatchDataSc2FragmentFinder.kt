@@ -11,7 +11,7 @@ import com.braviro.jdj.R
 class `MatchDataSc2Fragment$$Finder` : IFinder<MatchDataSc2Fragment> {
 
 	override fun inject(fragment: MatchDataSc2Fragment, activity: Any?, provider: IProvider) {
-		(provider.getArg<Any>(fragment, "pbMatch") as PBMatch?)?.let {
+		(provider.getArg(fragment, "pbMatch") as PBMatch?)?.let {
 			fragment.pbMatch = it
 		}
 	}

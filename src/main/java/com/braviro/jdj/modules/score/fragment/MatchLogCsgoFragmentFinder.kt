@@ -8,7 +8,7 @@ import com.braviro.jdj.R
 class `MatchLogCsgoFragment$$Finder` : IFinder<MatchLogCsgoFragment> {
     override fun inject(target: MatchLogCsgoFragment, view: Any?, provider: IProvider) {
         // The argument is cast only when present; otherwise the field's default stays.
-        val arg = provider.getArg<Any>(target, "pbMatch")
+        val arg = provider.getArg(target, "pbMatch")
         if (arg != null) target.pbMatch = arg as PBMatch
     }
     override fun getLayoutResId(target: MatchLogCsgoFragment, provider: IProvider): Int {

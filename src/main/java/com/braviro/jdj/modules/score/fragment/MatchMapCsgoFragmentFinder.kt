@@ -10,7 +10,7 @@ class `MatchMapCsgoFragment$$Finder` : IFinder<MatchMapCsgoFragment> {
     @Suppress("UNCHECKED_CAST")
     override fun inject(fragment: MatchMapCsgoFragment, savedInstanceState: Any?, provider: IProvider) {
         // pbMatch is set only when the "pbMatch" argument exists; otherwise it stays null.
-        provider.getArg<Any>(fragment, "pbMatch")?.let { fragment.pbMatch = it as PBMatch }
+        provider.getArg(fragment, "pbMatch")?.let { fragment.pbMatch = it as PBMatch }
     }
 
     override fun unSubscribe(fragment: MatchMapCsgoFragment) {

@@ -60,8 +60,8 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
     @AutoDetach
     val amPresenter = AmPresenter()
 
-    private val dataView by lazy { binding.lottieView
-            .also { it.emptyView.setEmptyTips(ResUtils.getString(R.string.empty_schedule_list)) } as LottieDataView<MatchViewModel> }
+    private val dataView by lazy { binding().lottieView
+            .also { it.loadingView.setEmptyTips(ResUtils.getString(R.string.empty_schedule_list)) } as LottieDataView<MatchViewModel> }
 
     private lateinit var adapter : BDRVMultiAdapter<MatchViewModel>
 
@@ -77,7 +77,7 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
         StatusBarUtils.setTranslucentStatusBar(activity)
         // Page size Int.MAX_VALUE with a loader that ignores the paging arguments, so each load
         // fetches the whole list in one query.
-        dataView.init(Int.MAX_VALUE, createAdapter()) { isFirst, page, pageSize -> scoreListQuery() }
+        dataView.setup(Int.MAX_VALUE, createAdapter()) { refresh, offset, limit -> scoreListQuery() }
         dataView.setLayoutManager(LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false))
         // Not attached here; the header view is handed to the adapter below.
         bannerBinding = FragmentScoreGameBannerBinding.inflate(LayoutInflater.from(context), dataView.recyclerView, false)
@@ -87,7 +87,6 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
         bannerBinding.banner.setBannerRound(
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,4f,context!!.resources.displayMetrics))
         dataView.recyclerView.adapter?.addHeaderView(bannerBinding.root)
-        dataView.setHeaderAsItem(false)
     }
 
     override fun initListener() {
@@ -139,9 +138,9 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
     override fun onVisible(onceVisible: Boolean) {
         getAds()
         if (!onceVisible) {
-            dataView.emptyView.clear()
+            dataView.loadingView.reset()
         }
-        dataView.loadData()
+        dataView.refresh()
     }
 
     override fun onInvisible(onceVisible: Boolean) {
@@ -158,7 +157,7 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
             // Reloads on resume only when the manager's current live update is for this tab's game
             // type.
             if (it.value == gameType) {
-                dataView.loadData()
+                dataView.refresh()
             }
         }
     }
@@ -238,7 +237,7 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
                 }, {
                     Logger.error(it, "execution occurs error: $it")
                     // A failed query shows the error state, and live updates are not started.
-                    dataView.showError(true)
+                    dataView.onLoadFailed(true)
                 })
     }
 

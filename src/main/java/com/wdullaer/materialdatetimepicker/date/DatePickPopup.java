@@ -1,4 +1,4 @@
-package unnamed;
+package com.wdullaer.materialdatetimepicker.date;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -12,10 +12,6 @@ import com.braviro.adj.protos.request.PBDailyMatchCount;
 import com.braviro.adj.protos.request.PBMatchDailyCountRsp;
 import com.braviro.jdj.AppContext;
 import com.braviro.jdj.R;
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
-import com.wdullaer.materialdatetimepicker.date.DateRangeLimiter;
-import com.wdullaer.materialdatetimepicker.date.DayPickerGroup;
-import com.wdullaer.materialdatetimepicker.date.DefaultDateRangeLimiter;
 
 import java.util.Calendar;
 import java.util.HashSet;
@@ -25,16 +21,30 @@ import java.util.TimeZone;
 
 import org.threeten.bp.Instant;
 import org.threeten.bp.ZoneId;
-import com.wdullaer.materialdatetimepicker.date.DatePickerController;
 import io.reactivex.Observable;
+import unnamed.CalendarUtils;
+import unnamed.CollectionUtils;
+import unnamed.DatePopupWindow;
+import unnamed.DateUtilsKt;
+import unnamed.DebouncedClickListener;
+import unnamed.IPageMeta;
+import unnamed.LoadingHelper;
+import unnamed.Logger;
+import unnamed.MatchPresenter;
+import unnamed.ResUtils;
+import unnamed.ThrowingRunnable;
 
+/**
+ * Lives in the picker library's package: DatePickerController's listener type and
+ * DefaultDateRangeLimiter are not visible outside it.
+ */
 public class DatePickPopup implements DatePickerController {
 
   public interface OnDateSelectedListener {
     void onDateSelected(long timeInMillis);
   }
 
-  private static int orangeColor = DrawableLoader.getColor(R.color.orange_ff5);
+  private static int orangeColor = ResUtils.getColor(R.color.orange_ff5);
   private LinearLayout dateContainer;
   private TextView sectionNameView;
 
@@ -42,7 +52,7 @@ public class DatePickPopup implements DatePickerController {
   private DateRangeLimiter dateLimiter;
 
   private DayPickerGroup pickerGroup;
-  private DayPickerAdapter dayPickerAdapter;
+  private SimpleMonthAdapter dayPickerAdapter;
   private DatePopupWindow popupWindow;
 
   private Calendar selectedCalendar = null;
@@ -54,7 +64,7 @@ public class DatePickPopup implements DatePickerController {
   private View contentView;
   private View backButton;
   private View anchorView;
-  private MatchPresenter matchCountCache;
+  private MatchPresenter<?> matchCountCache;
   private PBMatchDailyCountRsp matchCountRsp;
 
   private OnDateSelectedListener callback;
@@ -176,20 +186,26 @@ public class DatePickPopup implements DatePickerController {
     firstDayOfWeek = selectedCalendar.getFirstDayOfWeek();
     sectionNameView = (TextView) contentView.findViewById(R.id.tv_section_name);
     dateContainer = (LinearLayout) contentView.findViewById(R.id.ll_hy_date);
+    // The limiter must exist before the group is made, because the group reads getMinYear,
+    // getEndDate and the other range getters, which read dateLimiter directly.
+    setupDateLimiter();
     // The group takes this popup as its controller. The fields its getters return are assigned
     // above this line.
-    pickerGroup = new DayPickerGroup(anchorView.getContext(), this);
+    pickerGroup = new DayPickerGroup(anchorView.getContext(), this) {
+      @Override
+      public void onPageChanged(int position) {
+        super.onPageChanged(position);
+        // Page 0 is the month of the start date.
+        Calendar calendar = (Calendar) getStartDate().clone();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.add(Calendar.MONTH, position);
+        updateSectionName(calendar);
+      }
+    };
     pickerGroup.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     dateContainer.addView(pickerGroup);
-    dayPickerAdapter = new DayPickerAdapter(anchorView.getContext());
+    dayPickerAdapter = new SimpleMonthAdapter(this);
 
-    pickerGroup.setOnPageChangedListener(calendar -> {
-      updateSectionName(calendar);
-    });
-
-    // The limiter must exist before refreshPicker, because getMinYear, getMaxDate and the other
-    // range getters read dateLimiter directly.
-    setupDateLimiter();
     refreshPicker();
   }
 
@@ -198,7 +214,7 @@ public class DatePickPopup implements DatePickerController {
    */
   private void updateSectionName(Calendar cal) {
     String ymText = Instant.ofEpochMilli(cal.getTimeInMillis()).atZone(ZoneId.systemDefault())
-            .format(DateUtilsKt.getChineseYearMonthFormatter());
+            .format(DateUtilsKt.getFORMATTER_CNyyyyM());
     sectionNameView.setText(ymText);
   }
 
@@ -249,7 +265,7 @@ public class DatePickPopup implements DatePickerController {
    * away, which calls back and dismisses.
    */
   @Override
-  public void onDateSet (int year, int month, int day) {
+  public void onDayOfMonthSelected (int year, int month, int day) {
     selectedCalendar.set(Calendar.YEAR, year);
     selectedCalendar.set(Calendar.MONTH, month);
     selectedCalendar.set(Calendar.DAY_OF_MONTH, day);
@@ -278,28 +294,35 @@ public class DatePickPopup implements DatePickerController {
   }
 
   @Override
+  public void onYearSelected(int year) {
+  }
+
+  @Override
+  public void tryVibrate() {
+  }
+
   public void setHighlightedMonth(int month) {
 
   }
 
   @Override
-  public void addDateListener(DatePickerDialog.OnDateChangedListener listener){
+  public void registerOnDateChangedListener(DatePickerDialog.OnDateChangedListener listener){
     listeners.add(listener);
   }
 
   @Override
-  public void removeDateListener(DatePickerDialog.OnDateChangedListener listener){
+  public void unregisterOnDateChangedListener(DatePickerDialog.OnDateChangedListener listener){
     listeners.remove(listener);
   }
 
   @Override
-  public DayPickerModel.CalendarDay getSelectedDay(){
+  public MonthAdapter.CalendarDay getSelectedDay(){
     Logger.debug("getSelectedDay:%s", selectedCalendar);
-    return new DayPickerModel.CalendarDay(selectedCalendar, getTimeZone());
+    return new MonthAdapter.CalendarDay(selectedCalendar, getTimeZone());
   }
 
   @Override
-  public int getThemeColor() {
+  public int getAccentColor() {
     return orangeColor;
   }
 
@@ -319,23 +342,22 @@ public class DatePickPopup implements DatePickerController {
   }
 
   @Override
-  public Calendar getMinDate() {
+  public Calendar getStartDate() {
     return dateLimiter.getStartDate();
   }
 
   @Override
-  public Calendar getMaxDate() {
+  public Calendar getEndDate() {
     return dateLimiter.getEndDate();
   }
 
   @Override
-  public boolean isDateSelectable(int year, int month, int day) {
+  public boolean isOutOfRange(int year, int month, int day) {
     return dateLimiter.isOutOfRange(year, month, day);
   }
 
-  @Override
   public void refreshAdapter() {
-    dayPickerAdapter.refresh();
+    dayPickerAdapter.notifyDataSetChanged();
   }
 
   @Override

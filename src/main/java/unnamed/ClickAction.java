@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What a throttled click runs. */
+public interface ClickAction {
+
+    void run() throws Exception;
+}
