@@ -1,12 +1,17 @@
 package unnamed;
 
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.jdj.R;
 
 /**
  * Drawables shown by the match and battle view models: the side a team plays and the achievements
- * of a battle.
+ * of a battle. Also the adapters the binding impls call; their work is done by ViewBindingAdapters.
  */
 public final class BindingAdapters {
 
@@ -61,4 +66,48 @@ public final class BindingAdapters {
         return ResUtils.getDrawable(R.drawable.icon_terrorist);
     }
 
+    public static int toVisibility(boolean visible) {
+        return ViewBindingAdapters.toVisibility(visible);
+    }
+
+    public static void setVisible(View view, boolean visible) {
+        ViewBindingAdapters.setVisible(view, visible);
+    }
+
+    public static void setSelected(TextView view, boolean selected) {
+        ViewBindingAdapters.setSelected(view, selected);
+    }
+
+    public static Drawable fromColor(int color) {
+        return new ColorDrawable(color);
+    }
+
+    public static void loadLogo(ImageView view, String url, PBGameType gameType) {
+        ViewBindingAdapters.loadLogo(view, url, gameType);
+    }
+
+    public static void loadTeamImage(ImageView view, String url, PBGameType gameType) {
+        ViewBindingAdapters.loadTeamLogo(view, url, gameType);
+    }
+
+    public static void setTeamLogo(ImageView view, String url, PBGameType gameType) {
+        ViewBindingAdapters.loadTeamLogo(view, url, gameType);
+    }
+
+    public static void loadHeroImage(ImageView view, String url, PBGameType gameType) {
+        ViewBindingAdapters.setHeroIcon(view, url, gameType);
+    }
+
+    public static void loadHeroLogo(ImageView view, String url, PBGameType gameType) {
+        ViewBindingAdapters.setHeroLogo(view, url, gameType);
+    }
+
+    // An empty slot (a round not played) shows nothing but keeps its place in the row.
+    public static void setRoundResultImage(ImageView view, String url) {
+        if (StringUtils.isEmpty(url)) {
+            view.setImageDrawable(null);
+        } else {
+            ViewBindingAdapters.loadImage(view, url);
+        }
+    }
 }

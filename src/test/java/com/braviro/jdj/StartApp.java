@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,11 +35,16 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp")
 public class StartApp {
 
-    @Test
-    public void launch() throws Exception {
+    /** The server setting is read when the Application starts, so the server comes first. */
+    @BeforeClass
+    public static void serve() throws Exception {
         String data = new String(Files.readAllBytes(new File(System.getProperty("data", "stubs/server/sample-data.json")).toPath()),
                 StandardCharsets.UTF_8);
         System.out.println("stub server: " + AppDriver.serve(data));
+    }
+
+    @Test
+    public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
