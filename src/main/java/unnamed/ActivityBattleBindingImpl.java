@@ -177,18 +177,18 @@ public class ActivityBattleBindingImpl extends ActivityBattleBinding {
         if ((dirtyFlags & 0x1fL) != 0) {
                 // Each mask combines the full rebind and view model flags with one property flag.
                 // For example, 0x19 is 0x10, 0x8 and 0x1, so the title refreshes on any of those.
-                viewModelTitle = (dirtyFlags & 0x19L) != 0 && viewModel != null ? viewModel.getTitle() : null;
+                viewModelTitle = (dirtyFlags & 0x19L) != 0 && viewModel != null ? viewModel.leagueName : null;
                 if ((dirtyFlags & 0x11L) != 0 && viewModel != null) {
-                        viewModelPubgTag = viewModel.pubgTag;
-                        viewModelBattleSubtitle = viewModel.battleSubtitle;
-                        viewModelBattleText = viewModel.battleText;
+                        viewModelPubgTag = viewModel.matchTitle;
+                        viewModelBattleSubtitle = viewModel.getStatusCn();
+                        viewModelBattleText = viewModel.getVsInfo();
                 } else {
                         viewModelPubgTag = null;
                         viewModelBattleSubtitle = null;
                         viewModelBattleText = null;
                 }
                 if ((dirtyFlags & 0x15L) != 0 && viewModel != null) {
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        viewModelSubtitle = viewModel.matchTimeAndBo;
                 } else {
                         viewModelSubtitle = null;
                 }

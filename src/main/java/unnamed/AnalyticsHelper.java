@@ -43,7 +43,6 @@ public class AnalyticsHelper {
                             String umengSdkKey,
                             String channelId) {
         appContext=context.getApplicationContext();
-        AppAnalytics.context=context.getApplicationContext();
 
         Logger.debug("appKey:%s, channelId:%s", umengSdkKey, channelId);
         //初始化统计sdk
@@ -147,7 +146,7 @@ public class AnalyticsHelper {
 
     @Deprecated
     public static void init2(Context context, String umengSdkKey, String channelId) {
-        AppAnalytics.init(context.getApplicationContext(), umengSdkKey, channelId);
+        init(context.getApplicationContext(), umengSdkKey, channelId);
     }
 
 

@@ -9,20 +9,24 @@ import androidx.annotation.RestrictTo;
 
 import java.util.ArrayList;
 import android.view.MenuItem;
-import android.view.SubMenu;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 /**
  * Abstract menu view that keeps one child view per shown item and reuses existing children on
  * refresh. Subclasses fill item views through bindItemView.
  */
-@RestrictTo(a = RestrictTo.Scope.LIBRARY_GROUP)
-public abstract class BaseMenuView implements MenuView {
-    public ItemView itemContainer;
-    public MenuModel menu;
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public abstract class BaseMenuView implements MenuPresenter {
+    public MenuView itemContainer;
+    public MenuBuilder menu;
     protected Context context;
     protected Context attachedContext;
     private int mode;
-    private MenuView.Listener listener;
+    private MenuPresenter.Callback listener;
     protected LayoutInflater inflater;
     protected LayoutInflater attachedInflater;
     private int viewLayoutRes;
@@ -37,7 +41,7 @@ public abstract class BaseMenuView implements MenuView {
     }
 
     @Override
-    public void attach(Context context, MenuModel menuModel)
+    public void initForMenu(Context context, MenuBuilder menuModel)
     {
         this.attachedContext = context;
         attachedInflater = LayoutInflater.from(attachedContext);
@@ -45,21 +49,21 @@ public abstract class BaseMenuView implements MenuView {
     }
 
     @Override
-    public ItemView createView(ViewGroup root)
+    public MenuView getMenuView(ViewGroup root)
     {
         // The container is inflated and filled only once. Later calls return the same instance,
         // and that first call does the initial refreshMenu.
         if(itemContainer == null) {
-            ItemView v = (ItemView) inflater.inflate(viewLayoutRes, root, false);
+            MenuView v = (MenuView) inflater.inflate(viewLayoutRes, root, false);
             itemContainer = v;
             itemContainer.initialize(menu);
-            refreshMenu(true);
+            updateMenuView(true);
         }
         return itemContainer;
     }
 
     @Override
-    public void refreshMenu(boolean force)
+    public void updateMenuView(boolean force)
     {
         // Does nothing until createView has built the container.
         if(itemContainer == null)
@@ -69,8 +73,8 @@ public abstract class BaseMenuView implements MenuView {
         int vIndex = 0;
         ViewGroup parent = (ViewGroup)itemContainer;
         if(menu != null) {
-            menu.updateItems();
-            ArrayList<MenuItem> menuItems = menu.getVisibleItems();
+            menu.flagActionItems();
+            ArrayList<MenuItemImpl> menuItems = menu.getVisibleItems();
             int count = menuItems.size();
             vIndex = 0;
             int i = 0;
@@ -83,8 +87,8 @@ public abstract class BaseMenuView implements MenuView {
                     MenuItem curItem = null;
                     // Only a child that is an ItemView.Content can be reused. Its current item
                     // tells whether it is being rebound to a different one.
-                    if (vChild instanceof ItemView.Content) {
-                        ItemView.Content itemView = (ItemView.Content) vChild;
+                    if (vChild instanceof MenuView.ItemView) {
+                        MenuView.ItemView itemView = (MenuView.ItemView) vChild;
                         curItem = itemView.getItemData();
                     }
                     View newChild = getItemView(menuItem, vChild, parent);
@@ -131,18 +135,18 @@ public abstract class BaseMenuView implements MenuView {
     }
 
     @Override
-    public void setListener(MenuView.Listener l)
+    public void setCallback(MenuPresenter.Callback l)
     {
         listener = l;
     }
-    public MenuView.Listener getListener()
+    public MenuPresenter.Callback getListener()
     {
         return listener;
     }
 
-    public ItemView.Content inflateItemView(ViewGroup parent)
+    public MenuView.ItemView inflateItemView(ViewGroup parent)
     {
-        return (ItemView.Content)inflater.inflate(itemLayoutRes, parent, false);
+        return (MenuView.ItemView)inflater.inflate(itemLayoutRes, parent, false);
     }
 
     /**
@@ -151,16 +155,16 @@ public abstract class BaseMenuView implements MenuView {
      */
     public View getItemView(MenuItem item, View convertView, ViewGroup parent)
     {
-        ItemView.Content itemContainer = null;
-        if(convertView instanceof ItemView.Content)
-            itemContainer = (ItemView.Content)convertView;
+        MenuView.ItemView itemContainer = null;
+        if(convertView instanceof MenuView.ItemView)
+            itemContainer = (MenuView.ItemView)convertView;
         else
             itemContainer = inflateItemView(parent);
         bindItemView(item, itemContainer);
         return (View) itemContainer;
     }
 
-    public abstract void bindItemView(MenuItem item, ItemView.Content itemView);
+    public abstract void bindItemView(MenuItem item, MenuView.ItemView itemView);
 
     /**
      * By default every visible item is shown. The index passed in is the child position it would
@@ -172,39 +176,39 @@ public abstract class BaseMenuView implements MenuView {
     }
 
     @Override
-    public void onMenuChanged(MenuModel menu, boolean structureChanged)
+    public void onCloseMenu(MenuBuilder menu, boolean structureChanged)
     {
         if(listener != null)
-            listener.onMenuChanged(menu, structureChanged);
+            listener.onCloseMenu(menu, structureChanged);
     }
     /**
      * With no listener set, the selection counts as not handled.
      */
     @Override
-    public boolean onItemSelected(SubMenu item)
+    public boolean onSubMenuSelected(SubMenuBuilder item)
     {
         if(listener != null)
-            return listener.onItemSelected(item);
+            return listener.onOpenSubMenu(item);
         return false;
     }
     @Override
-    public boolean isCheckable()
+    public boolean flagActionItems()
     {
         return false;
     }
     @Override
-    public boolean onItemChecked(MenuModel menu, MenuItem item)
+    public boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item)
     {
         return false;
     }
     @Override
-    public boolean onItemUnchecked(MenuModel menu, MenuItem item)
+    public boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl item)
     {
         return false;
     }
 
     @Override
-    public int getMode() {
+    public int getId() {
         return mode;
     }
 

@@ -15,6 +15,10 @@ import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.BehaviorSubject
+import me.yokeyword.fragmentation.SupportHelper
+
+// The pages' default status bar: 0 = dark (as StatusBarUtils' default), 1 = light
+private const val STATUS_BAR_MODE = 0
 
 abstract class BasePageFragment<BD> : SimplePageFragment<BD>(), ITopBarClickListener {
 
@@ -25,7 +29,7 @@ abstract class BasePageFragment<BD> : SimplePageFragment<BD>(), ITopBarClickList
     var isEnterAnimationEnd = false
 
     fun getPreFragment(): BasePageFragment<*>? {
-        return FragmentUtils.findMarker(this) as? BasePageFragment<*>
+        return SupportHelper.getPreFragment(this) as? BasePageFragment<*>
     }
 
     // 0 after darkMode(), 1 after lightMode()
@@ -72,7 +76,7 @@ abstract class BasePageFragment<BD> : SimplePageFragment<BD>(), ITopBarClickList
             // The activity may be gone when the event arrives. It must be a BasePageActivity, or
             // the cast throws.
             if (activity == null) return@subscribe
-            (activity as BasePageActivity<Any>).darkMode()
+            (activity as BasePageActivity<Any>).statusDarkMode()
         }
     }
 
@@ -84,7 +88,7 @@ abstract class BasePageFragment<BD> : SimplePageFragment<BD>(), ITopBarClickList
                 FragmentLifeEventType.FGM_ON_HIDDEN_CHANGED_FALSE
         )).subscribe {
             if (activity == null) return@subscribe
-            (activity as BasePageActivity<Any>).lightMode()
+            (activity as BasePageActivity<Any>).statusLightMode()
         }
     }
 
@@ -121,7 +125,7 @@ abstract class BasePageFragment<BD> : SimplePageFragment<BD>(), ITopBarClickList
         super.onViewCreated(view, savedInstanceState)
         mTopBarView = TopBarView(this)
         mTopBarView.clickCallback = object : TopBarView.TopBarClickAdapter(this) {
-            override fun onClick(view: View?) {
+            override fun onClickTopBarLeft(view: View?) {
                 (activity as BasePageActivity<*>?)?.onBackPressed()
             }
         }
@@ -152,7 +156,7 @@ abstract class BasePageFragment<BD> : SimplePageFragment<BD>(), ITopBarClickList
     }
 
     override fun onClickTopBarLeft(view: View?) {
-        mTopBarView.onClickLeft(view)
+        mTopBarView.onClickTopBarLeft(view)
     }
 
     override fun onClickTopBarRightAction(view: View?) {
@@ -165,7 +169,7 @@ abstract class BasePageFragment<BD> : SimplePageFragment<BD>(), ITopBarClickList
         enterAnimSubject.onNext(PBBoolValue.BOOL_TRUE)
     }
 
-    fun <T : Any?> bindToEnterAnim(): ObservableTransformer<T, T> {
+    fun <T : Any> bindToEnterAnim(): ObservableTransformer<T, T> {
         return object : ObservableTransformer<T, T> {
             override fun apply(upstream: Observable<T>): ObservableSource<T> {
                 // If the animation has already ended, a true is pushed again so this subscription
@@ -176,8 +180,8 @@ abstract class BasePageFragment<BD> : SimplePageFragment<BD>(), ITopBarClickList
                 // zipWith pairs each upstream item with one emission of the subject, and the
                 // subject replays its latest value to a new subscriber. So the first item waits
                 // for the enter animation, and any later item waits for another true.
-                return upstream.zipWith(enterAnimSubject, BiFunction { t: T, r: PBBoolValue -> t })
-                        .compose(bindToLifeCycle<T>())
+                return upstream.zipWith(enterAnimSubject, BiFunction<T, PBBoolValue, T> { t: T, r: PBBoolValue -> t })
+                        .compose(bindToLifecycle<T>())
             }
 
         }

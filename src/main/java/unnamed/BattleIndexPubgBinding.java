@@ -447,56 +447,56 @@ public class BattleIndexPubgBinding extends FragmentBattleIndexMobaBinding {
                 PBGameType pickGameType = null;
                 PBBattle pbBattle = null;
                 if (battleModel != null) {
-                    homePickLogo0 = battleModel.getHomePickHeroLogo(0);
-                    homeBanLogo3 = battleModel.getHomeBanHeroLogo(3);
-                    homeBanHero1 = battleModel.getHomeBanHero(1);
-                    awayBanHero0 = battleModel.getAwayBanHero(0);
-                    awayPickLogo2 = battleModel.getAwayPickHeroLogo(2);
-                    awayName = battleModel.getAwayName();
-                    awayBanLogo2 = battleModel.getAwayBanHeroLogo(2);
-                    coloredHomeName = battleModel.getHomeName();
-                    homePickLogo4 = battleModel.getHomePickHeroLogo(4);
-                    homeEcoDiff = battleModel.getHomeEcoDiff();
-                    awayPickLogo5 = battleModel.getAwayPickHeroLogo(5);
-                    homeBanLogo4 = battleModel.getHomeBanHeroLogo(4);
+                    homePickLogo0 = battleModel.homePickHero(0);
+                    homeBanLogo3 = battleModel.homeBanHero(3);
+                    homeBanHero1 = battleModel.homeAchievement(1);
+                    awayBanHero0 = battleModel.awayAchievement(0);
+                    awayPickLogo2 = battleModel.awayPickHero(2);
+                    awayName = battleModel.awayName();
+                    awayBanLogo2 = battleModel.awayBanHero(2);
+                    coloredHomeName = battleModel.homeName();
+                    homePickLogo4 = battleModel.homePickHero(4);
+                    homeEcoDiff = battleModel.homeEcoDiff();
+                    awayPickLogo5 = battleModel.awayPickHero(5);
+                    homeBanLogo4 = battleModel.homeBanHero(4);
                     homeDisplayName = battleModel.getHomeDisplayName();
-                    homeBanHero2 = battleModel.getHomeBanHero(2);
-                    awayBanLogo3 = battleModel.getAwayBanHeroLogo(3);
-                    homePickLogo1 = battleModel.getHomePickHeroLogo(1);
-                    coloredAwayName = battleModel.getAwayName();
+                    homeBanHero2 = battleModel.homeAchievement(2);
+                    awayBanLogo3 = battleModel.awayBanHero(3);
+                    homePickLogo1 = battleModel.homePickHero(1);
+                    coloredAwayName = battleModel.awayName();
                     awayNameColor = battleModel.awayNameColor;
-                    awayTowerCount = battleModel.getAwayTowerCount();
-                    awayPickLogo0 = battleModel.getAwayPickHeroLogo(0);
-                    homeBanLogo0 = battleModel.getHomeBanHeroLogo(0);
-                    awaySideIcon = battleModel.getAwaySideIcon();
-                    homeSideIcon = battleModel.getHomeSideIcon();
-                    homeTowerCount = battleModel.getHomeTowerCount();
-                    homeBigDragonCount = battleModel.getHomeBigDragonCount();
-                    homePickLogo5 = battleModel.getHomePickHeroLogo(5);
-                    awayPickLogo4 = battleModel.getAwayPickHeroLogo(4);
-                    awayObjectiveCount = battleModel.getAwayObjectiveCount();
-                    awayBanLogo0 = battleModel.getAwayBanHeroLogo(0);
-                    awayBanHero2 = battleModel.getAwayBanHero(2);
-                    homePickLogo2 = battleModel.getHomePickHeroLogo(2);
-                    awayBanLogo4 = battleModel.getAwayBanHeroLogo(4);
-                    gameType = battleModel.getGameType();
+                    awayTowerCount = battleModel.awayTowerDestroyCount();
+                    awayPickLogo0 = battleModel.awayPickHero(0);
+                    homeBanLogo0 = battleModel.homeBanHero(0);
+                    awaySideIcon = battleModel.awaySideIcon();
+                    homeSideIcon = battleModel.homeSideIcon();
+                    homeTowerCount = battleModel.homeTowerDestroyCount();
+                    homeBigDragonCount = battleModel.homeBigDragonCount();
+                    homePickLogo5 = battleModel.homePickHero(5);
+                    awayPickLogo4 = battleModel.awayPickHero(4);
+                    awayObjectiveCount = battleModel.centerAwayCount();
+                    awayBanLogo0 = battleModel.awayBanHero(0);
+                    awayBanHero2 = battleModel.awayAchievement(2);
+                    homePickLogo2 = battleModel.homePickHero(2);
+                    awayBanLogo4 = battleModel.awayBanHero(4);
+                    gameType = battleModel.gameType();
                     awayKillCount = battleModel.getAwayKillCount();
-                    inBattleShow = battleModel.isInBattleShow();
-                    pickGameType = battleModel.getGameType();
-                    awayPickLogo1 = battleModel.getAwayPickHeroLogo(1);
-                    homeBanLogo1 = battleModel.getHomeBanHeroLogo(1);
+                    inBattleShow = battleModel.inBattle();
+                    pickGameType = battleModel.gameType();
+                    awayPickLogo1 = battleModel.awayPickHero(1);
+                    homeBanLogo1 = battleModel.homeBanHero(1);
                     homeNameColor = battleModel.homeNameColor;
-                    awayBanLogo1 = battleModel.getAwayBanHeroLogo(1);
-                    awayBanHero1 = battleModel.getAwayBanHero(1);
+                    awayBanLogo1 = battleModel.awayBanHero(1);
+                    awayBanHero1 = battleModel.awayAchievement(1);
                     pbBattle = battleModel.getPbBattle();
-                    homeName = battleModel.getHomeName();
-                    homeBanHero0 = battleModel.getHomeBanHero(0);
-                    awayPickLogo3 = battleModel.getAwayPickHeroLogo(3);
+                    homeName = battleModel.homeName();
+                    homeBanHero0 = battleModel.homeAchievement(0);
+                    awayPickLogo3 = battleModel.awayPickHero(3);
                     homeKillCount = battleModel.getHomeKillCount();
-                    objectiveIcon = battleModel.getObjectiveIcon();
-                    homePickLogo3 = battleModel.getHomePickHeroLogo(3);
-                    homeObjectiveCount = battleModel.getHomeObjectiveCount();
-                    homeBanLogo2 = battleModel.getHomeBanHeroLogo(2);
+                    objectiveIcon = battleModel.centerImage();
+                    homePickLogo3 = battleModel.homePickHero(3);
+                    homeObjectiveCount = battleModel.centerHomeCount();
+                    homeBanLogo2 = battleModel.homeBanHero(2);
                 }
                 // gameType and pickGameType both come from getGameType(). A null type counts as
                 // not GT_KOG and not GT_DOTA.
@@ -527,7 +527,7 @@ public class BattleIndexPubgBinding extends FragmentBattleIndexMobaBinding {
             // 0x13 means the duration text changed (0x2) or a full refresh is running. The getter
             // is skipped for a null model.
             if (((dirtyFlags & 0x13L) != 0) && (battleModel != null)) {
-                durationText = battleModel.getDurationText();
+                durationText = battleModel.getDuration();
             }
             // 0x19 means the selected-eco flag changed (0x8) or a full refresh is running.
             if (((dirtyFlags & 0x19L) != 0) && (battleModel != null)) {
@@ -535,7 +535,7 @@ public class BattleIndexPubgBinding extends FragmentBattleIndexMobaBinding {
             }
             // 0x15 means the chart-animation flag changed (0x4) or a full refresh is running.
             if (((dirtyFlags & 0x15L) != 0) && (battleModel != null)) {
-                chartAnimationOn = battleModel.isChartAnimationOn();
+                chartAnimationOn = battleModel.isChartAnimation();
             }
         }
         if ((dirtyFlags & 0x11L) != 0) {

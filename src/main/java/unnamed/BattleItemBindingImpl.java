@@ -281,61 +281,61 @@ public class BattleItemBindingImpl extends BattleItemBinding {
                 // visibility stays 0.
                 if (viewModel != null) {
                     // read viewModel.awayTotalScore
-                    viewModelAwayTotalScore = viewModel.getAwayTotalScore();
+                    viewModelAwayTotalScore = viewModel.awayBattleScore();
                     // read viewModel.homeBanHero(1)
-                    viewModelHomeBanHero1 = viewModel.getHomeBanHero(1);
+                    viewModelHomeBanHero1 = viewModel.homeAchievement(1);
                     // read viewModel.awayBanHero(2)
-                    viewModelAwayBanHero2 = viewModel.getAwayBanHero(2);
+                    viewModelAwayBanHero2 = viewModel.awayAchievement(2);
                     // read viewModel.awayBanHero(0)
-                    viewModelAwayBanHero0 = viewModel.getAwayBanHero(0);
+                    viewModelAwayBanHero0 = viewModel.awayAchievement(0);
                     // read viewModel.awayName
-                    viewModelAwayName = viewModel.getAwayName();
+                    viewModelAwayName = viewModel.awayName();
                     // read viewModel.inBattleShow
-                    viewModelInBattleShow = viewModel.isInBattleShow();
+                    viewModelInBattleShow = viewModel.inBattle();
                     // read viewModel.battleShowVisibility
-                    viewModelBattleShowVisibility = viewModel.getBattleShowVisibility();
+                    viewModelBattleShowVisibility = viewModel.inBattleShow();
                     // read viewModel.homeFirstHalfScore
-                    viewModelHomeFirstHalfScore = viewModel.getHomeFirstHalfScore();
+                    viewModelHomeFirstHalfScore = viewModel.homeFirstHalfScore();
                     // read viewModel.rxBusExtension2
-                    viewModelRxBusExtension2 = viewModel.getRxBusExtension2();
+                    viewModelRxBusExtension2 = viewModel.gameType();
                     // read viewModel.homeSecondHalfScore
-                    viewModelHomeSecondHalfScore = viewModel.getHomeSecondHalfScore();
+                    viewModelHomeSecondHalfScore = viewModel.homeSecondHalfScore();
                     // read viewModel.awayOvertimeScore
-                    viewModelAwayOvertimeScore = viewModel.getAwayOvertimeScore();
+                    viewModelAwayOvertimeScore = viewModel.awayOvertimeScore();
                     // read viewModel.awayFirstHalfScore
-                    viewModelAwayFirstHalfScore = viewModel.getAwayFirstHalfScore();
+                    viewModelAwayFirstHalfScore = viewModel.awayFirstHalfScore();
                     // read viewModel.awayBanHero(1)
-                    viewModelAwayBanHero1 = viewModel.getAwayBanHero(1);
+                    viewModelAwayBanHero1 = viewModel.awayAchievement(1);
                     // read viewModel.pbBattle
                     viewModelPbBattle = viewModel.getPbBattle();
                     // read viewModel.homeBanHero(2)
-                    viewModelHomeBanHero2 = viewModel.getHomeBanHero(2);
+                    viewModelHomeBanHero2 = viewModel.homeAchievement(2);
                     // read viewModel.awaySecondHalfRoleIcon
-                    viewModelAwaySecondHalfRoleIcon = viewModel.getAwaySecondHalfRoleIcon();
+                    viewModelAwaySecondHalfRoleIcon = viewModel.awaySecondHalfRole();
                     // read viewModel.awayFirstHalfRoleIcon
-                    viewModelAwayFirstHalfRoleIcon = viewModel.getAwayFirstHalfRoleIcon();
+                    viewModelAwayFirstHalfRoleIcon = viewModel.awayFirstHalfRole();
                     // read viewModel.awayLogo
-                    viewModelAwayLogo = viewModel.getAwayLogo();
+                    viewModelAwayLogo = viewModel.awayLogo();
                     // read viewModel.homeLogo
-                    viewModelHomeLogo = viewModel.getHomeLogo();
+                    viewModelHomeLogo = viewModel.homeLogo();
                     // read viewModel.homeName
-                    viewModelHomeName = viewModel.getHomeName();
+                    viewModelHomeName = viewModel.homeName();
                     // read viewModel.homeBanHero(0)
-                    viewModelHomeBanHero0 = viewModel.getHomeBanHero(0);
+                    viewModelHomeBanHero0 = viewModel.homeAchievement(0);
                     // read viewModel.awaySecondHalfScore
-                    viewModelAwaySecondHalfScore = viewModel.getAwaySecondHalfScore();
+                    viewModelAwaySecondHalfScore = viewModel.awaySecondHalfScore();
                     // read viewModel.roundText
-                    viewModelRoundText = viewModel.getRoundText();
+                    viewModelRoundText = viewModel.currentRound();
                     // read viewModel.homeTotalScore
-                    viewModelHomeTotalScore = viewModel.getHomeTotalScore();
+                    viewModelHomeTotalScore = viewModel.homeBattleScore();
                     // read viewModel.homeOvertimeScore
-                    viewModelHomeOvertimeScore = viewModel.getHomeOvertimeScore();
+                    viewModelHomeOvertimeScore = viewModel.homeOvertimeScore();
                     // read viewModel.homeFirstHalfRoleIcon
-                    viewModelHomeFirstHalfRoleIcon = viewModel.getHomeFirstHalfRoleIcon();
+                    viewModelHomeFirstHalfRoleIcon = viewModel.homeFirstHalfRole();
                     // read viewModel.mapShortName
-                    viewModelMapShortName = viewModel.getMapShortName();
+                    viewModelMapShortName = viewModel.map();
                     // read viewModel.homeSecondHalfRoleIcon
-                    viewModelHomeSecondHalfRoleIcon = viewModel.getHomeSecondHalfRoleIcon();
+                    viewModelHomeSecondHalfRoleIcon = viewModel.homeSecondHalfRole();
                 }
 
                 PBTeam viewModelPbBattleAwayTeam = null;

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ColorStateListInflaterCompat;
 import androidx.core.content.ContextCompat;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 /**
  * Color state lists that honour theme attributes below API 23, with a cache per context.
@@ -55,7 +56,7 @@ public final class CompatResources {
 
     @Nullable
     public static Drawable getDrawable(@NonNull Context context, @DrawableRes int resId) {
-        return DrawableManager.get().getDrawable(context, resId);
+        return ResourceManagerInternal.get().getDrawable(context, resId);
     }
 
     @Nullable

@@ -144,11 +144,11 @@ public class DotaBattleHeaderBindingImpl extends FragmentMatchDataDotaBattleHead
         if ((dirtyFlags & 0x3L) != 0) {
             // read viewModel.gameType
             if(viewModel != null) {
-                viewModelGameType = viewModel.getGameType();
+                viewModelGameType = viewModel.gameType();
             }
             // read viewModel.homeName
             if(viewModel != null) {
-                viewModelGetHomeNameTextView1 = viewModel.getHomeName();
+                viewModelGetHomeNameTextView1 = viewModel.homeName();
             }
             // read viewModel.homeNameColor
             if(viewModel != null) {
@@ -156,7 +156,7 @@ public class DotaBattleHeaderBindingImpl extends FragmentMatchDataDotaBattleHead
             }
             // read viewModel.awayName
             if(viewModel != null) {
-                viewModelGetAwayNameTextView5 = viewModel.getAwayName();
+                viewModelGetAwayNameTextView5 = viewModel.awayName();
             }
             // read viewModel.awayNameColor
             if(viewModel != null) {

@@ -295,36 +295,36 @@ public class DotaBattleItemBindingImpl extends DotaBattleItemBinding  {
             // 0x9 means a new model, a whole-model change, or a full rebind.
             if ((dirtyFlags & 0x9L) != 0) {
                 if(viewModel != null) {
-                    viewModelGetHomeBanHeroLogo3 = viewModel.getHomeBanHeroLogo(3);
-                    viewModelGetHomeBanHero1 = viewModel.getHomeBanHero(1);
-                    viewModelGetAwayBanHeroLogo0 = viewModel.getAwayBanHeroLogo(0);
-                    viewModelGetAwayBanHero2 = viewModel.getAwayBanHero(2);
-                    viewModelGetAwayBanHero0 = viewModel.getAwayBanHero(0);
-                    viewModelGetAwayBanHeroLogo4 = viewModel.getAwayBanHeroLogo(4);
-                    viewModelGetAwayName = viewModel.getAwayName();
-                    viewModelGameType = viewModel.getGameType();
+                    viewModelGetHomeBanHeroLogo3 = viewModel.homeBanHero(3);
+                    viewModelGetHomeBanHero1 = viewModel.homeAchievement(1);
+                    viewModelGetAwayBanHeroLogo0 = viewModel.awayBanHero(0);
+                    viewModelGetAwayBanHero2 = viewModel.awayAchievement(2);
+                    viewModelGetAwayBanHero0 = viewModel.awayAchievement(0);
+                    viewModelGetAwayBanHeroLogo4 = viewModel.awayBanHero(4);
+                    viewModelGetAwayName = viewModel.awayName();
+                    viewModelGameType = viewModel.gameType();
                     viewModelGetAwayKillCount = viewModel.getAwayKillCount();
-                    viewModelGetAwayBanHeroLogo2 = viewModel.getAwayBanHeroLogo(2);
-                    viewModelInBattleShow = viewModel.isInBattleShow();
-                    viewModelGetHomeBanHeroLogo1 = viewModel.getHomeBanHeroLogo(1);
-                    viewModelGetHomeEcoDiff = viewModel.getHomeEcoDiff();
-                    viewModelGetAwayBanHeroLogo1 = viewModel.getAwayBanHeroLogo(1);
-                    viewModelGetHomeBanHeroLogo4 = viewModel.getHomeBanHeroLogo(4);
-                    viewModelGetAwayBanHero1 = viewModel.getAwayBanHero(1);
+                    viewModelGetAwayBanHeroLogo2 = viewModel.awayBanHero(2);
+                    viewModelInBattleShow = viewModel.inBattle();
+                    viewModelGetHomeBanHeroLogo1 = viewModel.homeBanHero(1);
+                    viewModelGetHomeEcoDiff = viewModel.homeEcoDiff();
+                    viewModelGetAwayBanHeroLogo1 = viewModel.awayBanHero(1);
+                    viewModelGetHomeBanHeroLogo4 = viewModel.homeBanHero(4);
+                    viewModelGetAwayBanHero1 = viewModel.awayAchievement(1);
                     viewModelGetPbBattle = viewModel.getPbBattle();
-                    viewModelGetHomeBanHero2 = viewModel.getHomeBanHero(2);
-                    viewModelGetAwayBanHeroLogo3 = viewModel.getAwayBanHeroLogo(3);
-                    viewModelGetHomeName = viewModel.getHomeName();
-                    viewModelGetAwayTowerCount = viewModel.getAwayTowerCount();
-                    viewModelGetHomeBanHero0 = viewModel.getHomeBanHero(0);
-                    viewModelGetHomeBarrackDestroyCount = viewModel.getHomeBarrackDestroyCount();
+                    viewModelGetHomeBanHero2 = viewModel.homeAchievement(2);
+                    viewModelGetAwayBanHeroLogo3 = viewModel.awayBanHero(3);
+                    viewModelGetHomeName = viewModel.homeName();
+                    viewModelGetAwayTowerCount = viewModel.awayTowerDestroyCount();
+                    viewModelGetHomeBanHero0 = viewModel.homeAchievement(0);
+                    viewModelGetHomeBarrackDestroyCount = viewModel.homeBarrackDestroyCount();
                     viewModelGetHomeKillCount = viewModel.getHomeKillCount();
-                    viewModelGetAwayBarrackDestroyCount = viewModel.getAwayBarrackDestroyCount();
-                    viewModelGetHomeBanHeroLogo0 = viewModel.getHomeBanHeroLogo(0);
-                    viewModelGetHomeSideIcon = viewModel.getHomeSideIcon();
-                    viewModelGetAwaySideIcon = viewModel.getAwaySideIcon();
-                    viewModelGetHomeBanHeroLogo2 = viewModel.getHomeBanHeroLogo(2);
-                    viewModelGetHomeTowerCount = viewModel.getHomeTowerCount();
+                    viewModelGetAwayBarrackDestroyCount = viewModel.awayBarrackDestroyCount();
+                    viewModelGetHomeBanHeroLogo0 = viewModel.homeBanHero(0);
+                    viewModelGetHomeSideIcon = viewModel.homeSideIcon();
+                    viewModelGetAwaySideIcon = viewModel.awaySideIcon();
+                    viewModelGetHomeBanHeroLogo2 = viewModel.homeBanHero(2);
+                    viewModelGetHomeTowerCount = viewModel.homeTowerDestroyCount();
                 }
                 // read viewModel.pbBattle.awayTeam / homeTeam
                 if(viewModelGetPbBattle != null) {
@@ -347,7 +347,7 @@ public class DotaBattleItemBindingImpl extends DotaBattleItemBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
                 // read viewModel.durationText
                 if(viewModel != null) {
-                    viewModelDurationText = viewModel.getDurationText();
+                    viewModelDurationText = viewModel.getDuration();
                 }
             }
             // 0xb means property 15, the model, or a full rebind. Only textView1's text depends on

@@ -361,69 +361,69 @@ public class FragmentBattleIndexCsgoBindingImpl extends FragmentBattleIndexCsgoB
 
         if (item != null) {
           // read item.awayTotalScore
-          itemAwayTotalScore = item.getAwayTotalScore();
+          itemAwayTotalScore = item.awayBattleScore();
           // read item.homeBanHeros[1]
-          itemHomeBanHeros1 = item.getHomeBanHero(1);
+          itemHomeBanHeros1 = item.homeAchievement(1);
           // read item.awayBanHeros[2]
-          itemAwayBanHeros2 = item.getAwayBanHero(2);
+          itemAwayBanHeros2 = item.awayAchievement(2);
           // read item.awayBanHeros[0]
-          itemAwayBanHeros0 = item.getAwayBanHero(0);
+          itemAwayBanHeros0 = item.awayAchievement(0);
           // read item.awayName
-          itemAwayName = item.getAwayName();
+          itemAwayName = item.awayName();
           // read item.homeFirstHalfScore
-          itemHomeFirstHalfScore = item.getHomeFirstHalfScore();
+          itemHomeFirstHalfScore = item.homeFirstHalfScore();
           // read item.rxBusExtension2
-          itemRxBusExtension2 = item.getRxBusExtension2();
+          itemRxBusExtension2 = item.gameType();
           // read item.awayLogo
-          itemAwayLogo = item.getAwayLogo();
+          itemAwayLogo = item.awayLogo();
           // read item.homeSecondHalfScore
-          itemHomeSecondHalfScore = item.getHomeSecondHalfScore();
+          itemHomeSecondHalfScore = item.homeSecondHalfScore();
           // read item.homeSecondHalfRoundResults
-          itemHomeSecondHalfRoundResults = item.getHomeSecondHalfRoundResults();
+          itemHomeSecondHalfRoundResults = item.homeSecondHalfResult();
           // read item.awayOvertimeScore
-          itemAwayOvertimeScore = item.getAwayOvertimeScore();
+          itemAwayOvertimeScore = item.awayOvertimeScore();
           // read item.awayFirstHalfScore
-          itemAwayFirstHalfScore = item.getAwayFirstHalfScore();
+          itemAwayFirstHalfScore = item.awayFirstHalfScore();
           // read item.awayBanHeros[1]
-          itemAwayBanHeros1 = item.getAwayBanHero(1);
+          itemAwayBanHeros1 = item.awayAchievement(1);
           // read item.pbBattle
           pbBattle = item.getPbBattle();
           // read item.homeBanHeros[2]
-          itemHomeBanHeros2 = item.getHomeBanHero(2);
+          itemHomeBanHeros2 = item.homeAchievement(2);
           // read item.awaySecondHalfRoleIcon
-          itemAwaySecondHalfRoleIcon = item.getAwaySecondHalfRoleIcon();
+          itemAwaySecondHalfRoleIcon = item.awaySecondHalfRole();
           // read item.awayFirstHalfRoleIcon
-          itemAwayFirstHalfRoleIcon = item.getAwayFirstHalfRoleIcon();
+          itemAwayFirstHalfRoleIcon = item.awayFirstHalfRole();
           // read item.awayLogo
-          itemAwayLogoItemRxBusExtension2 = item.getAwayLogo();
+          itemAwayLogoItemRxBusExtension2 = item.awayLogo();
           // read item.homeLogo
-          itemHomeLogo = item.getHomeLogo();
+          itemHomeLogo = item.homeLogo();
           // read item.homeName
-          itemHomeName = item.getHomeName();
+          itemHomeName = item.homeName();
           // read item.hasSecondHalf
-          itemHasSecondHalf = item.hasSecondHalf();
+          itemHasSecondHalf = item.isOverFirstHalf();
           // read item.awaySecondHalfRoundResults
-          itemAwaySecondHalfRoundResults = item.getAwaySecondHalfRoundResults();
+          itemAwaySecondHalfRoundResults = item.awaySecondHalfResult();
           // read item.homeBanHeros[0]
-          itemHomeBanHeros0 = item.getHomeBanHero(0);
+          itemHomeBanHeros0 = item.homeAchievement(0);
           // read item.awaySecondHalfScore
-          itemAwaySecondHalfScore = item.getAwaySecondHalfScore();
+          itemAwaySecondHalfScore = item.awaySecondHalfScore();
           // read item.homeLogo
-          itemHomeLogoItemRxBusExtension2 = item.getHomeLogo();
+          itemHomeLogoItemRxBusExtension2 = item.homeLogo();
           // read item.homeRoundResults
-          itemHomeRoundResults = item.getHomeRoundResults();
+          itemHomeRoundResults = item.homeFirstHalfResult();
           // read item.awayRoundResults
-          itemAwayRoundResults = item.getAwayRoundResults();
+          itemAwayRoundResults = item.awayFirstHalfResult();
           // read item.homeTotalScore
-          itemHomeTotalScore = item.getHomeTotalScore();
+          itemHomeTotalScore = item.homeBattleScore();
           // read item.homeOvertimeScore
-          itemHomeOvertimeScore = item.getHomeOvertimeScore();
+          itemHomeOvertimeScore = item.homeOvertimeScore();
           // read item.homeFirstHalfRoleIcon
-          itemHomeFirstHalfRoleIcon = item.getHomeFirstHalfRoleIcon();
+          itemHomeFirstHalfRoleIcon = item.homeFirstHalfRole();
           // read item.mapShortName
-          itemMapShortName = item.getMapShortName();
+          itemMapShortName = item.map();
           // read item.homeSecondHalfRoleIcon
-          itemHomeSecondHalfRoleIcon = item.getHomeSecondHalfRoleIcon();
+          itemHomeSecondHalfRoleIcon = item.homeSecondHalfRole();
         }
 
 

@@ -416,55 +416,55 @@ public class FragmentBattleIndexMobaBindingImpl extends FragmentBattleIndexDotaB
                 PBGameType itemGameType1 = null;
                 PBBattle itemPbBattle = null;
                 if (item != null) {
-                    itemHomePickHeroLogo0 = item.getHomePickHeroLogo(0);
-                    itemHomeBanHeroLogo3 = item.getHomeBanHeroLogo(3);
-                    itemAwayPickHeroLogo6 = item.getAwayPickHeroLogo(6);
+                    itemHomePickHeroLogo0 = item.homePickHero(0);
+                    itemHomeBanHeroLogo3 = item.homeBanHero(3);
+                    itemAwayPickHeroLogo6 = item.awayPickHero(6);
                     itemHomeIcon1 = item.getHomeIcon(1);
                     itemAwayIcon0 = item.getAwayIcon(0);
-                    itemAwayPickHeroLogo2 = item.getAwayPickHeroLogo(2);
-                    itemAwayName = item.getAwayName();
-                    itemAwayBanHeroLogo2 = item.getAwayBanHeroLogo(2);
-                    itemHomeName = item.getHomeName();
-                    itemHomePickHeroLogo4 = item.getHomePickHeroLogo(4);
+                    itemAwayPickHeroLogo2 = item.awayPickHero(2);
+                    itemAwayName = item.awayName();
+                    itemAwayBanHeroLogo2 = item.awayBanHero(2);
+                    itemHomeName = item.homeName();
+                    itemHomePickHeroLogo4 = item.homePickHero(4);
                     itemScoreText = item.getScoreText();
-                    itemAwayPickHeroLogo5 = item.getAwayPickHeroLogo(5);
-                    itemHomeBanHeroLogo4 = item.getHomeBanHeroLogo(4);
+                    itemAwayPickHeroLogo5 = item.awayPickHero(5);
+                    itemHomeBanHeroLogo4 = item.homeBanHero(4);
                     itemHomeIcon2 = item.getHomeIcon(2);
-                    itemAwayBanHeroLogo3 = item.getAwayBanHeroLogo(3);
-                    itemHomePickHeroLogo1 = item.getHomePickHeroLogo(1);
-                    itemAwayName1 = item.getAwayName();
+                    itemAwayBanHeroLogo3 = item.awayBanHero(3);
+                    itemHomePickHeroLogo1 = item.homePickHero(1);
+                    itemAwayName1 = item.awayName();
                     itemAwayNameColor = item.awayNameColor;
                     itemSubtitle = item.getSubtitle();
-                    itemAwayKillText = item.getAwayKillText();
-                    itemAwayPickHeroLogo0 = item.getAwayPickHeroLogo(0);
-                    itemHomeBanHeroLogo0 = item.getHomeBanHeroLogo(0);
+                    itemAwayKillText = item.getAwayKillCount();
+                    itemAwayPickHeroLogo0 = item.awayPickHero(0);
+                    itemHomeBanHeroLogo0 = item.homeBanHero(0);
                     itemMapIcon = item.getMapIcon();
                     itemAwayLogo = item.getAwayLogo();
                     itemTitle = item.getTitle();
-                    itemHomePickHeroLogo5 = item.getHomePickHeroLogo(5);
-                    itemAwayPickHeroLogo4 = item.getAwayPickHeroLogo(4);
-                    itemAwayBanHeroLogo0 = item.getAwayBanHeroLogo(0);
+                    itemHomePickHeroLogo5 = item.homePickHero(5);
+                    itemAwayPickHeroLogo4 = item.awayPickHero(4);
+                    itemAwayBanHeroLogo0 = item.awayBanHero(0);
                     itemAwayIcon2 = item.getAwayIcon(2);
-                    itemHomePickHeroLogo2 = item.getHomePickHeroLogo(2);
-                    itemAwayBanHeroLogo4 = item.getAwayBanHeroLogo(4);
-                    itemGameType = item.getGameType();
+                    itemHomePickHeroLogo2 = item.homePickHero(2);
+                    itemAwayBanHeroLogo4 = item.awayBanHero(4);
+                    itemGameType = item.gameType();
                     itemHomeRecord = item.getHomeRecord();
-                    itemInBattleShow = item.isInBattleShow();
-                    itemGameType1 = item.getGameType();
-                    itemAwayPickHeroLogo1 = item.getAwayPickHeroLogo(1);
-                    itemHomeBanHeroLogo1 = item.getHomeBanHeroLogo(1);
-                    itemHomePickHeroLogo6 = item.getHomePickHeroLogo(6);
+                    itemInBattleShow = item.inBattle();
+                    itemGameType1 = item.gameType();
+                    itemAwayPickHeroLogo1 = item.awayPickHero(1);
+                    itemHomeBanHeroLogo1 = item.homeBanHero(1);
+                    itemHomePickHeroLogo6 = item.homePickHero(6);
                     itemHomeNameColor = item.homeNameColor;
-                    itemAwayBanHeroLogo1 = item.getAwayBanHeroLogo(1);
+                    itemAwayBanHeroLogo1 = item.awayBanHero(1);
                     itemAwayIcon1 = item.getAwayIcon(1);
                     itemPbBattle = item.getPbBattle();
-                    itemHomeName1 = item.getHomeName();
+                    itemHomeName1 = item.homeName();
                     itemHomeIcon0 = item.getHomeIcon(0);
-                    itemAwayPickHeroLogo3 = item.getAwayPickHeroLogo(3);
-                    itemHomeKillText = item.getHomeKillText();
+                    itemAwayPickHeroLogo3 = item.awayPickHero(3);
+                    itemHomeKillText = item.getHomeKillCount();
                     itemAwayRecord = item.getAwayRecord();
-                    itemHomePickHeroLogo3 = item.getHomePickHeroLogo(3);
-                    itemHomeBanHeroLogo2 = item.getHomeBanHeroLogo(2);
+                    itemHomePickHeroLogo3 = item.homePickHero(3);
+                    itemHomeBanHeroLogo2 = item.homeBanHero(2);
                 }
                 // A null game type counts as neither GT_KOG nor GT_DOTA. With no item, the NotKog
                 // flags are true and the IsDota flags are false.
@@ -486,7 +486,7 @@ public class FragmentBattleIndexMobaBindingImpl extends FragmentBattleIndexDotaB
                 homeIsWin = ViewDataBinding.safeUnbox(homeTeamIsWin);
             }
             if (item != null) {
-                itemDurationText = item.getDurationText();
+                itemDurationText = item.getDuration();
             }
         }
         // Same mask as the recompute block, so views are written only from values read in this

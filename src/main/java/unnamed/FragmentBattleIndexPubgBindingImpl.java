@@ -194,23 +194,23 @@ public class FragmentBattleIndexPubgBindingImpl extends FragmentBattleIndexPubgB
             // views get the visibility for false.
             if (viewModel != null) {
                 // read viewModel.getTeamScore(0)
-                viewModelTeamScoreI0 = viewModel.getTeamScore(0);
+                viewModelTeamScoreI0 = viewModel.teamScore(0);
                 // read viewModel.hasTeamName(0)
-                viewModelHasTeamNameI0 = viewModel.hasTeamName(0);
+                viewModelHasTeamNameI0 = viewModel.showName(0);
                 // read viewModel.getTeamScore(2)
-                viewModelTeamScoreI2 = viewModel.getTeamScore(2);
+                viewModelTeamScoreI2 = viewModel.teamScore(2);
                 // read viewModel.getTeamName(1)
-                viewModelTeamNameI1 = viewModel.getTeamName(1);
+                viewModelTeamNameI1 = viewModel.teamName(1);
                 // read viewModel.hasTeamName(2)
-                viewModelHasTeamNameI2 = viewModel.hasTeamName(2);
+                viewModelHasTeamNameI2 = viewModel.showName(2);
                 // read viewModel.getTeamScore(1)
-                viewModelTeamScoreI1 = viewModel.getTeamScore(1);
+                viewModelTeamScoreI1 = viewModel.teamScore(1);
                 // read viewModel.getTeamName(0)
-                viewModelTeamNameI0 = viewModel.getTeamName(0);
+                viewModelTeamNameI0 = viewModel.teamName(0);
                 // read viewModel.getTeamName(2)
-                viewModelTeamNameI2 = viewModel.getTeamName(2);
+                viewModelTeamNameI2 = viewModel.teamName(2);
                 // read viewModel.hasTeamName(1)
-                viewModelHasTeamNameI1 = viewModel.hasTeamName(1);
+                viewModelHasTeamNameI1 = viewModel.showName(1);
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 /**
  * Items double as the fragments returned by a(), so T must be a Fragment.
  */
-public class FragmentItemAdapter<T extends ListItem> extends FragmentPagerAdapter
+public class FragmentItemAdapter<T extends Fragment> extends FragmentPagerAdapter
         implements AdapterDataSource<T> {
 
     /**
@@ -102,7 +102,7 @@ public class FragmentItemAdapter<T extends ListItem> extends FragmentPagerAdapte
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         // 0 while no list is set.
         return items == null ? 0 : items.size();
     }
@@ -112,7 +112,6 @@ public class FragmentItemAdapter<T extends ListItem> extends FragmentPagerAdapte
         return items == null || items.size() == 0;
     }
 
-    @Override
     public Fragment a(int position) {
         // Returns the stored item itself, so every call for a position yields the same Fragment
         // instance.

@@ -165,11 +165,11 @@ public class FragmentMatchDataHosBattleItemBindingImpl extends FragmentMatchData
             if ((dirtyFlags & 0x5L) != 0) {
                 boolean itemActive;
                 if (item != null) {
-                    awayScore = item.getAwayScore();
-                    homeName = item.getHomeName();
+                    awayScore = item.awayScore();
+                    homeName = item.homeName();
                     itemActive = item.isActive();
-                    homeScore = item.getHomeScore();
-                    awayName = item.getAwayName();
+                    homeScore = item.homeScore();
+                    awayName = item.awayName();
                     homeWinner = item.isHomeWinner();
                 } else {
                     awayScore = null;

@@ -301,8 +301,8 @@ public class FragmentMatchDataKogBattleItemBindingImpl extends FragmentMatchData
                     awayBadge2 = item.getAwayBadge(2);
                     awayBadge0 = item.getAwayBadge(0);
                     awayHero4 = item.getAwayHero(4);
-                    awayName = item.getAwayName();
-                    gameType = item.getGameType();
+                    awayName = item.awayName();
+                    gameType = item.gameType();
                     awayRecord = item.getAwayRecord();
                     awayHero2 = item.getAwayHero(2);
                     active = item.isActive();
@@ -314,7 +314,7 @@ public class FragmentMatchDataKogBattleItemBindingImpl extends FragmentMatchData
                     battle = item.getBattle();
                     homeBadge2 = item.getHomeBadge(2);
                     awayHero3 = item.getAwayHero(3);
-                    homeName = item.getHomeName();
+                    homeName = item.homeName();
                     homeRecord = item.getHomeRecord();
                     homeBadge0 = item.getHomeBadge(0);
                     homeDetail = item.getHomeDetail();

@@ -183,16 +183,16 @@ public class FragmentMatchDataSc2BattleItemBindingImpl extends FragmentMatchData
             // values keep their defaults, and the setters that use them are skipped as well.
             if ((dirtyFlags & 0x5L) != 0) {
                 if (model != null) {
-                    awayName = model.getAwayName();
-                    homeLeading = model.isHomeLeading();
-                    awayLeading = model.isAwayLeading();
+                    awayName = model.awayName();
+                    homeLeading = model.homeIsWinSc2();
+                    awayLeading = model.awayIsWinSc2();
                     awayRace = model.awayRace;
                     homeRace = model.homeRace;
-                    tabName = model.getMapName();
-                    inBattleShow = model.isInBattleShow();
-                    awayScore = model.getAwayScore();
-                    homeName = model.getHomeName();
-                    homeScore = model.getHomeScore();
+                    tabName = model.mapName();
+                    inBattleShow = model.inBattle();
+                    awayScore = model.awayScore();
+                    homeName = model.homeName();
+                    homeScore = model.homeScore();
                 }
             }
             // Read under any of the three bits, because a change to field 15 alone must still

@@ -166,31 +166,31 @@ public class FragmentScheduleDetailBindingImpl extends FragmentMatchMapCsgoItemB
                 // false.
                 if (item != null) {
                     // read item.homeWinPercentageColor
-                    homeWinPercentageColor = item.getHomeWinPercentageColor();
+                    homeWinPercentageColor = item.homeWinPercentageColor();
                     // read item.awayBP
-                    awayBP = item.getAwayBP();
+                    awayBP = item.awayBP();
                     // read item.awayBPColor
-                    awayBPColor = item.getAwayBPColor();
+                    awayBPColor = item.awayBPColor();
                     // read item.homeWinRate
                     homeWinRate = item.getHomeWinRate();
                     // read item.awayWinRate
                     awayWinRate = item.getAwayWinRate();
                     // read item.awayWinPercentageColor
-                    awayWinPercentageColor = item.getAwayWinPercentageColor();
+                    awayWinPercentageColor = item.awayWinPercentageColor();
                     // read item.homeBPColor
-                    homeBPColor = item.getHomeBPColor();
+                    homeBPColor = item.homeBPColor();
                     // read item.teamILogo
                     teamILogo = item.getTeamILogo();
                     // read item.homeWinPercentage
-                    homeWinPercentage = item.getHomeWinPercentage();
+                    homeWinPercentage = item.homeWinPercentage();
                     // read item.homeBP
-                    homeBP = item.getHomeBP();
+                    homeBP = item.homeBP();
                     // read item.awayWinPercentage
-                    awayWinPercentage = item.getAwayWinPercentage();
+                    awayWinPercentage = item.awayWinPercentage();
                     // read item.banMap
                     banMap = item.isBanMap();
                     // read item.mapName
-                    mapName = item.getMapName();
+                    mapName = item.mapName();
                 }
         }
         // Uses the same mask as the reads, so views are written only with values read in this

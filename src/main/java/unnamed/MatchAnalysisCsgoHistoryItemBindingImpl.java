@@ -153,13 +153,13 @@ public class MatchAnalysisCsgoHistoryItemBindingImpl extends MatchAnalysisCsgoHi
         if ((dirtyFlags & 0x3L) != 0) {
                 // With no model, every text stays null and both visibility flags stay false.
                 if (model != null) {
-                    modelTitleVisible = model.titleVisible;
-                    modelThirdValue = model.thirdValue;
-                    modelValue = model.value;
-                    modelSecondValue = model.secondValue;
-                    modelTitle = model.title;
-                    modelFirstValue = model.firstValue;
-                    modelValueVisible = model.valueVisible;
+                    modelTitleVisible = !model.league.isEmpty();
+                    modelThirdValue = model.awayScore;
+                    modelValue = model.matchDate;
+                    modelSecondValue = model.map;
+                    modelTitle = model.league;
+                    modelFirstValue = model.homeScore;
+                    modelValueVisible = !model.matchDate.isEmpty();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -196,19 +196,19 @@ public class MatchDataCsgoBindingImpl extends BattleHeaderBinding  {
 
         if (viewModel != null) {
             // read viewModel.awayLogo
-            viewModelAwayLogo = viewModel.getAwayLogo();
+            viewModelAwayLogo = viewModel.awayLogo();
             // read viewModel.homeSecondHalfRoundResults
-            viewModelHomeSecondHalfRoundResults = viewModel.getHomeSecondHalfRoundResults();
+            viewModelHomeSecondHalfRoundResults = viewModel.homeSecondHalfResult();
             // read viewModel.hasSecondHalf
-            viewModelHasSecondHalf = viewModel.hasSecondHalf();
+            viewModelHasSecondHalf = viewModel.isOverFirstHalf();
             // read viewModel.awaySecondHalfRoundResults
-            viewModelAwaySecondHalfRoundResults = viewModel.getAwaySecondHalfRoundResults();
+            viewModelAwaySecondHalfRoundResults = viewModel.awaySecondHalfResult();
             // read viewModel.homeLogo
-            viewModelHomeLogo = viewModel.getHomeLogo();
+            viewModelHomeLogo = viewModel.homeLogo();
             // read viewModel.homeRoundResults
-            viewModelHomeRoundResults = viewModel.getHomeRoundResults();
+            viewModelHomeRoundResults = viewModel.homeFirstHalfResult();
             // read viewModel.awayRoundResults
-            viewModelAwayRoundResults = viewModel.getAwayRoundResults();
+            viewModelAwayRoundResults = viewModel.awayFirstHalfResult();
         }
     }
     if ((dirtyFlags & 0x10L) != 0) {

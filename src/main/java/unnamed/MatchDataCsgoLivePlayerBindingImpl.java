@@ -160,11 +160,11 @@ public class MatchDataCsgoLivePlayerBindingImpl extends MatchDataCsgoLivePlayerB
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
                     roundText = item.getRoundItemTurn();
-                    itemHomeScore = item.getHomeScore();
-                    itemIsBombPlent = item.isBombPlent();
-                    itemAwayRoleColor = item.getAwayRoleColor();
-                    itemAwayScore = item.getAwayScore();
-                    itemHomeRoleColor = item.getHomeRoleColor();
+                    itemHomeScore = item.homeScore();
+                    itemIsBombPlent = item.isBombPlanted();
+                    itemAwayRoleColor = item.awayColor();
+                    itemAwayScore = item.awayScore();
+                    itemHomeRoleColor = item.homeColor();
                     itemLogo = item.getLogo();
                 }
 

@@ -187,10 +187,10 @@ public class MatchDataLolBattleHeaderBindingImpl extends FragmentMatchDataLolBat
             if ((dirtyFlags & 0x9L) != 0) {
 
                     if (matchData != null) {
-                        matchDataGameType = matchData.getGameType();
-                        matchDataHomeName = matchData.getHomeName();
+                        matchDataGameType = matchData.gameType();
+                        matchDataHomeName = matchData.homeName();
                         matchDataHomeNameColor = matchData.homeNameColor;
-                        matchDataAwayName = matchData.getAwayName();
+                        matchDataAwayName = matchData.awayName();
                         matchDataAwayNameColor = matchData.awayNameColor;
                     }
 
@@ -202,7 +202,7 @@ public class MatchDataLolBattleHeaderBindingImpl extends FragmentMatchDataLolBat
                     matchDataIsGameTypeDota = (matchDataGameType) == (PBGameType.GT_DOTA);
             }
             if (((dirtyFlags & 0xbL) != 0) && (matchData != null)) {
-                matchDataIsChartAnimationOn = matchData.isChartAnimationOn();
+                matchDataIsChartAnimationOn = matchData.isChartAnimation();
             }
             if (((dirtyFlags & 0xdL) != 0) && (matchData != null)) {
                 matchDataIsSelectedEco = matchData.isSelectedEco();

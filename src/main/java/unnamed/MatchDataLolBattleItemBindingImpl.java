@@ -311,38 +311,38 @@ public class MatchDataLolBattleItemBindingImpl extends FragmentMatchDataLolBattl
                     // For a null model every getter is skipped and all locals stay null or false.
                     // The 0x9 block then writes those empty values into every view.
                     if (matchData != null) {
-                        matchDataHomeBanHeroLogo3 = matchData.getHomeBanHeroLogo(3);
-                        matchDataHomeBanHero1 = matchData.getHomeBanHero(1);
-                        matchDataAwayBanHeroLogo0 = matchData.getAwayBanHeroLogo(0);
-                        matchDataAwayBanHero2 = matchData.getAwayBanHero(2);
-                        matchDataAwayBanHero0 = matchData.getAwayBanHero(0);
-                        matchDataAwayBanHeroLogo4 = matchData.getAwayBanHeroLogo(4);
-                        matchDataAwayName = matchData.getAwayName();
-                        matchDataGameType = matchData.getGameType();
+                        matchDataHomeBanHeroLogo3 = matchData.homeBanHero(3);
+                        matchDataHomeBanHero1 = matchData.homeAchievement(1);
+                        matchDataAwayBanHeroLogo0 = matchData.awayBanHero(0);
+                        matchDataAwayBanHero2 = matchData.awayAchievement(2);
+                        matchDataAwayBanHero0 = matchData.awayAchievement(0);
+                        matchDataAwayBanHeroLogo4 = matchData.awayBanHero(4);
+                        matchDataAwayName = matchData.awayName();
+                        matchDataGameType = matchData.gameType();
                         matchDataAwayKillCount = matchData.getAwayKillCount();
-                        matchDataAwayBanHeroLogo2 = matchData.getAwayBanHeroLogo(2);
+                        matchDataAwayBanHeroLogo2 = matchData.awayBanHero(2);
                         matchDataIsVisible = matchData.isVisible();
-                        matchDataHomeBanHeroLogo1 = matchData.getHomeBanHeroLogo(1);
-                        matchDataHomeEcoDiff = matchData.getHomeEcoDiff();
-                        matchDataAwayBanHeroLogo1 = matchData.getAwayBanHeroLogo(1);
-                        matchDataHomeBanHeroLogo4 = matchData.getHomeBanHeroLogo(4);
-                        matchDataAwayBigDragonCount = matchData.getAwayBigDragonCount();
-                        matchDataAwayBanHero1 = matchData.getAwayBanHero(1);
+                        matchDataHomeBanHeroLogo1 = matchData.homeBanHero(1);
+                        matchDataHomeEcoDiff = matchData.homeEcoDiff();
+                        matchDataAwayBanHeroLogo1 = matchData.awayBanHero(1);
+                        matchDataHomeBanHeroLogo4 = matchData.homeBanHero(4);
+                        matchDataAwayBigDragonCount = matchData.awayBigDragonCount();
+                        matchDataAwayBanHero1 = matchData.awayAchievement(1);
                         matchDataPbBattle = matchData.getPbBattle();
-                        matchDataHomeBanHero2 = matchData.getHomeBanHero(2);
-                        matchDataAwayBanHeroLogo3 = matchData.getAwayBanHeroLogo(3);
-                        matchDataHomeName = matchData.getHomeName();
-                        matchDataAwayTowerCount = matchData.getAwayTowerCount();
-                        matchDataHomeBanHero0 = matchData.getHomeBanHero(0);
+                        matchDataHomeBanHero2 = matchData.homeAchievement(2);
+                        matchDataAwayBanHeroLogo3 = matchData.awayBanHero(3);
+                        matchDataHomeName = matchData.homeName();
+                        matchDataAwayTowerCount = matchData.awayTowerDestroyCount();
+                        matchDataHomeBanHero0 = matchData.homeAchievement(0);
                         matchDataHomeKillCount = matchData.getHomeKillCount();
-                        matchDataHomeBanHeroLogo0 = matchData.getHomeBanHeroLogo(0);
-                        matchDataHomeSideIcon = matchData.getHomeSideIcon();
-                        matchDataHomeSmallDragonCount = matchData.getHomeSmallDragonCount();
-                        matchDataAwaySideIcon = matchData.getAwaySideIcon();
-                        matchDataHomeBigDragonCount = matchData.getHomeBigDragonCount();
-                        matchDataHomeBanHeroLogo2 = matchData.getHomeBanHeroLogo(2);
-                        matchDataHomeTowerCount = matchData.getHomeTowerCount();
-                        matchDataAwaySmallDragonCount = matchData.getAwaySmallDragonCount();
+                        matchDataHomeBanHeroLogo0 = matchData.homeBanHero(0);
+                        matchDataHomeSideIcon = matchData.homeSideIcon();
+                        matchDataHomeSmallDragonCount = matchData.homeSmallDragonCount();
+                        matchDataAwaySideIcon = matchData.awaySideIcon();
+                        matchDataHomeBigDragonCount = matchData.homeBigDragonCount();
+                        matchDataHomeBanHeroLogo2 = matchData.homeBanHero(2);
+                        matchDataHomeTowerCount = matchData.homeTowerDestroyCount();
+                        matchDataAwaySmallDragonCount = matchData.awaySmallDragonCount();
                     }
 
 
@@ -359,7 +359,7 @@ public class MatchDataLolBattleItemBindingImpl extends FragmentMatchDataLolBattl
             // 0xd = 0x1 | 0x4 | 0x8: the duration is re-read on a new model, on field 6, or on a
             // full rebind.
             if (((dirtyFlags & 0xdL) != 0) && (matchData != null)) {
-                matchDataDurationText = matchData.getDurationText();
+                matchDataDurationText = matchData.getDuration();
             }
             // 0xb = 0x1 | 0x2 | 0x8: the show index is re-read on a new model, on field 15, or on
             // a full rebind.

@@ -25,7 +25,7 @@ import org.threeten.bp.ZoneId
  * are not refreshed when pbMatch is replaced, so only getters and functions that read pbMatch
  * follow updates.
  */
-class MatchViewModel(
+class MatchViewModel @JvmOverloads constructor(
     var pbMatch: PBMatch,
     val time: Long? = null,
     val dateStr: String? = null,

@@ -11,6 +11,7 @@ import androidx.appcompat.view.menu.ListMenuItemView;
 import java.util.ArrayList;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
 public class MenuItemAdapter extends BaseAdapter {
@@ -93,7 +94,7 @@ public class MenuItemAdapter extends BaseAdapter {
         if (this.forceShowIcon) {
             listItemView.setForceShowIcon(true);
         }
-        itemView.a(getItemAt(position), 0);
+        itemView.initialize(getItemAt(position), 0);
         return convertView;
     }
 

@@ -22,8 +22,8 @@ public abstract class SimpleLazyStateFragment<BD> extends SimpleStateFragment<BD
         return this;
     }
 
-    /** Visible to the user; firstVisible is true the first time only. */
-    public void onVisible(boolean firstVisible) {
+    /** Visible to the user; onceVisible is true when it has been visible before (false the first time). */
+    public void onVisible(boolean onceVisible) {
     }
 
     /** No longer visible; visibleOnce is true once it has been visible. */
@@ -115,7 +115,7 @@ public abstract class SimpleLazyStateFragment<BD> extends SimpleStateFragment<BD
             }
             onVisibilityChanged(true);
             onceVisible(first);
-            onVisible(first);
+            onVisible(!first);
             if (!first) {
                 onLazyResume();
             }

@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.annotation.RestrictTo;
+import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
@@ -62,14 +63,14 @@ public class ToolbarActionMode extends ActionMode implements MenuBuilder.Callbac
     }
 
     @Override
-    public void setTitleOptional(boolean titleOptional) {
-        super.setTitleOptional(titleOptional);
+    public void setTitleOptionalHint(boolean titleOptional) {
+        super.setTitleOptionalHint(titleOptional);
         this.contextView.setTitleOptional(titleOptional);
     }
 
     @Override
-    public boolean isTitleSupported() {
-        return this.contextView.k();
+    public boolean isTitleOptional() {
+        return this.contextView.isTitleOptional();
     }
 
     @Override
@@ -142,11 +143,11 @@ public class ToolbarActionMode extends ActionMode implements MenuBuilder.Callbac
     public void onMenuModeChange(MenuBuilder menu) {
         // The callback re-prepares the menu before the context view refreshes.
         this.invalidate();
-        this.contextView.a();
+        this.contextView.showOverflowMenu();
     }
 
     @Override
-    public boolean isUiEnabled() {
+    public boolean isUiFocusable() {
         return this.titleOptional;
     }
 

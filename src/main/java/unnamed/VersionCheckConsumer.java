@@ -15,6 +15,6 @@ final class VersionCheckConsumer<T> implements Consumer<PBCheckVersionRsp> {
     }
 
     public final void saveVersionCheck(PBCheckVersionRsp response) {
-        DaggerHub.common().versionManager().setCheckVersionRsp(response);
+        AppComponentHolder.getComponent().versionManager().setCheckVersionRsp(response);
     }
 }

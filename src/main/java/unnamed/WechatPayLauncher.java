@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 
 import com.braviro.payment.wechat.WechatPayResult;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
@@ -26,7 +27,7 @@ public class WechatPayLauncher {
 
     @SuppressLint("CheckResult")
     public void requestStoragePermission() {
-        PermissionRequester permissionRequester = new PermissionRequester(activity);
+        RxPermissions permissionRequester = new RxPermissions(activity);
         // Payment starts only once storage permission is granted; a denial shows a toast and posts
         // NO_SDCARD_PERMISSIONS.
         permissionRequester.request("android.permission.WRITE_EXTERNAL_STORAGE")
@@ -37,21 +38,21 @@ public class WechatPayLauncher {
         if (granted) {
             sendPayRequest();
         } else {
-            ToastHelper.showToast(activity, WechatPayResult.NO_SDCARD_PERMISSIONS.getMessage());
-            AppEventBus.postEvent(new WechatPayEvent(WechatPayResult.NO_SDCARD_PERMISSIONS));
+            Toasts.showText(WechatPayResult.NO_SDCARD_PERMISSIONS.getMessage());
+            EventBus.postEvent(new WechatPayEvent(WechatPayResult.NO_SDCARD_PERMISSIONS));
         }
     }
 
     private void sendPayRequest() {
         try {
-            AppLogger.debug("onPostExecute mParams:%s", params);
+            Logger.debug("onPostExecute mParams:%s", params);
             PayReq req = new PayReq();
             IWXAPI msgApi = null;
 
             // Keys must match exactly; unknown keys are ignored, and a missing key leaves that
             // PayReq field unset.
             for (String param : params.keySet()) {
-                if (StringHelper.isEqual(param, "appid")) {
+                if (StringUtils.isEqual(param, "appid")) {
                     req.appId = params.get(param);
                     msgApi = WXAPIFactory.createWXAPI(activity, params.get(param));
                     // the installed WeChat client must support at least this API level
@@ -59,34 +60,34 @@ public class WechatPayLauncher {
                     // Returning here sends nothing, even if fields iterated before "appid" were
                     // already filled.
                     if (!isPaySupported) {
-                        AppEventBus.postEvent(new WechatPayEvent(WechatPayResult.APP_NO_FOUND));
+                        EventBus.postEvent(new WechatPayEvent(WechatPayResult.APP_NO_FOUND));
                         return;
                     }
-                } else if (StringHelper.isEqual(param, "partnerid")) {
+                } else if (StringUtils.isEqual(param, "partnerid")) {
                     req.partnerId = params.get(param);
-                } else if (StringHelper.isEqual(param, "prepayid")) {
+                } else if (StringUtils.isEqual(param, "prepayid")) {
                     req.prepayId = params.get(param);
-                } else if (StringHelper.isEqual(param, "package")) {
+                } else if (StringUtils.isEqual(param, "package")) {
                     req.packageValue = params.get(param);
-                } else if (StringHelper.isEqual(param, "noncestr")) {
+                } else if (StringUtils.isEqual(param, "noncestr")) {
                     req.nonceStr = params.get(param);
-                } else if (StringHelper.isEqual(param, "timestamp")) {
+                } else if (StringUtils.isEqual(param, "timestamp")) {
                     req.timeStamp = params.get(param);
-                } else if (StringHelper.isEqual(param, "sign")) {
+                } else if (StringUtils.isEqual(param, "sign")) {
                     req.sign = params.get(param);
                 }
             }
             // Without an "appid" key no API instance exists, so the attempt is reported as
             // INIT_PAY_FAILURE.
             if (msgApi == null) {
-                AppEventBus.postEvent(new WechatPayEvent(WechatPayResult.INIT_PAY_FAILURE));
+                EventBus.postEvent(new WechatPayEvent(WechatPayResult.INIT_PAY_FAILURE));
             } else {
                 msgApi.registerApp(req.appId);
                 msgApi.sendReq(req);
             }
         } catch (Exception e) {
-            AppLogger.error(e, "open wechat sdk error:" + e);
-            AppEventBus.postEvent(new WechatPayEvent(WechatPayResult.INIT_PAY_FAILURE));
+            Logger.error(e, "open wechat sdk error:" + e);
+            EventBus.postEvent(new WechatPayEvent(WechatPayResult.INIT_PAY_FAILURE));
         }
     }
 }

@@ -138,6 +138,13 @@ public final class LottieDataView<VO> extends AbsDataView {
     }
 
     /**
+     * Pauses the refresh animation while the list is hidden. The refresh indicator here is a plain
+     * ProgressBar (no Lottie animation runs), so there is nothing to pause.
+     */
+    public final void pause() {
+    }
+
+    /**
      * Caches findViewById results by id. A null result is stored but looked up again on every
      * call.
      */

@@ -9,7 +9,6 @@ import me.yokeyword.fragmentation.anim.DefaultHorizontalAnimator;
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
 import me.yokeyword.fragmentation.SupportHelper;
-import unnamed.FragmentUtils;
 import unnamed.Logger;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,13 +28,13 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
     final SupportActivityDelegate delegate2 = new SupportActivityDelegate(this);
 
     @Override
-    public SupportActivityDelegate getPageDelegate() {
+    public SupportActivityDelegate getSupportDelegate() {
         return delegate2;
     }
 
     @Override
-    public ExtraTransaction getPageNavigator() {
-        return delegate2.getNavigator();
+    public ExtraTransaction extraTransaction() {
+        return delegate2.extraTransaction();
     }
 
     @Override
@@ -72,11 +71,11 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
     }
 
     @Override
-    public void handleBackPressed() {
-        if (getSupportFragmentManager().getBackStackEntryCount() <= 1 || FragmentUtils.isStateSaved(getSupportFragmentManager())) {
-            delegate2.popBack();
+    public void onBackPressedSupport() {
+        if (getSupportFragmentManager().getBackStackEntryCount() <= 1 || getSupportFragmentManager().isStateSaved()) {
+            delegate2.onBackPressedSupport();
         } else {
-            SupportHelper.hideKeyboard(this);
+            SupportHelper.hideSoftInput(getWindow().getDecorView());
         }
     }
 
@@ -85,12 +84,12 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
     //------------------------------------------------------------------------
     @Override
     public FragmentAnimator getFragmentAnimator() {
-        return delegate2.getAnimator();
+        return delegate2.getFragmentAnimator();
     }
 
     @Override
     public void setFragmentAnimator(FragmentAnimator animator) {
-        delegate2.setAnimator(animator);
+        delegate2.setFragmentAnimator(animator);
     }
 
     @Override
@@ -100,8 +99,8 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
     }
 
     @Override
-    public void enqueueAction(Runnable runnable) {
-        delegate2.enqueueAction(runnable);
+    public void post(Runnable runnable) {
+        delegate2.post(runnable);
     }
 
     public void loadFragment(int containerId, @NonNull ISupportFragment fragment) {
@@ -109,13 +108,13 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
         // error.
         if (hasFragment(fragment)) return;
 
-        delegate2.loadFragment(containerId, fragment);
+        delegate2.loadRootFragment(containerId, fragment);
     }
 
     public void loadFragmentWithAnim(int containerId, ISupportFragment to, boolean addToBack, boolean onYourQueue) {
         if (hasFragment(to)) return;
 
-        delegate2.loadFragmentWithAnim(containerId, to, addToBack, onYourQueue);
+        delegate2.loadRootFragment(containerId, to, addToBack, onYourQueue);
     }
 
     private boolean hasFragment(@NonNull ISupportFragment fragment) {
@@ -129,7 +128,7 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
     }
 
     public void startFragment(ISupportFragment fragment) {
-        delegate2.startFragment(fragment);
+        delegate2.start(fragment);
     }
 
     public void startForResult(ISupportFragment fragment, int requestCode) {
@@ -137,12 +136,12 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
     }
 
     public void startWithPop(ISupportFragment fragment, Class<?> to, boolean includeTth) {
-        delegate2.startWithPop(fragment, to, includeTth);
+        delegate2.startWithPopTo(fragment, to, includeTth);
     }
 
     public void popFragment2() {
-        if (FragmentUtils.isStateSaved(getSupportFragmentManager())) {
-            delegate2.popRoot();
+        if (getSupportFragmentManager().isStateSaved()) {
+            delegate2.pop();
         }
     }
 
@@ -151,11 +150,11 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
     }
 
     public void popToWithTask(Class<?> from, boolean includeTth, Runnable runnable) {
-        delegate2.popToWithTask(from, includeTth, runnable);
+        delegate2.popTo(from, includeTth, runnable);
     }
 
     public void popToWithTaskAt(Class<?> to, boolean includeTth, Runnable runnable, int pos) {
-        delegate2.popToWithTaskAt(to, includeTth, runnable, pos);
+        delegate2.popTo(to, includeTth, runnable, pos);
     }
 
     public ISupportFragment getTopFragment() {

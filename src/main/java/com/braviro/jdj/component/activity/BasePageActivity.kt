@@ -9,11 +9,9 @@ import kotlin.reflect.KClass
 
 import unnamed.ITopBarClickListener
 import unnamed.SimplePageFragment
-import unnamed.StatusBarHelper
-import unnamed.StatusBarModes
+import unnamed.StatusBarUtils
 import unnamed.TopBarView
 import unnamed.fixFakeStatusBarHeight
-import unnamed.rq
 
 abstract class BasePageActivity<BD> : SimplePageActivity<BD>(), ITopBarClickListener {
     protected var mTopBarView: TopBarView? = null
@@ -25,10 +23,11 @@ abstract class BasePageActivity<BD> : SimplePageActivity<BD>(), ITopBarClickList
     override fun setContentView(layoutResID:Int) {
         super.setContentView(layoutResID)
         if (commonStatusBar()) {
-            StatusBarHelper.applyCommonStyle(this, null)
+            StatusBarUtils.setTranslucentStatusBar(this)
+            StatusBarUtils.applyDefaultStatusBar(this)
         }
         mTopBarView = TopBarView(this)
-        mTopBarView?.setTopBarClickListener(this)
+        mTopBarView?.setClickListener(this)
         fixFakeStatusBarHeight()
     }
 
@@ -42,11 +41,11 @@ abstract class BasePageActivity<BD> : SimplePageActivity<BD>(), ITopBarClickList
     }
 
     fun statusDarkMode() {
-        StatusBarModes.setDarkMode(this)
+        StatusBarUtils.setStatusBarDark(this)
     }
 
     fun statusLightMode() {
-        StatusBarModes.setLightMode(this)
+        StatusBarUtils.setStatusBarLight(this)
     }
 
     override fun onPause() {
@@ -58,7 +57,7 @@ abstract class BasePageActivity<BD> : SimplePageActivity<BD>(), ITopBarClickList
     }
 
     override fun onClickTopBarLeft(view:View?) {
-        mTopBarView?.handleLeftClick(view)
+        mTopBarView?.onClickTopBarLeft(view)
     }
 
     /**
@@ -72,7 +71,7 @@ abstract class BasePageActivity<BD> : SimplePageActivity<BD>(), ITopBarClickList
 
     // Searches the fragment stack from the top for a fragment of exactly the given class
     fun <T:SimplePageFragment<*>> getFragmentFromStack(clazz:KClass<T> ):SimplePageFragment<*>? {
-        var fragments=rq.g(supportFragmentManager)
+        var fragments=supportFragmentManager.fragments
         // A null list and an empty list both give null.
         if(fragments==null)
             return null

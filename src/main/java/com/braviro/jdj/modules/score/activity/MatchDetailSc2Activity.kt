@@ -96,7 +96,7 @@ class MatchDetailSc2Activity : MatchDetailActivity<MatchDetailSc2Binding>() {
             // initTab must only run once pbMatch holds an SC2 match.
             return when (pbMatch?.gameType) {
                 PBGameType.GT_SC2 -> {
-                    listOf(Triple(R.id.match_data, MatchDataSc2Fragment::class.java, MatchDataSc2FragmentBuilder.create().setMatch(pbMatch).createArguments()))
+                    listOf(Triple(R.string.match_data, MatchDataSc2Fragment::class.java, MatchDataSc2FragmentBuilder.create().setMatch(pbMatch).createArguments()))
                 }
                 else -> throw IllegalArgumentException("unsupported gameType=${pbMatch?.gameType}")
             }

@@ -63,9 +63,6 @@ class BattleIndexCsgoFragment : CachedViewBattleIndexFragment<FragmentBattleInde
         binding().loadingView.showLoading()
     }
 
-    override fun onVisible(onceVisible: Boolean) {
-    }
-
     override fun onInvisible(onceVisible: Boolean) {
     }
 
@@ -76,7 +73,7 @@ class BattleIndexCsgoFragment : CachedViewBattleIndexFragment<FragmentBattleInde
      * The first visibility returns without loading. Later visibility re-fetches while the battle
      * is live, otherwise it rebuilds from the current pbBattle.
      */
-    override fun onVisibilityChanged(firstTimeVisible: Boolean) {
+    override fun onVisible(firstTimeVisible: Boolean) {
         if (firstTimeVisible)
             return
         if (inBattle.orDef()) {

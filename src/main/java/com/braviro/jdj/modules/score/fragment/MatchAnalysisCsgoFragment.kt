@@ -1,10 +1,7 @@
 package com.braviro.jdj.modules.score.fragment
 
 import android.annotation.SuppressLint
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.braviro.adj.protos.error.PBAdjError
 import com.braviro.adj.protos.game.PBGameType
 import com.braviro.adj.protos.game.PBMatch
@@ -34,17 +31,12 @@ class MatchAnalysisCsgoFragment : BaseLazyFragment<FragmentMatchAnalysisCsgoBind
     @AutoDetach
     var matchPresenter: MatchPresenter<MatchAnalysisCsgoFragment> = MatchPresenter(this)
 
-    private val customerTipsView by lazy {
-        // Lazy, so setup and the NOT_SUPPORT message edit share one view instance. It is inflated
-        // against the loading view for layout params but not attached.
-        LayoutInflater.from(context).inflate(R.layout.loading_empty_data, binding().loadingView as ViewGroup, false)
-    }
-
     override fun initData() {
     }
 
     override fun initView() {
-        binding().loadingView.setup(binding().contentLayout) { customerTipsView }
+        binding().loadingView.bindContentView(binding().contentLayout)
+        binding().loadingView.setEmptyLayoutId(R.layout.loading_empty_data)
     }
 
     override fun initListener() {
@@ -95,10 +87,8 @@ class MatchAnalysisCsgoFragment : BaseLazyFragment<FragmentMatchAnalysisCsgoBind
                     when (code) {
                         PBAdjError.MATCH_PERFORMANCE_NOT_FOUND.value -> binding().loadingView.showCustom()
                         PBAdjError.MATCH_PERFORMANCE_NOT_SUPPORT.value -> {
-                            // Must run before showCustom so the server message is on the shared
-                            // tips view when it appears.
-                            customerTipsView.findViewById<TextView>(R.id.tv_empty_tps)?.text = result?.message
-                            binding().loadingView.showCustom()
+                            // The server message is shown as the tips of the empty data view.
+                            binding().loadingView.showEmpty(0, false, 0, result?.message)
                         }
                         else -> {
                             binding().loadingView.showError()
