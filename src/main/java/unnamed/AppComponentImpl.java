@@ -34,6 +34,7 @@ public final class AppComponentImpl implements AppGraph {
     private Provider<VersionManager> versionManagerProvider;
     private Provider<UserMission> userMissionProvider;
     private Provider<AmMission> amMissionProvider;
+    private Provider<MatchManager> matchManagerProvider;
 
     private AppComponentImpl(Builder builder) {
         initialize(builder);
@@ -64,6 +65,7 @@ public final class AppComponentImpl implements AppGraph {
         this.versionManagerProvider = DoubleCheck.provider(VersionManager::new);
         this.userMissionProvider = DoubleCheck.provider(UserMissionFactory.create(userNetworkClientProvider));
         this.amMissionProvider = DoubleCheck.provider(AmMissionFactory.create(amNetworkClientProvider));
+        this.matchManagerProvider = DoubleCheck.provider(MatchManagerFactory::newMatchManager);
     }
 
     @Override
@@ -151,6 +153,17 @@ public final class AppComponentImpl implements AppGraph {
     @Override
     public AmMission amMission() {
         return amMissionProvider.get();
+    }
+
+    /** MatchApiClient is not scoped: a new one on each call, on the traffic client. */
+    @Override
+    public MatchApiClient getMatchApiClient() {
+        return MatchApiClientFactory.newInstance(trafficNetworkClientProvider.get());
+    }
+
+    @Override
+    public MatchManager getMatchManager() {
+        return matchManagerProvider.get();
     }
 
 

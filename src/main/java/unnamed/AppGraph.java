@@ -50,7 +50,7 @@ public interface AppGraph {
 
     AmMission amMission();
 
-    // MatchApiClient getMatchApiClient() and MatchManager getMatchManager() (both in
-    // AppComponentImpl: a new MatchApiClient per call on the traffic client, one MatchManager) are
-    // added in the same step that lists MatchApiClient and MatchManager.
+    MatchApiClient getMatchApiClient();
+
+    MatchManager getMatchManager();
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,8 +17,21 @@ import com.braviro.jdj.R;
  * Binding for the fragment_match_map_csgo_header layout, the header of the CSGO map list.
  */
 public abstract class FragmentMatchMapCsgoHeaderBinding extends ViewDataBinding {
+    @Bindable
+    protected MatchViewModel item;
+
     protected FragmentMatchMapCsgoHeaderBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    /** The match of the header; no view of the layout reads it. */
+    public void setItem(@Nullable MatchViewModel item) {
+        this.item = item;
+    }
+
+    @Nullable
+    public MatchViewModel getItem() {
+        return item;
     }
 
     @NonNull

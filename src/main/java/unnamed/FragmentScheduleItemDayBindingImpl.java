@@ -111,7 +111,7 @@ public class FragmentScheduleItemDayBindingImpl extends FragmentScheduleItemDayB
                 // A null item leaves the label null, so the day text is set to null.
                 if (scheduleItem != null) {
                     // read scheduleItem.dayLabel
-                    scheduleItemDayLabel = scheduleItem.getDayLabel();
+                    scheduleItemDayLabel = scheduleItem.getScheduleGroupDay();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -180,17 +180,17 @@ public class FragmentScheduleItemNormalBindingImpl extends FragmentScheduleItemN
 
                         if (scheduleItem != null) {
                             // read scheduleItem.timeText
-                            timeText = scheduleItem.getTimeText();
+                            timeText = scheduleItem.getMatchTimeHHMM();
                             // read scheduleItem.awayTeamName
-                            awayTeamName = scheduleItem.awayTeamName;
+                            awayTeamName = scheduleItem.awayName;
                             // read scheduleItem.statusColor
-                            statusTextColorFromInt = scheduleItem.getStatusColor();
+                            statusTextColorFromInt = scheduleItem.statusColorResId();
                             // read scheduleItem.match
-                            scheduleItemMatch = scheduleItem.getMatch();
+                            scheduleItemMatch = scheduleItem.getPbMatch();
                             // read scheduleItem.homeTeamName
-                            homeTeamName = scheduleItem.homeTeamName;
+                            homeTeamName = scheduleItem.homeName;
                             // read scheduleItem.showBo
-                            scheduleItemShowBo = scheduleItem.showBo;
+                            scheduleItemShowBo = scheduleItem.isShowBO;
                         }
 
 
@@ -213,9 +213,9 @@ public class FragmentScheduleItemNormalBindingImpl extends FragmentScheduleItemN
                             // read scheduleItem.gameType
                             scheduleItemGameType = scheduleItem.gameType;
                             // read scheduleItem.awayTeamLogo
-                            awayTeamLogo = scheduleItem.awayTeamLogo;
+                            awayTeamLogo = scheduleItem.awayLogo;
                             // read scheduleItem.homeTeamLogo
-                            homeTeamLogo = scheduleItem.homeTeamLogo;
+                            homeTeamLogo = scheduleItem.homeLogo;
                         }
                 }
                 // 0xd adds flag 2, so property 12 alone refreshes the status text.
@@ -223,7 +223,7 @@ public class FragmentScheduleItemNormalBindingImpl extends FragmentScheduleItemN
 
                         if (scheduleItem != null) {
                             // read scheduleItem.statusText
-                            scheduleItemStatusText = scheduleItem.getStatusText();
+                            scheduleItemStatusText = scheduleItem.getStatusStr();
                         }
                 }
         }

@@ -117,9 +117,9 @@ public class FragmentScoreItemPubgBindingImpl extends FragmentScoreItemPubgBindi
             // With no item both texts are cleared.
             if (item != null) {
                 // read item.matchTitle
-                itemMatchTitle = item.getMatchTitle();
+                itemMatchTitle = item.matchTitle;
                 // read item.matchTimeAndBo
-                itemMatchTimeAndBo = item.getMatchTimeAndBo();
+                itemMatchTimeAndBo = item.matchTimeAndBo;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

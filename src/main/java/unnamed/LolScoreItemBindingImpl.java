@@ -288,16 +288,16 @@ public class LolScoreItemBindingImpl extends FragmentScoreItemLolBinding {
                     indicatorVisible = item.isIndicatorVisible();
                     secondRowFirstBadge = item.getSecondRowBadge(0);
                     labelVisible = item.isLabelVisible();
-                    firstTeamName = item.firstTeamName;
+                    firstTeamName = item.homeName;
                     firstRowText = item.getFirstRowText();
                     scoreColor = item.getScoreColor();
-                    match = item.getMatch();
+                    match = item.getPbMatch();
                     secondRowNote = item.getSecondRowNote();
                     subtitleText = item.subtitle;
                     secondRowSecondBadge = item.getSecondRowBadge(1);
-                    secondTeamName = item.secondTeamName;
+                    secondTeamName = item.awayName;
                     firstRowFirstBadge = item.getFirstRowBadge(0);
-                    bestOfVisible = item.bestOfVisible;
+                    bestOfVisible = item.isShowBO;
                     firstRowIcon = item.getFirstRowIcon();
                     secondRowIcon = item.getSecondRowIcon();
                     secondRowText = item.getSecondRowText();
@@ -321,7 +321,7 @@ public class LolScoreItemBindingImpl extends FragmentScoreItemLolBinding {
             if ((dirtyFlags & 0x31L) != 0) {
 
                 if (item != null) {
-                    firstTeamScore = item.getFirstTeamScore();
+                    firstTeamScore = item.getHomeScore();
                 }
             }
             // A change to field 2 (0x4) reloads both logos together with the game type they are
@@ -330,8 +330,8 @@ public class LolScoreItemBindingImpl extends FragmentScoreItemLolBinding {
 
                 if (item != null) {
                     gameType = item.gameType;
-                    firstTeamLogo = item.firstTeamLogo;
-                    secondTeamLogo = item.secondTeamLogo;
+                    firstTeamLogo = item.homeLogo;
+                    secondTeamLogo = item.awayLogo;
                 }
             }
 
@@ -339,7 +339,7 @@ public class LolScoreItemBindingImpl extends FragmentScoreItemLolBinding {
             if ((dirtyFlags & 0x29L) != 0) {
 
                 if (item != null) {
-                    secondTeamScore = item.getSecondTeamScore();
+                    secondTeamScore = item.getAwayScore();
                 }
             }
         }

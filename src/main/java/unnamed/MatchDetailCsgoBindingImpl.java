@@ -313,17 +313,17 @@ public class MatchDetailCsgoBindingImpl extends ActivityMatchDetailCsgoBinding  
                 // colour 0. isScoreHidden therefore ends up true.
                 if (viewModel != null) {
                     viewModelTitle = viewModel.title;
-                    viewModelStatusColor = viewModel.getStatusColor();
-                    viewModelMatch = viewModel.getMatch();
+                    viewModelStatusColor = viewModel.statusColorResId();
+                    viewModelMatch = viewModel.getPbMatch();
                     viewModelIsScoreShown = viewModel.isScoreShown();
                     // One listener object is reused across passes; setValue only repoints it.
                     if (listener == null) {
                         listener = new MatchDetailCsgoBindingImpl.OnClickListenerImpl();
                     }
                     viewModelListenerImplSetViewModelJavaLangObjectNullAndroidViewOnClickListenerImpl = listener.setValue(viewModel);
-                    viewModelScoreTwo = viewModel.scoreTwo;
+                    viewModelScoreTwo = viewModel.getAwayScore();
                     viewModelTopIcon = viewModel.getTopIcon();
-                    viewModelScoreOne = viewModel.scoreOne;
+                    viewModelScoreOne = viewModel.getHomeScore();
                     viewModelIsSecondTagShown = viewModel.isSecondTagShown();
                     viewModelFooter = viewModel.footer;
                     viewModelNameTwo = viewModel.nameTwo;
@@ -347,8 +347,8 @@ public class MatchDetailCsgoBindingImpl extends ActivityMatchDetailCsgoBinding  
             if ((dirtyFlags & 0x43L) != 0) {
                 if (viewModel != null) {
                     viewModelGameType = viewModel.gameType;
-                    viewModelLeftLogoUrl = viewModel.leftLogoUrl;
-                    viewModelRightLogoUrl = viewModel.rightLogoUrl;
+                    viewModelLeftLogoUrl = viewModel.homeLogo;
+                    viewModelRightLogoUrl = viewModel.awayLogo;
                 }
                 // A null gameType, including the no-view-model case, counts as not GT_PUBG.
                 viewModelGameTypeEqualsGTPUBG = viewModelGameType == PBGameType.GT_PUBG;
@@ -358,7 +358,7 @@ public class MatchDetailCsgoBindingImpl extends ActivityMatchDetailCsgoBinding  
                 viewModelStatusTwoText = viewModel.getStatusTwoText();
             }
             if ((dirtyFlags & 0x45L) != 0 && viewModel != null) {
-                viewModelHomeName = viewModel.getHomeName();
+                viewModelHomeName = viewModel.homeName;
             }
         }
 
@@ -431,7 +431,7 @@ public class MatchDetailCsgoBindingImpl extends ActivityMatchDetailCsgoBinding  
         public void onClick(android.view.View arg0) {
             // value is non-null here: the instance is only handed out, and setValue only called,
             // with a non-null model.
-            this.value.onClick(arg0); 
+            this.value.onItemClick(arg0); 
         }
     }
     // dirty flags: 0x1 view model, 0x2 game type and logos, 0x4 home name,

@@ -311,9 +311,9 @@ public class MatchDetailMobaBindingImpl2 extends MatchDetailHosBinding  {
             if ((dirtyFlags & 0x41L) != 0) {
                 PBMatch match;
                 if (ViewModel != null) {
-                    firstTeamName = ViewModel.firstTeamName;
-                    statusTextColor = ViewModel.getStatusTextColor();
-                    match = ViewModel.getMatch();
+                    firstTeamName = ViewModel.homeName;
+                    statusTextColor = ViewModel.statusColorResId();
+                    match = ViewModel.getPbMatch();
                     scoreVisible = ViewModel.isScoreVisible();
                     ClickHandler handler;
                     // One handler is created and then rebound to each new view model, so the
@@ -329,8 +329,8 @@ public class MatchDetailMobaBindingImpl2 extends MatchDetailHosBinding  {
                     icon = ViewModel.getIcon();
                     description = ViewModel.description;
                     pubgInfo = ViewModel.pubgInfo;
-                    secondTeamName = ViewModel.secondTeamName;
-                    statusBackground = ViewModel.getStatusBackground();
+                    secondTeamName = ViewModel.awayName;
+                    statusBackground = ViewModel.statusBg();
                 } else {
                     // A null view model leaves scoreVisible false, so scoreHidden is true and
                     // tvLabel2 and tvLabel7 become visible.
@@ -369,12 +369,12 @@ public class MatchDetailMobaBindingImpl2 extends MatchDetailHosBinding  {
             // Each single-property value is read only when its own bit or 0x41 is pending:
             // progressText 0x10, scoreTwo 0x8, statusText 0x20, scoreOne 0x4.
             progressText = (dirtyFlags & 0x51L) != 0 && ViewModel != null ? ViewModel.getProgressText() : null;
-            scoreTwo = (dirtyFlags & 0x49L) != 0 && ViewModel != null ? ViewModel.getScoreTwo() : null;
+            scoreTwo = (dirtyFlags & 0x49L) != 0 && ViewModel != null ? ViewModel.getAwayScore() : null;
             if ((dirtyFlags & 0x43L) != 0) {
                 if (ViewModel != null) {
                     gameType = ViewModel.gameType;
-                    firstTeamLogo = ViewModel.firstTeamLogo;
-                    secondTeamLogo = ViewModel.secondTeamLogo;
+                    firstTeamLogo = ViewModel.homeLogo;
+                    secondTeamLogo = ViewModel.awayLogo;
                 } else {
                     gameType = null;
                     firstTeamLogo = null;
@@ -391,8 +391,8 @@ public class MatchDetailMobaBindingImpl2 extends MatchDetailHosBinding  {
                 secondTeamLogo = null;
                 notPubg = false;
             }
-            statusText = (dirtyFlags & 0x61L) != 0 && ViewModel != null ? ViewModel.getStatusText() : null;
-            scoreOne = (dirtyFlags & 0x45L) != 0 && ViewModel != null ? ViewModel.getScoreOne() : null;
+            statusText = (dirtyFlags & 0x61L) != 0 && ViewModel != null ? ViewModel.getStatusStr() : null;
+            scoreOne = (dirtyFlags & 0x45L) != 0 && ViewModel != null ? ViewModel.getHomeScore() : null;
         } else {
             secondTeamLogo = null;
             icon = null;
@@ -485,7 +485,7 @@ public class MatchDetailMobaBindingImpl2 extends MatchDetailHosBinding  {
 
         @Override
         public void onClick(android.view.View view) {
-            this.clickListenerTarget.onMatchClick(view);
+            this.clickListenerTarget.onItemClick(view);
         }
     }
 }

@@ -283,9 +283,9 @@ public class MatchDetailOtherBindingImpl extends MatchDetailOtherBinding  {
                 PBMatch viewModelMatch = null;
 
                     if (viewModel != null) {
-                        viewModelRightTeamName = viewModel.rightTeamName;
-                        viewModelStatusTextColor = viewModel.getStatusTextColor();
-                        viewModelMatch = viewModel.getMatch();
+                        viewModelRightTeamName = viewModel.awayName;
+                        viewModelStatusTextColor = viewModel.statusColorResId();
+                        viewModelMatch = viewModel.getPbMatch();
                         viewModelHasScore = viewModel.hasScore();
                         // One listener object is reused across rebinds. setValue returns null for
                         // a null model, which removes the click listener.
@@ -297,8 +297,8 @@ public class MatchDetailOtherBindingImpl extends MatchDetailOtherBinding  {
                         viewModelHeaderIcon = viewModel.getHeaderIcon();
                         viewModelTitle = viewModel.title;
                         viewModelMatchName = viewModel.matchName;
-                        viewModelLeftTeamName = viewModel.leftTeamName;
-                        viewModelStatusBackground = viewModel.getStatusBackground();
+                        viewModelLeftTeamName = viewModel.homeName;
+                        viewModelStatusBackground = viewModel.statusBg();
                     }
 
                     // A null match gives a null status, so isOngoing is false.
@@ -317,7 +317,7 @@ public class MatchDetailOtherBindingImpl extends MatchDetailOtherBinding  {
             if ((dirtyFlags & 0x49L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelRightScore = viewModel.getRightScore();
+                        viewModelRightScore = viewModel.getAwayScore();
                     }
             }
             // 0x43 = 0x40 | 0x2 | 0x1. A change to fieldId 2 refreshes the game type and both
@@ -326,8 +326,8 @@ public class MatchDetailOtherBindingImpl extends MatchDetailOtherBinding  {
 
                     if (viewModel != null) {
                         viewModelGameType = viewModel.gameType;
-                        viewModelRightTeamLogo = viewModel.rightTeamLogo;
-                        viewModelLeftTeamLogo = viewModel.leftTeamLogo;
+                        viewModelRightTeamLogo = viewModel.awayLogo;
+                        viewModelLeftTeamLogo = viewModel.homeLogo;
                     }
 
                     // A null game type counts as not PUBG, so with no model isNotPubg is true.
@@ -337,13 +337,13 @@ public class MatchDetailOtherBindingImpl extends MatchDetailOtherBinding  {
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelStatusText = viewModel.getStatusText();
+                        viewModelStatusText = viewModel.getStatusStr();
                     }
             }
             if ((dirtyFlags & 0x45L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelLeftScore = viewModel.getLeftScore();
+                        viewModelLeftScore = viewModel.getHomeScore();
                     }
             }
         }
@@ -417,7 +417,7 @@ public class MatchDetailOtherBindingImpl extends MatchDetailOtherBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onHeaderClick(arg0);
+            this.value.onLeagueClick(arg0);
         }
     }
 }

@@ -234,8 +234,8 @@ public class MatchDetailPubgBindingImpl extends MatchDetailPubgBinding  {
             if ((dirtyFlags & 0x21L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelRightTeamName = viewModel.rightTeamName;
-                        viewModelStatusTextColor = viewModel.getStatusTextColor();
+                        viewModelRightTeamName = viewModel.awayName;
+                        viewModelStatusTextColor = viewModel.statusColorResId();
                         // One listener object is reused across rebinds. setValue returns null for
                         // a null model, which removes the click listener.
                         if (mListener1 == null) {
@@ -246,14 +246,14 @@ public class MatchDetailPubgBindingImpl extends MatchDetailPubgBinding  {
                         viewModelHeaderIcon = viewModel.getHeaderIcon();
                         viewModelTitle = viewModel.title;
                         viewModelMatchName = viewModel.matchName;
-                        viewModelLeftTeamName = viewModel.leftTeamName;
-                        viewModelStatusBackground = viewModel.getStatusBackground();
+                        viewModelLeftTeamName = viewModel.homeName;
+                        viewModelStatusBackground = viewModel.statusBg();
                     }
             }
             if ((dirtyFlags & 0x29L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelRightScore = viewModel.getRightScore();
+                        viewModelRightScore = viewModel.getAwayScore();
                     }
             }
             // 0x23 = 0x20 | 0x2 | 0x1. A change to fieldId 2 refreshes the game type and both
@@ -273,13 +273,13 @@ public class MatchDetailPubgBindingImpl extends MatchDetailPubgBinding  {
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelStatusText = viewModel.getStatusText();
+                        viewModelStatusText = viewModel.getStatusStr();
                     }
             }
             if ((dirtyFlags & 0x25L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelLeftScore = viewModel.getLeftScore();
+                        viewModelLeftScore = viewModel.getHomeScore();
                     }
             }
         }
@@ -335,7 +335,7 @@ public class MatchDetailPubgBindingImpl extends MatchDetailPubgBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onHeaderClick(arg0);
+            this.value.onLeagueClick(arg0);
         }
     }
 }

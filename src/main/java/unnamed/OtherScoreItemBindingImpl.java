@@ -207,12 +207,12 @@ public class OtherScoreItemBindingImpl extends FragmentScoreItemOtherBinding {
                 if (item != null) {
                     title = item.getTitle();
                     indicatorVisible = item.isIndicatorVisible();
-                    firstTeamName = item.firstTeamName;
+                    firstTeamName = item.homeName;
                     scoreColor = item.getScoreColor();
-                    match = item.getMatch();
+                    match = item.getPbMatch();
                     subtitleText = item.subtitle;
-                    secondTeamName = item.secondTeamName;
-                    bestOfVisible = item.bestOfVisible;
+                    secondTeamName = item.awayName;
+                    bestOfVisible = item.isShowBO;
                 }
                 // match may be null while item is not, and bestOf then stays null.
                 if (match != null) {
@@ -228,22 +228,22 @@ public class OtherScoreItemBindingImpl extends FragmentScoreItemOtherBinding {
             if ((dirtyFlags & 0x31L) != 0) {
 
                 if (item != null) {
-                    firstTeamScore = item.getFirstTeamScore();
+                    firstTeamScore = item.getHomeScore();
                 }
             }
             if ((dirtyFlags & 0x25L) != 0) {
 
                 if (item != null) {
                     gameType = item.gameType;
-                    firstTeamLogo = item.firstTeamLogo;
-                    secondTeamLogo = item.secondTeamLogo;
+                    firstTeamLogo = item.homeLogo;
+                    secondTeamLogo = item.awayLogo;
                 }
             }
 
             if ((dirtyFlags & 0x29L) != 0) {
 
                 if (item != null) {
-                    secondTeamScore = item.getSecondTeamScore();
+                    secondTeamScore = item.getAwayScore();
                 }
             }
         }

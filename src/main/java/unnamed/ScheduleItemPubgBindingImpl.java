@@ -169,7 +169,7 @@ public class ScheduleItemPubgBindingImpl extends FragmentScheduleItemPubgBinding
                     // read data.status
                     dataStatus = data.getStatus();
                     // read data.match
-                    dataMatch = data.getMatch();
+                    dataMatch = data.getPbMatch();
 
 
                     // One listener is reused across rebinds; only its data reference changes.
@@ -236,7 +236,7 @@ public class ScheduleItemPubgBindingImpl extends FragmentScheduleItemPubgBinding
         }
         @Override
         public void onClick(android.view.View view) {
-            this.data.onClick(view); 
+            this.data.onItemClick(view); 
         }
     }
     // dirty flag

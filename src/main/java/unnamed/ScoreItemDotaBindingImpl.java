@@ -281,16 +281,16 @@ public class ScoreItemDotaBindingImpl extends FragmentScoreItemDotaBinding {
                     itemWinIconVisible = item.isWinIconVisible();
                     itemRightIcon0 = item.getRightIcon(0);
                     itemTagVisible = item.isTagVisible();
-                    itemLeftName = item.leftName;
+                    itemLeftName = item.homeName;
                     itemLeftSummary = item.getLeftSummary();
                     itemHighlightColor = item.getHighlightColor();
-                    itemMatch = item.getMatch();
+                    itemMatch = item.getPbMatch();
                     itemRightExtra = item.getRightExtra();
                     itemSubtitle = item.subtitle;
                     itemRightIcon1 = item.getRightIcon(1);
-                    itemRightName = item.rightName;
+                    itemRightName = item.awayName;
                     itemLeftIcon0 = item.getLeftIcon(0);
-                    itemBoVisible = item.boVisible;
+                    itemBoVisible = item.isShowBO;
                     itemLeftBadge = item.getLeftBadge();
                     itemRightBadge = item.getRightBadge();
                     itemRightSummary = item.getRightSummary();
@@ -305,17 +305,17 @@ public class ScoreItemDotaBindingImpl extends FragmentScoreItemDotaBinding {
             // A field 3 change (0x2) passes only this mask, so only goldText's text is rewritten.
             // For example, 0x2 & 0x23 = 0x2, while 0x2 & 0x21 = 0.
             if ((dirtyFlags & 0x23L) != 0 && item != null) {
-                itemRightScore = item.getRightScore();
+                itemRightScore = item.getAwayScore();
             }
             // A field 11 change (0x10) reaches only the left score.
             if ((dirtyFlags & 0x31L) != 0 && item != null) {
-                itemLeftScore = item.getLeftScore();
+                itemLeftScore = item.getHomeScore();
             }
             // A field 2 change (0x4) reloads the game type and both logos together.
             if ((dirtyFlags & 0x25L) != 0 && item != null) {
                 itemGameType = item.gameType;
-                itemLeftLogo = item.leftLogo;
-                itemRightLogo = item.rightLogo;
+                itemLeftLogo = item.homeLogo;
+                itemRightLogo = item.awayLogo;
             }
             // A field 19 change (0x8) reaches only the score summary.
             if ((dirtyFlags & 0x29L) != 0 && item != null) {

@@ -301,20 +301,20 @@ public class ScoreItemMatchBindingImpl extends FragmentScoreItemCsgoBinding {
                     itemWinIconVisible = data.isWinIconVisible();
                     itemRightIcon0 = data.getRightIcon(0);
                     itemTagVisible = data.isTagVisible();
-                    itemLeftName = data.leftName;
+                    itemLeftName = data.homeName;
                     itemLeftSecondaryStat = data.getLeftSecondaryStat();
                     itemHighlightColor = data.getHighlightColor();
                     itemRightPrimaryStat = data.getRightPrimaryStat();
-                    itemMatch = data.getMatch();
+                    itemMatch = data.getPbMatch();
                     itemLeftTertiaryStat = data.getLeftTertiaryStat();
                     itemRightExtra = data.getRightExtra();
                     itemSubtitle = data.subtitle;
                     itemRightSecondaryStat = data.getRightSecondaryStat();
                     itemRightIcon1 = data.getRightIcon(1);
                     itemLeftIcon2 = data.getLeftIcon(2);
-                    itemRightName = data.rightName;
+                    itemRightName = data.awayName;
                     itemLeftIcon0 = data.getLeftIcon(0);
-                    itemBoVisible = data.boVisible;
+                    itemBoVisible = data.isShowBO;
                     itemRightTertiaryStat = data.getRightTertiaryStat();
                     itemLeftExtra = data.getLeftExtra();
                 }
@@ -326,18 +326,18 @@ public class ScoreItemMatchBindingImpl extends FragmentScoreItemCsgoBinding {
             // For example, a change to field 3 sets 0x2. Because 0x2 & 0x23 is nonzero, the right
             // score is read again. Because 0x2 & 0x21 is zero, the other views keep their values.
             if ((dirtyFlags & 0x23L) != 0 && data != null) {
-                itemRightScore = data.getRightScore();
+                itemRightScore = data.getAwayScore();
             }
             // Field 11 (0x10) drives the left score.
             if ((dirtyFlags & 0x31L) != 0 && data != null) {
-                itemLeftScore = data.getLeftScore();
+                itemLeftScore = data.getHomeScore();
             }
             // Field 2 (0x4) drives the game type and both logos together, because each loadLogo
             // call needs the game type.
             if ((dirtyFlags & 0x25L) != 0 && data != null) {
                 itemGameType = data.gameType;
-                itemLeftLogo = data.leftLogo;
-                itemRightLogo = data.rightLogo;
+                itemLeftLogo = data.homeLogo;
+                itemRightLogo = data.awayLogo;
             }
             // Field 19 (0x8) drives the score summary.
             if ((dirtyFlags & 0x29L) != 0 && data != null) {

@@ -169,7 +169,7 @@ class LeagueBoardFragment : BaseLazyStateFragment<LeagueDetailBoardBinding>() {
         val stage = stageList.firstOrNull{ it.isSelected }
         // With no selected stage, an empty list is passed, so the empty view shows.
         val list = stage?.let { it.teams } ?: emptyList()
-        dataView.loadSuccessInsert(true, list)
+        dataView.showData(true, list)
     }
 
     override fun initData() {

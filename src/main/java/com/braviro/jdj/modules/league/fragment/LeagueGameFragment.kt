@@ -91,7 +91,7 @@ class LeagueGameFragment : BaseLazyStateFragment<FragmentLeagueGameBinding>() {
             .subscribe({               // onNext 赋值数据
                 Logger.debug("call loadLeagues(): %s", it.size)
                 // isInit tells the data view whether to replace the list or append this page.
-                dataView.loadSuccessInsert(isInit, it)
+                dataView.showData(isInit, it)
             }) {                        // onError确认加载失败
                 Logger.error(it, "loadLeagues occurs error: %s", it)
                 // The failure is reported with isInit so a first-load failure can be shown

@@ -252,7 +252,7 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
                         , { it.pbMatch.toGameTypePriority() }
                 ))
         Logger.debug("call scoreListQuery(): sortedList.size=%s", sortedList.size)
-        dataView.loadSuccessInsert(true, sortedList)
+        dataView.showData(true, sortedList)
     }
 
     /**
