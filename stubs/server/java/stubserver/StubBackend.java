@@ -311,7 +311,7 @@ final class StubBackend {
             switch (framework) {
                 case BASIC_CONFIG_GET: return d.basicConfig;
                 case SPLASH_GET_BY_APP: return d.splash != null ? d.splash : new PBSplash.Builder().build();
-                case VERSION_CHECK: return versionCheck(d, request);
+                case VERSION_CHECK: return withChecksum(versionCheck(d, request));
                 case SHARE_SUCCEED: {
                     Long eventId = PBLongValue.ADAPTER.decode(payload).value;
                     shares.add(eventId == null ? 0L : eventId);
@@ -643,6 +643,24 @@ final class StubBackend {
         return newer
                 ? new PBCheckVersionRsp.Builder().hasNewVersion(true).latestVersion(latest).build()
                 : new PBCheckVersionRsp.Builder().hasNewVersion(false).build();
+    }
+
+    /** The APK the server serves (set by StubServer), whose MD5 an offered version carries. */
+    java.util.concurrent.Callable<byte[]> apk;
+
+    /** An offered version without a checksum gets the lowercase hex MD5 of the served APK. */
+    private PBCheckVersionRsp withChecksum(PBCheckVersionRsp rsp) throws IOException {
+        PBVersion v = rsp.latestVersion;
+        if (v == null || !isEmpty(v.checksum) || apk == null) return rsp;
+        byte[] md5;
+        try {
+            md5 = java.security.MessageDigest.getInstance("MD5").digest(apk.call());
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
+        StringBuilder hex = new StringBuilder();
+        for (byte b : md5) hex.append(String.format("%02x", b));
+        return rsp.newBuilder().latestVersion(v.newBuilder().checksum(hex.toString()).build()).build();
     }
 
     /** Dotted version names compared part by part as numbers ("1.10" > "1.9"); a missing name is oldest. */

@@ -72,6 +72,7 @@ public final class StubServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
         backend = new StubBackend(System.currentTimeMillis(), baseUrl);
+        backend.apk = this::apk;
         try {
             backend.load(dataText);
         } catch (JSONException e) {
@@ -97,6 +98,8 @@ public final class StubServer {
     }
 
     /** e.g. http://127.0.0.1:41234 (no trailing slash). */
+    private final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
+
     public String getBaseUrl() {
         return baseUrl;
     }
@@ -130,8 +133,11 @@ public final class StubServer {
                 send(ex, 200, "application/json; charset=utf-8", utf8(String.valueOf(online == null ? new JSONObject() : replaceBase(online))));
             } else if ("GET".equals(method) && path.startsWith("/apk/")) {
                 send(ex, 200, "application/vnd.android.package-archive", apk());
+            } else if ("POST".equals(method) && path.equals("/upload")) {
+                send(ex, 200, "application/json; charset=utf-8", utf8(upload(ex.getRequestHeaders().getFirst("Content-Type"), body)));
             } else if ("GET".equals(method) && path.startsWith("/img/")) {
-                send(ex, 200, "image/png", png);
+                byte[] uploaded = uploads.get(path.substring("/img/".length()));
+                send(ex, 200, uploaded != null ? "image/jpeg" : "image/png", uploaded != null ? uploaded : png);
             } else if ("GET".equals(method) && path.equals("/feedback")) {
                 send(ex, 200, "application/json; charset=utf-8", utf8(backend.feedback().toString()));
             } else if ("GET".equals(method) && path.equals("/shares")) {
@@ -148,6 +154,28 @@ public final class StubServer {
         } finally {
             ex.close();
         }
+    }
+
+    /**
+     * The upload the app makes in place of Qiniu's: a multipart form with "key" and "file"; the file
+     * is kept under its key and served at /img/<key>. Answers {key, url}.
+     */
+    private String upload(String contentType, byte[] body) throws JSONException {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()).replace("\"", "");
+        String key = null;
+        byte[] file = null;
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            String value = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            if (head.contains("name=\"key\"")) key = new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            if (head.contains("name=\"file\"")) file = value.getBytes(StandardCharsets.ISO_8859_1);
+        }
+        if (key == null || file == null) throw new JSONException("upload without key or file");
+        uploads.put(key, file);
+        return new JSONObject().put("key", key).put("url", baseUrl + "/img/" + key).toString();
     }
 
     /** {code:0, message, data:[{content:{text,image}, inventory:{inventoryId}, transferUrl}]} for the asked inventories. */
