@@ -729,6 +729,100 @@ class MatchViewModel @JvmOverloads constructor(
         LeagueDetailActivity.launcher.start(pbMatch.league)
     }
 
+    // The names the score list items and the match detail headers read (their binding Impls); each
+    // gives one of the values above. Fields are set once, like homeName; functions follow pbMatch.
+
+    @JvmField
+    val title: String = leagueName
+
+    @JvmField
+    val subtitle: String = matchTime
+
+    @JvmField
+    val matchName: String = matchTitle ?: boAndLeague
+
+    @JvmField
+    val name: String = matchTitle ?: leagueName
+
+    @JvmField
+    val avatarUrl: String? = leagueLogo
+
+    @JvmField
+    val scoreVisible: Boolean = isShowBO
+
+    @JvmField
+    val infoVisible: Boolean = isShowFirstTeamNamePubg
+
+    @JvmField
+    val footer: String = matchTimeAndBo
+
+    @JvmField
+    val nameTwo: String = awayName
+
+    @JvmField
+    val description: String = boAndLeague
+
+    @JvmField
+    val infoText: String = matchTime
+
+    @JvmField
+    val pubgInfo: String = matchTitle.orEmpty()
+
+    fun getTitle(): String = title
+    fun getStatus(): String = statusCn
+    fun getMatchStatus(): String = statusCn
+    fun getCenterText(): String = statusStr
+    fun getStatusTwoText(): String = statusStr
+    fun getOngoingText(): String = statusStr
+    fun getProgressText(): String = statusStr
+    fun getScoreSummary(): String = vsInfo
+    fun getScoreText(): String = vsInfo
+    fun getHighlightColor(): Int = statusColorResId()
+    fun getScoreColor(): Int = statusColorResId()
+    fun getIcon(): Drawable? = statusBg()
+    fun getStatusIcon(): Drawable? = statusBg()
+    fun getHeaderIcon(): Drawable? = gameLogo()
+    fun getTopIcon(): Drawable? = gameLogo()
+    fun isIndicatorVisible(): Boolean = isShowLive()
+    fun isWinIconVisible(): Boolean = isShowLive()
+    fun isSecondTagShown(): Boolean = isShowLive()
+    fun isFirstTagShown(): Boolean = isShowBO
+    fun isLabelVisible(): Boolean = isShowData()
+    fun isTagVisible(): Boolean = isShowData()
+    fun isScoreVisible(): Boolean = isShowData()
+    fun isScoreShown(): Boolean = isShowData()
+    fun hasScore(): Boolean = isShowData()
+    fun getMatchInfo(): String = currentMap()
+    fun getTag(i: Int): String = pubgTeamName(i)
+
+    // home = left = first row, away = right = second row
+    fun getLeftIcon(i: Int): Drawable? = homeAchievement(i)
+    fun getRightIcon(i: Int): Drawable? = awayAchievement(i)
+    fun getFirstRowBadge(i: Int): Drawable? = homeAchievement(i)
+    fun getSecondRowBadge(i: Int): Drawable? = awayAchievement(i)
+    fun getLeftBadge(): Drawable? = homeSideIcon()
+    fun getRightBadge(): Drawable? = awaySideIcon()
+    fun getFirstRowIcon(): Drawable? = homeSideIcon()
+    fun getSecondRowIcon(): Drawable? = awaySideIcon()
+    fun getLeftSummary(): String = homeKillCount()
+    fun getRightSummary(): String = awayKillCount()
+    fun getFirstRowText(): String = homeKillCount()
+    fun getSecondRowText(): String = awayKillCount()
+    fun getLeftDetail(): String = homeEcoDiff()
+    fun getRightDetail(): String = awayEcoDiff()
+    fun getFirstRowValue(): String = homeEcoDiff()
+    fun getSecondRowValue(): String = awayEcoDiff()
+    fun getLeftExtra(): String = homeBet()
+    fun getRightExtra(): String = awayBet()
+    fun getFirstRowNote(): String = homeBet()
+    fun getSecondRowNote(): String = awayBet()
+    fun getLeftPrimaryStat(): String = homeBattleScore()
+    fun getRightPrimaryStat(): String = awayBattleScore()
+    fun getLeftSecondaryStat(): String = homeFirstHalfScore()
+    fun getRightSecondaryStat(): String = awayFirstHalfScore()
+    fun getLeftTertiaryStat(): String = homeSecondHalfScore()
+    fun getRightTertiaryStat(): String = awaySecondHalfScore()
+
     companion object {
         /**
          * Every match in the schedule gets the schedule's time and title as its time and dateStr.
