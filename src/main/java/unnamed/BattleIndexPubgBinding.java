@@ -459,7 +459,7 @@ public class BattleIndexPubgBinding extends FragmentBattleIndexMobaBinding {
                     homeEcoDiff = battleModel.homeEcoDiff();
                     awayPickLogo5 = battleModel.awayPickHero(5);
                     homeBanLogo4 = battleModel.homeBanHero(4);
-                    homeDisplayName = battleModel.getHomeDisplayName();
+                    homeDisplayName = battleModel.homeName();
                     homeBanHero2 = battleModel.homeAchievement(2);
                     awayBanLogo3 = battleModel.awayBanHero(3);
                     homePickLogo1 = battleModel.homePickHero(1);

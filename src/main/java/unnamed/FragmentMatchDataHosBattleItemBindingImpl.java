@@ -167,10 +167,10 @@ public class FragmentMatchDataHosBattleItemBindingImpl extends FragmentMatchData
                 if (item != null) {
                     awayScore = item.awayScore();
                     homeName = item.homeName();
-                    itemActive = item.isActive();
+                    itemActive = item.inBattle();
                     homeScore = item.homeScore();
                     awayName = item.awayName();
-                    homeWinner = item.isHomeWinner();
+                    homeWinner = item.homeIsWinSc2();
                 } else {
                     awayScore = null;
                     homeName = null;
@@ -197,7 +197,7 @@ public class FragmentMatchDataHosBattleItemBindingImpl extends FragmentMatchData
                 homeWinner = false;
             }
             if (item != null) {
-                text = item.getTitle();
+                text = item.getBattleShowIndex();
             }
             title = text;
             // text is reused: it held the title and now carries the away name to thirdText.

@@ -172,15 +172,15 @@ public class FragmentScheduleDetailBindingImpl extends FragmentMatchMapCsgoItemB
                     // read item.awayBPColor
                     awayBPColor = item.awayBPColor();
                     // read item.homeWinRate
-                    homeWinRate = item.getHomeWinRate();
+                    homeWinRate = item.homeUsageCount();
                     // read item.awayWinRate
-                    awayWinRate = item.getAwayWinRate();
+                    awayWinRate = item.awayUsageCount();
                     // read item.awayWinPercentageColor
                     awayWinPercentageColor = item.awayWinPercentageColor();
                     // read item.homeBPColor
                     homeBPColor = item.homeBPColor();
                     // read item.teamILogo
-                    teamILogo = item.getTeamILogo();
+                    teamILogo = item.mapUrl();
                     // read item.homeWinPercentage
                     homeWinPercentage = item.homeWinPercentage();
                     // read item.homeBP

@@ -159,13 +159,13 @@ public class MatchDataCsgoLivePlayerBindingImpl extends MatchDataCsgoLivePlayerB
         // 0x3 = item bit 0x1 | full rebind 0x2.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
-                    roundText = item.getRoundItemTurn();
+                    roundText = item.currentRound();
                     itemHomeScore = item.homeScore();
                     itemIsBombPlent = item.isBombPlanted();
                     itemAwayRoleColor = item.awayColor();
                     itemAwayScore = item.awayScore();
                     itemHomeRoleColor = item.homeColor();
-                    itemLogo = item.getLogo();
+                    itemLogo = item.getLiveBg();
                 }
 
                 // The prefix is added even without an item: null gives "R : null", and "12" gives
