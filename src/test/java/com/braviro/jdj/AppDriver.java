@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
@@ -69,6 +72,19 @@ public final class AppDriver {
             if (System.currentTimeMillis() > end) return false;
             Thread.sleep(25);
         }
+    }
+
+    /** Whether a shown view under root (a TextView) has exactly this text. */
+    public static boolean showsText(View root, String text) {
+        if (root == null || !root.isShown()) return false;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return true;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsText(group.getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     /** Robolectric records the activities an activity starts; this starts the last one for real. */
