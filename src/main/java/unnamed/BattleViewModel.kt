@@ -596,6 +596,30 @@ class BattleViewModel(
     fun awayIsWinSc2(): Boolean =
             orDef(MatchUtilsKt.homeScore(pbBattle)).toInt() < orDef(MatchUtilsKt.awayScore(pbBattle)).toInt()
 
+    // The names the battle item and battle index binding Impls read; each gives one of the values
+    // above. home = left, away = right.
+    fun getTitle(): String = battleShowIndex
+    fun getSubtitle(): String = statusOrIndex
+    fun getTimeText(): String = duration
+    fun getScoreText(): String = "$homeKillCount : $awayKillCount"
+    fun getBattle(): PBBattle = pbBattle
+    fun isActive(): Boolean = inBattle()
+    fun isVisible(): Boolean = inBattle()
+    fun getMapIcon(): Drawable = centerImage()
+    fun getHomeLogo(): Drawable? = homeSideIcon()
+    fun getAwayLogo(): Drawable? = awaySideIcon()
+    fun getHomeIcon(index: Int): Drawable? = homeAchievement(index)
+    fun getAwayIcon(index: Int): Drawable? = awayAchievement(index)
+    fun getHomeBadge(index: Int): Drawable? = homeAchievement(index)
+    fun getAwayBadge(index: Int): Drawable? = awayAchievement(index)
+    fun getHomeHero(index: Int): String? = homePickHero(index)
+    fun getAwayHero(index: Int): String? = awayPickHero(index)
+    fun getHomeRecord(): String = homeScore()
+    fun getAwayRecord(): String = awayScore()
+    fun getHomeDetail(): String = homeEcoDiff()
+    fun getAwayDetail(): String = awayEcoDiff()
+    fun getHomeSummary(): String = homeKillCount
+
     private fun getRoleDrawableRes(role: PBCsgoTeamRole?): Drawable? {
         return when (role) {
             PBCsgoTeamRole.CTR_COUNTER_TERRORIST -> BindingAdapters.counterTerroristIcon()

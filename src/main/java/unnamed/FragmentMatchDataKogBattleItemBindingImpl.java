@@ -295,34 +295,34 @@ public class FragmentMatchDataKogBattleItemBindingImpl extends FragmentMatchData
                 if (item != null) {
                     // Hero getters are read at indices 0 to 4 and badge getters at 0 to 2, for
                     // each side.
-                    homeHero3 = item.getHomeHero(3);
-                    homeBadge1 = item.getHomeBadge(1);
-                    awayHero0 = item.getAwayHero(0);
-                    awayBadge2 = item.getAwayBadge(2);
-                    awayBadge0 = item.getAwayBadge(0);
-                    awayHero4 = item.getAwayHero(4);
+                    homeHero3 = item.homeBanHero(3);
+                    homeBadge1 = item.homeAchievement(1);
+                    awayHero0 = item.awayBanHero(0);
+                    awayBadge2 = item.awayAchievement(2);
+                    awayBadge0 = item.awayAchievement(0);
+                    awayHero4 = item.awayBanHero(4);
                     awayName = item.awayName();
                     gameType = item.gameType();
-                    awayRecord = item.getAwayRecord();
-                    awayHero2 = item.getAwayHero(2);
-                    active = item.isActive();
-                    homeHero1 = item.getHomeHero(1);
-                    homeSummary = item.getHomeSummary();
-                    awayHero1 = item.getAwayHero(1);
-                    homeHero4 = item.getHomeHero(4);
-                    awayBadge1 = item.getAwayBadge(1);
-                    battle = item.getBattle();
-                    homeBadge2 = item.getHomeBadge(2);
-                    awayHero3 = item.getAwayHero(3);
+                    awayRecord = item.awayTowerDestroyCount();
+                    awayHero2 = item.awayBanHero(2);
+                    active = item.inBattle();
+                    homeHero1 = item.homeBanHero(1);
+                    homeSummary = item.homeEcoDiff();
+                    awayHero1 = item.awayBanHero(1);
+                    homeHero4 = item.homeBanHero(4);
+                    awayBadge1 = item.awayAchievement(1);
+                    battle = item.getPbBattle();
+                    homeBadge2 = item.homeAchievement(2);
+                    awayHero3 = item.awayBanHero(3);
                     homeName = item.homeName();
-                    homeRecord = item.getHomeRecord();
-                    homeBadge0 = item.getHomeBadge(0);
-                    homeDetail = item.getHomeDetail();
-                    homeHero0 = item.getHomeHero(0);
-                    homeLogo = item.getHomeLogo();
-                    awayLogo = item.getAwayLogo();
-                    homeHero2 = item.getHomeHero(2);
-                    awayDetail = item.getAwayDetail();
+                    homeRecord = item.homeTowerDestroyCount();
+                    homeBadge0 = item.homeAchievement(0);
+                    homeDetail = item.getHomeKillCount();
+                    homeHero0 = item.homeBanHero(0);
+                    homeLogo = item.homeSideIcon();
+                    awayLogo = item.awaySideIcon();
+                    homeHero2 = item.homeBanHero(2);
+                    awayDetail = item.getAwayKillCount();
                 } else {
                     battle = null;
                     homeHero3 = null;
@@ -403,13 +403,13 @@ public class FragmentMatchDataKogBattleItemBindingImpl extends FragmentMatchData
             // 0xd means item, time or refresh. The time text is read only on those bits, and never
             // from a null item.
             if ((dirtyFlags & 0xdL) != 0 && item != null) {
-                timeText = item.getTimeText();
+                timeText = item.getDuration();
             } else {
                 timeText = null;
             }
             // 0xb means item, title or refresh. A time-only change leaves the title unread.
             if ((dirtyFlags & 0xbL) != 0 && item != null) {
-                title = item.getTitle();
+                title = item.getBattleShowIndex();
             } else {
                 title = null;
             }

@@ -321,7 +321,7 @@ public class MatchDataLolBattleItemBindingImpl extends FragmentMatchDataLolBattl
                         matchDataGameType = matchData.gameType();
                         matchDataAwayKillCount = matchData.getAwayKillCount();
                         matchDataAwayBanHeroLogo2 = matchData.awayBanHero(2);
-                        matchDataIsVisible = matchData.isVisible();
+                        matchDataIsVisible = matchData.inBattle();
                         matchDataHomeBanHeroLogo1 = matchData.homeBanHero(1);
                         matchDataHomeEcoDiff = matchData.homeEcoDiff();
                         matchDataAwayBanHeroLogo1 = matchData.awayBanHero(1);

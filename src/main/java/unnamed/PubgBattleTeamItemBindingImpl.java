@@ -174,20 +174,20 @@ public class PubgBattleTeamItemBindingImpl extends FragmentBattleTeamPubgItemBin
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (Model != null) {
-                    modelModelIsVisibleJavaLangBooleanFalse = Model.secondLineHighlighted;
-                    modelAddLose = Model.column1;
-                    modelAddDown = Model.column2;
-                    modelAdd1 = Model.column3;
+                    modelModelIsVisibleJavaLangBooleanFalse = Model.isTopThree;
+                    modelAddLose = Model.killCount;
+                    modelAddDown = Model.downCount;
+                    modelAdd1 = Model.damage;
                     modelGameType = Model.gameType;
-                    modelHighLightDown = Model.isColumn3Highlighted();
-                    modelAdd2 = Model.column4;
-                    modelHighLightAdd = Model.isColumn4Highlighted();
-                    modelIsWin = Model.iconVisible;
-                    modelHighLightLose = Model.isColumn2Highlighted();
-                    modelName = Model.firstLine;
-                    modelRank = Model.secondLine;
-                    modelAdd = Model.isColumn1Highlighted();
-                    modelTeamImg = Model.teamImg;
+                    modelHighLightDown = Model.isMaxDamage();
+                    modelAdd2 = Model.score;
+                    modelHighLightAdd = Model.isMaxScore();
+                    modelIsWin = Model.isWinner;
+                    modelHighLightLose = Model.isMaxDown();
+                    modelName = Model.name;
+                    modelRank = Model.rankStr;
+                    modelAdd = Model.isMaxKill();
+                    modelTeamImg = Model.logo;
                 }
         }
 

@@ -112,6 +112,22 @@ class TeamViewModel(
     @JvmField val downCount: String = pbTeam.pubgProperty?.down.orDefStr()
     @JvmField val damage: String = pbTeam.pubgProperty?.damage.orDefStr()
 
+    // The names the PUBG team row binding reads: name, rank, winner icon and the four columns
+    // (kills, downs, damage, score), each highlighted when it is the top of the list.
+    @JvmField val firstLine: String = name
+    @JvmField val secondLine: String = rankStr
+    @JvmField val secondLineHighlighted: Boolean = isTopThree
+    @JvmField val iconVisible: Boolean = isWinner
+    @JvmField val teamImg: String = logo
+    @JvmField val column1: String = killCount
+    @JvmField val column2: String = downCount
+    @JvmField val column3: String = damage
+    @JvmField val column4: String = score
+    fun isColumn1Highlighted(): Boolean = isMaxKill
+    fun isColumn2Highlighted(): Boolean = isMaxDown
+    fun isColumn3Highlighted(): Boolean = isMaxDamage
+    fun isColumn4Highlighted(): Boolean = isMaxScore
+
     // LOL / KOG / DOTA
     val bigDragonCount: String
         get() = (when (pbTeam.gameType) {
