@@ -76,15 +76,29 @@ public final class AppDriver {
 
     /** Whether a shown view under root (a TextView) has exactly this text. */
     public static boolean showsText(View root, String text) {
-        if (root == null || !root.isShown()) return false;
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return true;
+        return findText(root, text) != null;
+    }
+
+    /** The shown TextView under root with exactly this text, or null. */
+    public static View findText(View root, String text) {
+        if (root == null || !root.isShown()) return null;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (showsText(group.getChildAt(i), text)) return true;
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
             }
         }
-        return false;
+        return null;
+    }
+
+    /** Taps the row showing this text: its nearest clickable view. */
+    public static void tapText(View root, String text) {
+        View v = findText(root, text);
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("nothing to tap shows " + text);
+        v.performClick();
     }
 
     /** Robolectric records the activities an activity starts; this starts the last one for real. */

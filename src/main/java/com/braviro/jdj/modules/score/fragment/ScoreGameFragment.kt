@@ -28,6 +28,7 @@ import unnamed.AmPresenter
 import unnamed.BDRvListAdapter
 import unnamed.BaseLazyStateFragment
 import unnamed.DelegateViewHolder
+import unnamed.ScoreItemViewHolder
 import unnamed.FragmentScoreGameBannerBinding
 import unnamed.FragmentScoreGameBinding
 import unnamed.FragmentScoreItemCsgoBinding
@@ -218,7 +219,7 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
                     }
                 }
 
-                return DelegateViewHolder<MatchViewModel, ViewDataBinding>(binding)
+                return ScoreItemViewHolder(binding, binding)
             }
         }
         return adapter
