@@ -11,8 +11,14 @@ import com.braviro.framework.protos.PBMessageRequest;
 import okio.ByteString;
 import java.util.Arrays;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The app's own cipher class over the native XXTEA stand-in (stubs/native). */
+/**
+ * The app's own cipher class over the native XXTEA stand-in (stubs/native). Run in Robolectric's
+ * class loader like the other tests: a JNI library loads into one class loader only.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class XXTeaTest {
 
     @Test
