@@ -26,6 +26,7 @@ import com.braviro.jdj.modules.setting.fragment.SettingMainFragment;
 
 import kotlin.Unit;
 import unnamed.ActivityRootBinding;
+import unnamed.AppComponentHolder;
 import unnamed.Logger;
 import unnamed.RootPresenter;
 import unnamed.YunluRouter;
@@ -196,7 +197,7 @@ public final class RootActivity extends BaseFragmentActivity<ActivityRootBinding
      */
     private void loadConfigs() {
         rootPresenter.loadVersionCheck().subscribe(
-                rsp -> Logger.debug("call loadVersionCheck(): %s", rsp),
+                rsp -> AppComponentHolder.getComponent().versionManager().checkUpdate(this),
                 e -> Logger.error(e, "loadVersionCheck(): error=" + e));
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         rootPresenter.loadSplashConfig(metrics.widthPixels, metrics.heightPixels);
