@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import com.braviro.framework.protos.splash.PBSplash;
 import com.braviro.jdj.modules.root.activity.RootActivity;
 import com.braviro.jdj.modules.setting.activity.FeedbackActivity;
@@ -22,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AppComponentHolder;
 import unnamed.AppStorage;
+import unnamed.DebouncedClickListener;
 import unnamed.FileUtils;
 import unnamed.PrivacyManager;
 import unnamed.RootPresenter;
@@ -56,6 +56,7 @@ public class SettingsTest {
         while (shadowOf(root).getNextStartedActivity() != null) { }
         root.findViewById(R.id.action_feedback).performClick();
         assertEquals(FeedbackActivity.class.getName(), shadowOf(root).getNextStartedActivity().getComponent().getClassName());
+        Thread.sleep(DebouncedClickListener.DEBOUNCE_INTERVAL_MS);
         root.findViewById(R.id.action_agreement).performClick();
         Activity web = AppDriver.follow(root);
         assertTrue(web instanceof WebActivity);
@@ -79,7 +80,8 @@ public class SettingsTest {
         AppDriver.serve(SAME);
         try {
             RootActivity root = Robolectric.buildActivity(RootActivity.class).setup().get();
-            assertTrue(AppDriver.waitFor(() -> AppComponentHolder.getComponent().versionManager().getCheckVersionRsp() != null, 8000));
+            assertTrue(AppDriver.waitFor(() -> AppComponentHolder.getComponent().versionManager().getCheckVersionRsp() != null
+                    && Boolean.FALSE.equals(AppComponentHolder.getComponent().versionManager().getCheckVersionRsp().hasNewVersion), 8000));
             AppDriver.waitFor(() -> false, 300);
             assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         } finally {

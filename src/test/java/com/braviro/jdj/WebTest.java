@@ -86,13 +86,18 @@ public class WebTest {
         assertEquals(WebActivity.class.getName(), inApp.getComponent().getClassName());
         assertEquals("http://ad.example/x", inApp.getStringExtra("url"));
         AppDriver.serve("{\"onlineConfig\":{\"AD_BROWSER_WEBVIEW\":\"false\"}}");
-        ConfigReader.reload(AppEnvironment.appConfigUrl);
-        assertTrue(AppDriver.waitFor(() -> !BasicConfigManager2.isAdBrowserWebview(), 8000));
-        ActionKt.adActionBrowser("http://ad.example/x", root);
-        Intent browser = shadowOf(root).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals("http://ad.example/x", browser.getDataString());
-        AppDriver.serve("{}");
+        try {
+            ConfigReader.reload(AppEnvironment.appConfigUrl);
+            assertTrue(AppDriver.waitFor(() -> !BasicConfigManager2.isAdBrowserWebview(), 8000));
+            ActionKt.adActionBrowser("http://ad.example/x", root);
+            Intent browser = shadowOf(root).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, browser.getAction());
+            assertEquals("http://ad.example/x", browser.getDataString());
+        } finally {
+            AppDriver.serve("{}");
+            ConfigReader.reload(AppEnvironment.appConfigUrl);
+            AppDriver.waitFor(BasicConfigManager2::isAdBrowserWebview, 8000);
+        }
     }
 
     private static void assertPreview(Activity from, int index, String... images) {
