@@ -36,7 +36,7 @@ import unnamed.subscribeEvent
 class MatchMapCsgoFragment : BaseLazyFragment<FragmentMatchMapCsgoBinding>() {
 
     @AutoDetach
-    lateinit var matchPresenter: MatchPresenter<MatchMapCsgoFragment>
+    var matchPresenter: MatchPresenter<MatchMapCsgoFragment> = MatchPresenter(this)
     @Extra @JvmField var pbMatch: PBMatch? = null
     private lateinit var adapter: BDRvListAdapter<MatchMapViewModel>
     private lateinit var headerFooterAdapter: HeaderAndFooterRecyclerViewAdapter
