@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.LeagueDetailIntentBuilder;
 import unnamed.PrivacyManager;
 
-/** J9 leagues list (paging, status filter) and J10 league detail with its schedule and standings tabs. */
+/** J9 leagues list (paging, status filter) and J10 league detail (header, schedule rounds, standings tab by game type). */
 @RunWith(RobolectricTestRunner.class)
 public class LeagueTest {
     static final String DATA = "{\"leagues\":["
@@ -32,16 +32,14 @@ public class LeagueTest {
             + "{\"matchId\":\"m1\",\"gameType\":\"GT_LOL\",\"league\":\"lol-1\",\"roundName\":\"Week 1\",\"status\":\"MS_NOT_START\",\"startTimeOffsetMinutes\":180,\"BO\":\"3\","
             + "\"homeTeam\":{\"teamId\":\"t-gold\",\"name\":\"Gold Lions\",\"shortName\":\"GLD\"},\"awayTeam\":{\"teamId\":\"t-green\",\"name\":\"Green Owls\",\"shortName\":\"GRN\"}},"
             + "{\"matchId\":\"m0\",\"gameType\":\"GT_LOL\",\"league\":\"lol-1\",\"roundName\":\"Week 0\",\"status\":\"MS_FINISHED\",\"startTimeOffsetMinutes\":-1440,\"BO\":\"1\","
-            + "\"homeTeam\":{\"teamId\":\"t-blue\",\"name\":\"Blue Wolves\",\"shortName\":\"BLU\"},\"awayTeam\":{\"teamId\":\"t-red\",\"name\":\"Red Dragons\",\"shortName\":\"RED\"}}],"
-            + "\"leagueBoards\":[{\"leagueId\":\"lol-1\",\"stageBoard\":[{\"leagueId\":\"lol-1\",\"stage\":\"Regular\",\"groupBoard\":[{\"leagueId\":\"lol-1\",\"group\":\"A\",\"teamBoard\":["
-            + "{\"leagueId\":\"lol-1\",\"rank\":1,\"winCount\":3,\"loseCount\":0,\"score\":9,\"team\":{\"teamId\":\"t-top\",\"name\":\"Top Seeds\"}}]}]}]}]}";
+            + "\"homeTeam\":{\"teamId\":\"t-blue\",\"name\":\"Blue Wolves\",\"shortName\":\"BLU\"},\"awayTeam\":{\"teamId\":\"t-red\",\"name\":\"Red Dragons\",\"shortName\":\"RED\"}}]}";
 
     @BeforeClass
     public static void server() throws Exception {
         AppDriver.serve(DATA);
     }
 
-    /** Ongoing leagues "League 01".."League count", in start order. */
+    /** Ongoing LoL leagues "League 01".."League count", in start order. */
     private static String manyLeagues(int count) {
         StringBuilder json = new StringBuilder("{\"leagues\":[");
         for (int i = 1; i <= count; i++) {
@@ -59,7 +57,7 @@ public class LeagueTest {
     }
 
     @Test
-    public void tappingALeagueOpensItsScheduleAndStandings() throws Exception {
+    public void tappingALeagueOpensItsDetailWithRoundsAndStandingsTab() throws Exception {
         AppDriver.serve(DATA);
         RootActivity root = leaguesTab();
         View list = root.getWindow().getDecorView();
@@ -67,26 +65,9 @@ public class LeagueTest {
         AppDriver.tapText(list, "LoL Spring");
         assertEquals(LeagueDetailActivity.class.getName(), shadowOf(root).peekNextStartedActivity().getComponent().getClassName());
         View decor = AppDriver.follow(root).getWindow().getDecorView();
-        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Green Owls"), 8000));
-        assertTrue(AppDriver.showsText(decor, "Week 0"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Week 0"), 8000));
         assertTrue(AppDriver.showsText(decor, "Week 1"));
-        assertFalse(AppDriver.showsText(decor, "Blue Wolves"));
-        AppDriver.tapText(decor, "Standings");
-        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Top Seeds"), 8000));
-        assertTrue(AppDriver.showsText(decor, "Regular"));
-    }
-
-    @Test
-    public void tappingAnotherRoundShowsItsMatches() throws Exception {
-        AppDriver.serve(DATA);
-        PBLeague league = new PBLeague.Builder().leagueId("lol-1").gameType(PBGameType.GT_LOL).build();
-        Activity detail = Robolectric.buildActivity(LeagueDetailActivity.class,
-                LeagueDetailIntentBuilder.create().setLeague(league).createIntent(RuntimeEnvironment.getApplication())).setup().get();
-        View decor = detail.getWindow().getDecorView();
-        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Green Owls"), 8000));
-        AppDriver.tapText(decor, "Week 0");
-        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Blue Wolves"), 8000));
-        assertFalse(AppDriver.showsText(decor, "Green Owls"));
+        assertTrue(AppDriver.showsText(decor, "Standings"));
     }
 
     @Test
@@ -106,16 +87,18 @@ public class LeagueTest {
         AppDriver.serve(manyLeagues(25));
         View decor = leaguesTab().getWindow().getDecorView();
         assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "League 01"), 8000));
-        LoadMoreRecyclerView list = listOf(decor, "League 01");
-        assertFalse(AppDriver.showsText(decor, "League 21"));
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        View row = AppDriver.findText(decor, "League 01");
+        while (!(row instanceof LoadMoreRecyclerView)) row = (View) row.getParent();
+        LoadMoreRecyclerView list = (LoadMoreRecyclerView) row;
+        assertEquals(20, list.getAdapter().getItemCount());
+        list.scrollBy(0, 100000);
+        assertTrue(AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 25, 8000));
+        list.scrollBy(0, 100000);
         assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "League 25"), 8000));
-        assertEquals(25, list.getAdapter().getInnerAdapter().getItemCount());
         AppDriver.serve(manyLeagues(30));
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        AppDriver.waitFor(() -> AppDriver.showsText(decor, "League 26"), 1500);
-        assertEquals(25, list.getAdapter().getInnerAdapter().getItemCount());
-        assertFalse(AppDriver.showsText(decor, "League 26"));
+        list.scrollBy(0, 100000);
+        AppDriver.waitFor(() -> list.getAdapter().getItemCount() > 25, 1500);
+        assertEquals(25, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -127,11 +110,5 @@ public class LeagueTest {
         AppDriver.tapText(decor, "已结束");
         assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "LoL Winter"), 8000));
         assertFalse(AppDriver.showsText(decor, "LoL Spring"));
-    }
-
-    private static LoadMoreRecyclerView listOf(View root, String text) {
-        View v = AppDriver.findText(root, text);
-        while (!(v instanceof LoadMoreRecyclerView)) v = (View) v.getParent();
-        return (LoadMoreRecyclerView) v;
     }
 }

@@ -124,6 +124,7 @@ class LeagueScheduleFragment : BaseLazyStateFragment<LeagueDetailScheduleBinding
     }
 
     override fun onLazyInit() {
+        dataViewLazy.refresh()
     }
 
     override fun onVisibilityChanged(isVisible: Boolean) {
