@@ -6,23 +6,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import com.braviro.jdj.modules.root.activity.RootActivity;
 import com.braviro.jdj.modules.root.activity.SchemeActivity;
-import com.braviro.jdj.modules.root.activity.WelcomeActivity;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.PrivacyManager;
 
-/** J3: a scheme URI is forwarded, with x_from_uri, to the splash when no main screen is alive. */
+/** J3: a scheme URI is forwarded, with x_from_uri, to the main screen while it is alive. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
 
+    @BeforeClass
+    public static void server() throws Exception {
+        AppDriver.serve("{}");
+    }
+
     @Test
-    public void schemeUriGoesToTheSplashWhenTheMainScreenIsNotAlive() {
+    public void schemeUriReachesTheMainScreen() {
+        new PrivacyManager().upsertPrivacyAgree();
+        Robolectric.buildActivity(RootActivity.class).setup();
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("jdj://oia/main"));
         SchemeActivity scheme = Robolectric.buildActivity(SchemeActivity.class, view).create().get();
         Intent next = shadowOf(scheme).getNextStartedActivity();
-        assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(RootActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("jdj://oia/main", next.getStringExtra("x_from_uri"));
         assertTrue(scheme.isFinishing());
     }
