@@ -267,6 +267,12 @@ public class MatchDetailCsgoBindingImpl extends ActivityMatchDetailCsgoBinding  
             }
             return true;
         }
+        else if (fieldId == com.braviro.jdj.BR.scoreValue) {
+            synchronized(this) {
+                    mDirtyFlags |= 0xcL;
+            }
+            return true;
+        }
         return false;
     }
 

@@ -266,6 +266,12 @@ public class MatchDetailMobaBindingImpl2 extends MatchDetailHosBinding  {
             }
             return true;
         }
+        else if (fieldId == com.braviro.jdj.BR.scoreValue) {
+            synchronized(this) {
+                    mDirtyFlags |= 0xcL;
+            }
+            return true;
+        }
         return false;
     }
 

@@ -238,6 +238,12 @@ public class MatchDetailOtherBindingImpl extends MatchDetailOtherBinding  {
             }
             return true;
         }
+        else if (fieldId == com.braviro.jdj.BR.scoreValue) {
+            synchronized(this) {
+                    mDirtyFlags |= 0xcL;
+            }
+            return true;
+        }
         return false;
     }
 

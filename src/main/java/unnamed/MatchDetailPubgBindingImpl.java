@@ -197,6 +197,12 @@ public class MatchDetailPubgBindingImpl extends MatchDetailPubgBinding  {
             }
             return true;
         }
+        else if (fieldId == com.braviro.jdj.BR.scoreValue) {
+            synchronized(this) {
+                    mDirtyFlags |= 0xcL;
+            }
+            return true;
+        }
         return false;
     }
 

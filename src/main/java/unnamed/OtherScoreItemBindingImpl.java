@@ -167,6 +167,11 @@ public class OtherScoreItemBindingImpl extends FragmentScoreItemOtherBinding {
                 dirtyFlags |= 0x10L;
             }
             return true;
+        } else if (fieldId == com.braviro.jdj.BR.scoreValue) {
+            synchronized (this) {
+                dirtyFlags |= 0x18L;
+            }
+            return true;
         }
         return false;
     }

@@ -227,6 +227,12 @@ public class ScoreItemDotaBindingImpl extends FragmentScoreItemDotaBinding {
             }
             return true;
         }
+        else if (fieldId == com.braviro.jdj.BR.scoreValue) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1aL;
+            }
+            return true;
+        }
         return false;
     }
 

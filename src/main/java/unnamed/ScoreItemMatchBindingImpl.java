@@ -241,6 +241,12 @@ public class ScoreItemMatchBindingImpl extends FragmentScoreItemCsgoBinding {
             }
             return true;
         }
+        else if (fieldId == com.braviro.jdj.BR.scoreValue) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1aL;
+            }
+            return true;
+        }
         return false;
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.adj.protos.game.PBLeague;
@@ -32,7 +31,12 @@ public class LeagueTest {
             + "{\"matchId\":\"m1\",\"gameType\":\"GT_LOL\",\"league\":\"lol-1\",\"roundName\":\"Week 1\",\"status\":\"MS_NOT_START\",\"startTimeOffsetMinutes\":180,\"BO\":\"3\","
             + "\"homeTeam\":{\"teamId\":\"t-gold\",\"name\":\"Gold Lions\",\"shortName\":\"GLD\"},\"awayTeam\":{\"teamId\":\"t-green\",\"name\":\"Green Owls\",\"shortName\":\"GRN\"}},"
             + "{\"matchId\":\"m0\",\"gameType\":\"GT_LOL\",\"league\":\"lol-1\",\"roundName\":\"Week 0\",\"status\":\"MS_FINISHED\",\"startTimeOffsetMinutes\":-1440,\"BO\":\"1\","
-            + "\"homeTeam\":{\"teamId\":\"t-blue\",\"name\":\"Blue Wolves\",\"shortName\":\"BLU\"},\"awayTeam\":{\"teamId\":\"t-red\",\"name\":\"Red Dragons\",\"shortName\":\"RED\"}}]}";
+            + "\"homeTeam\":{\"teamId\":\"t-blue\",\"name\":\"Blue Wolves\",\"shortName\":\"BLU\"},\"awayTeam\":{\"teamId\":\"t-red\",\"name\":\"Red Dragons\",\"shortName\":\"RED\"}}],"
+            + "\"leagueBoards\":[{\"leagueId\":\"lol-1\",\"stageBoard\":["
+            + "{\"stage\":\"Regular\",\"groupBoard\":[{\"group\":\"Group A\",\"teamBoard\":["
+            + "{\"rank\":1,\"winCount\":7,\"loseCount\":2,\"score\":21,\"team\":{\"teamId\":\"t-blue\",\"name\":\"Blue Wolves\"}}]}]},"
+            + "{\"stage\":\"Playoffs\",\"groupBoard\":[{\"teamBoard\":["
+            + "{\"rank\":1,\"winCount\":4,\"loseCount\":1,\"score\":12,\"team\":{\"teamId\":\"t-gold\",\"name\":\"Gold Lions\"}}]}]}]}]}";
 
     @BeforeClass
     public static void server() throws Exception {
@@ -67,16 +71,47 @@ public class LeagueTest {
         View decor = AppDriver.follow(root).getWindow().getDecorView();
         assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Week 0"), 8000));
         assertTrue(AppDriver.showsText(decor, "Week 1"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "GLD") && AppDriver.showsText(decor, "GRN"), 8000));
         assertTrue(AppDriver.showsText(decor, "Standings"));
+    }
+
+    private static View detail(String leagueId, PBGameType gameType) {
+        PBLeague bare = new PBLeague.Builder().leagueId(leagueId).gameType(gameType).build();
+        return Robolectric.buildActivity(LeagueDetailActivity.class,
+                LeagueDetailIntentBuilder.create().setLeague(bare).createIntent(RuntimeEnvironment.getApplication())).setup().get()
+                .getWindow().getDecorView();
+    }
+
+    /** The first round with a match not finished is selected; tapping another round shows its matches instead. */
+    @Test
+    public void scheduleShowsTheCurrentRoundsMatchesAndSwitchesRoundOnTap() throws Exception {
+        AppDriver.serve(DATA);
+        View decor = detail("lol-1", PBGameType.GT_LOL);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "GLD"), 8000));
+        assertFalse(AppDriver.showsText(decor, "BLU"));
+        AppDriver.tapText(decor, "Week 0");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "BLU") && AppDriver.showsText(decor, "RED"), 8000));
+        assertFalse(AppDriver.showsText(decor, "GLD"));
+    }
+
+    /** The board tab shows the first stage's group head and team rows (rank, name, wins, losses, points); tapping a stage shows its teams. */
+    @Test
+    public void boardTabShowsStagesAndTeamRows() throws Exception {
+        AppDriver.serve(DATA);
+        View decor = detail("lol-1", PBGameType.GT_LOL);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Standings"), 8000));
+        AppDriver.tapText(decor, "Standings");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Blue Wolves"), 8000));
+        for (String text : new String[] {"Regular", "Playoffs", "Group A", "1.", "7", "2", "21"}) assertTrue(text, AppDriver.showsText(decor, text));
+        AppDriver.tapText(decor, "Playoffs");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Gold Lions") && AppDriver.showsText(decor, "12"), 8000));
+        assertFalse(AppDriver.showsText(decor, "Blue Wolves"));
     }
 
     @Test
     public void gameWithoutBoardHasNoStandingsTabAndHeaderComesFromServer() throws Exception {
         AppDriver.serve(DATA);
-        PBLeague bare = new PBLeague.Builder().leagueId("dota-1").gameType(PBGameType.GT_DOTA).build();
-        Activity detail = Robolectric.buildActivity(LeagueDetailActivity.class,
-                LeagueDetailIntentBuilder.create().setLeague(bare).createIntent(RuntimeEnvironment.getApplication())).setup().get();
-        View decor = detail.getWindow().getDecorView();
+        View decor = detail("dota-1", PBGameType.GT_DOTA);
         assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Dota Major"), 8000));
         assertTrue(AppDriver.showsText(decor, "Schedule"));
         assertFalse(AppDriver.showsText(decor, "Standings"));

@@ -9,7 +9,8 @@ import com.braviro.adj.protos.game.PBMatch
  * @param isDetailUpdate from the single-match poll of a detail page
  * @param updateTypes what changed; empty for a new match
  * @param match the match as it is now
- * @param isForced also applied by the detail pages' own view models
+ * @param isForced also applied by the detail pages' own view models; a detail update is
+ *   forced, so the single-match poll reaches the open detail
  * @param isSilent not applied to view models at all
  */
 data class MatchUpdateEvent(
@@ -17,7 +18,7 @@ data class MatchUpdateEvent(
         val isDetailUpdate: Boolean = false,
         val updateTypes: List<MatchUpdateType>,
         val match: PBMatch,
-        val isForced: Boolean = false,
+        val isForced: Boolean = isDetailUpdate,
         val isSilent: Boolean = false) {
 
     /** The name the list view models read [match] by. */
