@@ -41,7 +41,7 @@ public final class LolRecordViewModel extends SimpleViewModel {
         this.stats = stats;
     }
 
-    /** teamId is the home team's id; the record's wins and losses are counted for it. */
+    /** teamId is the home team's id. */
     public static LolRecordViewModel create(@NotNull PBGameType gameType, @NotNull String teamId, @NotNull String homeShortName,
                                             @NotNull String homeLogo, @NotNull String awayShortName, @NotNull String awayLogo,
                                             @NotNull PBTeamBattleStats stats) {
@@ -110,9 +110,14 @@ public final class LolRecordViewModel extends SimpleViewModel {
         return lol() == null ? null : lol().teamBFirstNashCount;
     }
 
-    // share of count among all records, e.g. "40%"
+    // head-to-head games: the wins of both teams
+    private int games() {
+        return (int) (value(stats.teamAWinCount) + value(stats.teamBWinCount));
+    }
+
+    // share of count among all head-to-head games, e.g. "40%"
     private String rate(@Nullable Integer number) {
-        int total = records().size();
+        int total = games();
         return total == 0 ? "0%" : Math.round(value(number) * 100 / total) + "%";
     }
 
@@ -162,15 +167,9 @@ public final class LolRecordViewModel extends SimpleViewModel {
         return "交锋战绩";
     }
 
-    /** Wins and losses of the home team in the records, e.g. "3胜2负". */
+    /** Wins and losses of the home team against the away team, e.g. "3胜2负". */
     public String getSubtitleValueText() {
-        int win = 0;
-        for (PBTeamBattleRecord record : records()) {
-            if (teamId.equals(record.winTeamId)) {
-                win++;
-            }
-        }
-        return win + "胜" + (records().size() - win) + "负";
+        return count(stats.teamAWinCount) + "胜" + count(stats.teamBWinCount) + "负";
     }
 
     public String getTimeText() {
@@ -337,7 +336,7 @@ public final class LolRecordViewModel extends SimpleViewModel {
 
     /** e.g. "近5场交锋". */
     public String getRecentTitleText() {
-        return "近" + records().size() + "场交锋";
+        return "近" + games() + "场交锋";
     }
 
     public Typeface getRecentTitleTypeface() {

@@ -28,11 +28,9 @@ import unnamed.orDefStr
 class MatchAnalysisCsgoHistoryFragment : BaseLazyStateFragment<MatchAnalysisCsgoHistoryBinding>() {
 
     @Extra @JvmField var pbMatchPerformance: PBMatchPerformance? = null
-    @AutoDetach lateinit var matchPresenter: MatchPresenter<MatchAnalysisCsgoHistoryFragment>
+    @AutoDetach var matchPresenter: MatchPresenter<MatchAnalysisCsgoHistoryFragment> = MatchPresenter(this)
 
     override fun initView() {
-        matchPresenter = MatchPresenter(this)
-
         binding().rvHistoryBattle.layoutManager = LinearLayoutManager(context)
         binding().rvHistoryBattle.adapter = createAdapter()
     }

@@ -176,6 +176,9 @@ public final class AnalysisRecentViewModel extends SimpleViewModel {
     @NotNull
     public String getBlText() {
         String opponent = recentMatch == null ? null : isTeamA() ? recentMatch.teamBShortName : recentMatch.teamAShortName;
+        if (opponent == null && recentMatch != null) {
+            opponent = isTeamA() ? recentMatch.teamBName : recentMatch.teamAName;
+        }
         return "vs " + OrDefaultsKt.orDef(opponent);
     }
 
