@@ -3,6 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,39 @@ import com.braviro.jdj.R;
  * Binding for the fragment_match_log_lol_kill layout, a kill row of the LOL game log.
  */
 public abstract class MatchLogLolKillBinding extends ViewDataBinding {
-    protected MatchLogLolKillBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView tvDuration;
+    @NonNull
+    public final TextView tvKillerPlayer;
+    @NonNull
+    public final TextView tvKillerName;
+    @NonNull
+    public final TextView tvKilledType;
+    @NonNull
+    public final TextView tvKilledPlayer;
+    @NonNull
+    public final TextView tvKilledName;
+
+    @Nullable
+    protected LolLogViewModel mData;
+
+    protected MatchLogLolKillBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+            TextView tvDuration, TextView tvKillerPlayer, TextView tvKillerName, TextView tvKilledType,
+            TextView tvKilledPlayer, TextView tvKilledName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvDuration = tvDuration;
+        this.tvKillerPlayer = tvKillerPlayer;
+        this.tvKillerName = tvKillerName;
+        this.tvKilledType = tvKilledType;
+        this.tvKilledPlayer = tvKilledPlayer;
+        this.tvKilledName = tvKilledName;
+    }
+
+    public abstract void setData(@Nullable LolLogViewModel data);
+
+    @Nullable
+    public LolLogViewModel getData() {
+        return mData;
     }
 
     @NonNull

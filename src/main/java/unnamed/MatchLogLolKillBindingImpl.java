@@ -2,38 +2,46 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.braviro.jdj.BR;
 
 /**
- * No variables are declared; executeBindings only clears the dirty flags.
+ * A kill row: the log's time, the killer (player name shown for players only), the kill or
+ * destroy wording, then the killed one, names in their side's color.
  */
 public class MatchLogLolKillBindingImpl extends MatchLogLolKillBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        // No view is found by id: the root is found by its layout tag.
-        sViewsWithIds = null;
-    }
+    private static final SparseIntArray sViewsWithIds = null;
 
     @NonNull
-    private final View mboundView0;
+    private final LinearLayout mboundView0;
 
     public MatchLogLolKillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 1 slots: the root at 0.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        // 7 slots: the root at 0, the texts at 1..6 (tags binding_1..binding_6).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private MatchLogLolKillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (View) bindings[0];
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
+                (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvDuration.setTag(null);
+        this.tvKillerPlayer.setTag(null);
+        this.tvKillerName.setTag(null);
+        this.tvKilledType.setTag(null);
+        this.tvKilledPlayer.setTag(null);
+        this.tvKilledName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +49,7 @@ public class MatchLogLolKillBindingImpl extends MatchLogLolKillBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,7 +66,21 @@ public class MatchLogLolKillBindingImpl extends MatchLogLolKillBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.data == variableId) {
+            setData((LolLogViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setData(@Nullable LolLogViewModel data) {
+        this.mData = data;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -73,7 +95,20 @@ public class MatchLogLolKillBindingImpl extends MatchLogLolKillBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        LolLogViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0 && data != null) {
+            TextViewBindingAdapter.setText(this.tvDuration, data.getDurationText());
+            TextViewBindingAdapter.setText(this.tvKillerPlayer, data.getLolGameLog().killerPlayerName);
+            this.tvKillerPlayer.setVisibility(data.getKillerVisibility());
+            TextViewBindingAdapter.setText(this.tvKillerName, data.getKillerName());
+            this.tvKillerName.setTextColor(data.getKillerColor());
+            TextViewBindingAdapter.setText(this.tvKilledType, data.getKilledTypeName());
+            TextViewBindingAdapter.setText(this.tvKilledPlayer, data.getLolGameLog().killedPlayerName);
+            this.tvKilledPlayer.setVisibility(data.getKilledVisibility());
+            TextViewBindingAdapter.setText(this.tvKilledName, data.getKilledName());
+            this.tvKilledName.setTextColor(data.getKilledColor());
+        }
     }
-    // dirty flags: 0x1 full rebind
+    // dirty flags: 0x1 data, 0x2 full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
 }
