@@ -20,8 +20,8 @@ import com.braviro.jdj.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * The activity fills tabs, ad and live button itself; the match only has to be kept and observed, as no
- * view of this layout is bound to one of its values.
+ * The activity fills tabs, ad and live button itself; the header shows both players and the score of
+ * the kept and observed match.
  */
 public class ActivityMatchDetailSc2BindingImpl extends MatchDetailSc2Binding {
 
@@ -42,16 +42,28 @@ public class ActivityMatchDetailSc2BindingImpl extends MatchDetailSc2Binding {
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView homeNameText;
+    @NonNull
+    private final TextView scoreText;
+    @NonNull
+    private final TextView awayNameText;
 
     public ActivityMatchDetailSc2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 slots: the root at 0, then the id views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        // 11 slots: the root at 0, the id views at 1-7, the tagged header texts at 8-10.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ActivityMatchDetailSc2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AppBarLayout) bindings[1], (FrameLayout) bindings[6], (ImageView) bindings[5], (RelativeLayout) bindings[2], (SmartTabLayout) bindings[3], (TextView) bindings[7], (ViewPager) bindings[4]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.homeNameText = (TextView) bindings[8];
+        this.homeNameText.setTag(null);
+        this.scoreText = (TextView) bindings[9];
+        this.scoreText.setTag(null);
+        this.awayNameText = (TextView) bindings[10];
+        this.awayNameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,7 +119,7 @@ public class ActivityMatchDetailSc2BindingImpl extends MatchDetailSc2Binding {
     }
 
     private boolean onChangeViewModel(MatchViewModel viewModel, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BR._all || fieldId == BR.scoreValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -122,6 +134,12 @@ public class ActivityMatchDetailSc2BindingImpl extends MatchDetailSc2Binding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MatchViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextBindingAdapters.setText(this.homeNameText, viewModel != null ? viewModel.homeName : null);
+            TextBindingAdapters.setText(this.scoreText, viewModel != null ? viewModel.getVsInfo() : null);
+            TextBindingAdapters.setText(this.awayNameText, viewModel != null ? viewModel.awayName : null);
         }
     }
     // dirty flags: 0x1 viewModel, 0x2 full rebind

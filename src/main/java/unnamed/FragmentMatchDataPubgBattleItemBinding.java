@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,15 +14,26 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.jdj.R;
 
 /**
- * Binding for the fragment_match_data_pubg_battle_item layout, one battle of the PUBG battle list.
+ * Binding for the fragment_match_data_pubg_battle_item layout, one battle of the PUBG battle list: its
+ * title and the team ranked first, with the battle as variable.
  */
 public abstract class FragmentMatchDataPubgBattleItemBinding extends ViewDataBinding {
     @NonNull
     public final View battleItemView;
 
+    @Bindable
+    protected BattleViewModel item;
+
     protected FragmentMatchDataPubgBattleItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, View battleItemView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.battleItemView = battleItemView;
+    }
+
+    public abstract void setItem(@Nullable BattleViewModel item);
+
+    @Nullable
+    public BattleViewModel getItem() {
+        return item;
     }
 
     @NonNull

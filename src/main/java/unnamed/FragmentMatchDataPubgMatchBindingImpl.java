@@ -14,7 +14,8 @@ import com.braviro.jdj.BR;
 import com.braviro.jdj.R;
 
 /**
- * The fragment fills the team list and the switch itself; the match is kept and observed.
+ * Shows the match's first three teams; the fragment fills the list of the others and the switch
+ * itself. The match is kept and observed.
  */
 public class FragmentMatchDataPubgMatchBindingImpl extends FragmentMatchDataPubgMatchBinding {
 
@@ -31,16 +32,22 @@ public class FragmentMatchDataPubgMatchBindingImpl extends FragmentMatchDataPubg
 
     @NonNull
     private final View mboundView0;
+    @NonNull
+    private final TextView[] teamTexts;
 
     public FragmentMatchDataPubgMatchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 slots: the root at 0, then the id views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        // 7 slots: the root at 0, the id views at 1-3, the tagged team texts at 4-6.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentMatchDataPubgMatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (View) bindings[3], (RecyclerView) bindings[2], (TextView) bindings[1]);
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.teamTexts = new TextView[] {(TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]};
+        for (TextView teamText : teamTexts) {
+            teamText.setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -111,6 +118,12 @@ public class FragmentMatchDataPubgMatchBindingImpl extends FragmentMatchDataPubg
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MatchViewModel match = this.match;
+        if ((dirtyFlags & 0x3L) != 0) {
+            for (int i = 0; i < teamTexts.length; i++) {
+                TextBindingAdapters.setText(teamTexts[i], match != null ? match.pubgTeamName(i) : null);
+            }
         }
     }
     // dirty flags: 0x1 match, 0x2 full rebind

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -14,15 +15,26 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.jdj.R;
 
 /**
- * Binding for the fragment_match_data_pubg_match_team layout, one team of the PUBG match ranking.
+ * Binding for the fragment_match_data_pubg_match_team layout, one team of the PUBG match ranking: its
+ * name and score, with the team as variable.
  */
 public abstract class FragmentMatchDataPubgMatchTeamBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout flItem;
 
+    @Bindable
+    protected TeamViewModel item;
+
     protected FragmentMatchDataPubgMatchTeamBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, FrameLayout flItem) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flItem = flItem;
+    }
+
+    public abstract void setItem(@Nullable TeamViewModel item);
+
+    @Nullable
+    public TeamViewModel getItem() {
+        return item;
     }
 
     @NonNull

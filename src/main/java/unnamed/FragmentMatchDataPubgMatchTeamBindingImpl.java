@@ -3,6 +3,7 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.jdj.R;
 
 /**
- * No variables are declared; executeBindings only clears the dirty flags.
+ * Binds one TeamViewModel to a row of the PUBG match ranking: its name and score.
  */
 public class FragmentMatchDataPubgMatchTeamBindingImpl extends FragmentMatchDataPubgMatchTeamBinding {
 
@@ -27,16 +28,24 @@ public class FragmentMatchDataPubgMatchTeamBindingImpl extends FragmentMatchData
 
     @NonNull
     private final View mboundView0;
+    @NonNull
+    private final TextView nameText;
+    @NonNull
+    private final TextView scoreText;
 
     public FragmentMatchDataPubgMatchTeamBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 2 slots: the root at 0, then the id views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        // 4 slots: the root at 0, the id view at 1, the tagged texts at 2 and 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentMatchDataPubgMatchTeamBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
+        super(bindingComponent, root, 1, (FrameLayout) bindings[1]);
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.nameText = (TextView) bindings[2];
+        this.nameText.setTag(null);
+        this.scoreText = (TextView) bindings[3];
+        this.scoreText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +53,7 @@ public class FragmentMatchDataPubgMatchTeamBindingImpl extends FragmentMatchData
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -61,11 +70,36 @@ public class FragmentMatchDataPubgMatchTeamBindingImpl extends FragmentMatchData
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setItem((TeamViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable TeamViewModel item) {
+        updateRegistration(0, item);
+        this.item = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Only local field 0 (the item) is registered; any of its changes rebinds the row.
+        if (localFieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -76,7 +110,12 @@ public class FragmentMatchDataPubgMatchTeamBindingImpl extends FragmentMatchData
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        TeamViewModel item = this.item;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextBindingAdapters.setText(this.nameText, item != null ? item.name : null);
+            TextBindingAdapters.setText(this.scoreText, item != null ? item.score : null);
+        }
     }
-    // dirty flags: 0x1 full rebind
+    // dirty flags: 0x1 item, 0x2 full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -22,6 +22,7 @@ import com.braviro.adj.protos.game.PBMatchList;
 import com.braviro.adj.protos.game.PBMatchStatus;
 import com.braviro.adj.protos.game.PBSchedule;
 import com.braviro.adj.protos.game.PBScheduleList;
+import com.braviro.adj.protos.game.PBTeam;
 import com.braviro.adj.protos.request.PBDailyMatchCount;
 import com.braviro.adj.protos.request.PBGameIdReq;
 import com.braviro.adj.protos.request.PBGetCurrentMatchReq;
@@ -161,7 +162,7 @@ final class StubBackend {
                 if (l == null) throw new IllegalArgumentException("match " + m.optString("matchId") + ": no league " + league);
                 m.put("league", l);
             }
-            d.matches.add(new MatchEntry(protoJson.toMessage(PBMatch.class, m), roundName == null ? "" : roundName, changedAt));
+            d.matches.add(new MatchEntry(withGameType(protoJson.toMessage(PBMatch.class, m)), roundName == null ? "" : roundName, changedAt));
         }
         for (PBLeagueBoard b : protoJson.toMessages(PBLeagueBoard.class, json.optJSONArray("leagueBoards"))) d.leagueBoards.put(b.leagueId, b);
         byId(json.optJSONObject("matchAnalyses"), PBMatchAnalysis.class, d.matchAnalyses);
@@ -179,6 +180,29 @@ final class StubBackend {
         d.splash = json.has("splash") ? protoJson.toMessage(PBSplash.class, json.getJSONObject("splash")) : null;
         d.latestVersion = json.has("version") ? protoJson.toMessage(PBVersion.class, json.getJSONObject("version")) : null;
         data = d;
+    }
+
+    /** As a real server sends them: the match's battles and every team carry the match's game type unless they name one. */
+    private static PBMatch withGameType(PBMatch m) {
+        if (m.gameType == null) return m;
+        List<PBBattle> battles = new ArrayList<>();
+        for (PBBattle b : m.battles) {
+            PBGameType type = b.gameType == null ? m.gameType : b.gameType;
+            battles.add(b.newBuilder().gameType(type).homeTeam(withGameType(b.homeTeam, type)).awayTeam(withGameType(b.awayTeam, type))
+                    .teams(withGameType(b.teams, type)).build());
+        }
+        return m.newBuilder().homeTeam(withGameType(m.homeTeam, m.gameType)).awayTeam(withGameType(m.awayTeam, m.gameType))
+                .teams(withGameType(m.teams, m.gameType)).battles(battles).build();
+    }
+
+    private static PBTeam withGameType(PBTeam t, PBGameType type) {
+        return t == null || t.gameType != null ? t : t.newBuilder().gameType(type).build();
+    }
+
+    private static List<PBTeam> withGameType(List<PBTeam> teams, PBGameType type) {
+        List<PBTeam> filled = new ArrayList<>();
+        for (PBTeam t : teams) filled.add(withGameType(t, type));
+        return filled;
     }
 
     private <M extends Message> void byId(JSONObject json, Class<M> type, Map<String, M> into) throws JSONException {
