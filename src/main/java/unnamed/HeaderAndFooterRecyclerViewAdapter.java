@@ -74,6 +74,10 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
         if (header == null) {
             throw new RuntimeException("header is null");
         }
+        // The data tabs add their header again on every update: a header already shown stays once.
+        if (headerViews.contains(header)) {
+            return;
+        }
         headerViews.add(header);
         notifyDataSetChanged();
     }

@@ -18,9 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import unnamed.BasicConfigManager2;
+import unnamed.ConfigReader;
 import unnamed.PrivacyManager;
 
-/** J14: the odds tab of a match detail (a tall screen: the detail's header would leave the tab no height). */
+/** J14: the odds tab of a match detail, and its absence with bets switched off (a tall screen: every bet row in view). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class BetTest {
@@ -38,12 +40,17 @@ public class BetTest {
         AppDriver.serve(BETS);
     }
 
-    /** Opens the match detail and selects its odds tab. */
-    static View openOdds() throws Exception {
+    /** Opens the detail of a match through its launcher, the scores screen on top. */
+    static Activity open(String matchId, PBGameType gameType) {
         new PrivacyManager().upsertPrivacyAgree();
         Activity root = Robolectric.buildActivity(RootActivity.class).setup().get();
-        MatchDetailMobaActivity.Companion.start(new PBMatch.Builder().matchId("lol-m1").gameType(PBGameType.GT_LOL).build());
-        View decor = AppDriver.follow(root).getWindow().getDecorView();
+        MatchDetailMobaActivity.Companion.start(new PBMatch.Builder().matchId(matchId).gameType(gameType).build());
+        return AppDriver.follow(root);
+    }
+
+    /** Opens the match detail and selects its odds tab. */
+    static View openOdds() throws Exception {
+        View decor = open("lol-m1", PBGameType.GT_LOL).getWindow().getDecorView();
         assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Odds"), 8000));
         AppDriver.tapText(decor, "Odds");
         return decor;
@@ -73,5 +80,21 @@ public class BetTest {
         assertTrue(AppDriver.showsText(decor, "1.70") && AppDriver.showsText(decor, "2.05"));
         assertEquals(2, seals(decor));
         assertFalse(AppDriver.showsText(decor, "1.80") || AppDriver.showsText(decor, "1.95"));
+    }
+
+    @Test
+    public void withBetsSwitchedOffTheOddsTabIsAbsent() throws Exception {
+        String base = AppDriver.serve(BETS.replaceFirst("^\\{", "{\"onlineConfig\":{\"SHOW_BET\":\"false\"},"));
+        try {
+            ConfigReader.reload(base + "/config/online.json");
+            assertTrue(AppDriver.waitFor(() -> !BasicConfigManager2.isShowBet(), 5000));
+            View decor = open("lol-m1", PBGameType.GT_LOL).getWindow().getDecorView();
+            assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Data"), 8000));
+            assertFalse(AppDriver.showsText(decor, "Odds"));
+        } finally {
+            AppDriver.serve(BETS);
+            ConfigReader.reload(base + "/config/online.json");
+            AppDriver.waitFor(BasicConfigManager2::isShowBet, 5000);
+        }
     }
 }

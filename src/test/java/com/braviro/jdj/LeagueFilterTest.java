@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -67,7 +68,9 @@ public class LeagueFilterTest {
         assertEquals(1, events.size());
         assertEquals(IFilterManager.TabType.SCORE, events.get(0).getTabType());
         assertEquals(Collections.singletonList("l1"), events.get(0).getLeagueIds());
-        assertTrue(AppDriver.waitFor(() -> !AppDriver.showsText(decor, "Gold Lions"), 3000));
+        // the LoL tab beside it (off screen, unfiltered) may hold the same row: only the screen counts
+        assertTrue(AppDriver.waitFor(() -> AppDriver.findText(decor, "Gold Lions") == null
+                || !AppDriver.findText(decor, "Gold Lions").getGlobalVisibleRect(new Rect()), 8000));
         assertTrue(AppDriver.showsText(decor, "Red Dragons"));
     }
 

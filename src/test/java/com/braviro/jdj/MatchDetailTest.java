@@ -34,7 +34,6 @@ public class MatchDetailTest {
         assertEquals(MatchDetailMobaActivity.class.getName(), shadowOf(root).peekNextStartedActivity().getComponent().getClassName());
         Activity detail = AppDriver.follow(root);
         View decor = detail.getWindow().getDecorView();
-        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Blue Wolves"), 8000));
-        assertTrue(AppDriver.showsText(decor, "Data"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Blue Wolves") && AppDriver.showsText(decor, "Data"), 8000));
     }
 }

@@ -290,8 +290,8 @@ class MatchDataCsgoFragment : BaseMatchDataFragment<MatchDataCsgoBinding>() {
         headerViewBinding.also {
             it.viewModel = battles.last()
 
-            // Added once; a later showBattle (a live update) reuses the header already shown.
-            if (headerAndFooterAdapter.headerCount == 0) headerAndFooterAdapter.addHeaderView(it.root)
+            // Called on every showBattle with the same header root.
+            headerAndFooterAdapter.addHeaderView(it.root)
             showOrHideHeader()
         }
 

@@ -82,11 +82,11 @@ class MatchDataLolFragment : BaseMatchDataFragment<FragmentMatchDataLolBinding>(
                 ) {
                     super.onBindingReadyWithAdapter(holder, binding, adapter)
                     binding.container.setOnClickListener {
-                        // This sends a copy of the match whose battles are the list exactly as
-                        // shown, so the index passed below refers to that list. Without pbMatch,
+                        // This sends a copy of the match whose battles are the shown list put
+                        // back in match order, so the index passed below refers to it. Without pbMatch,
                         // an empty match builder is used.
                         val pb = (pbMatch?.newBuilder() ?: PBMatch.Builder())
-                            .battles(battleAdapter.all.filterNotNull().map { it.pbBattle })
+                            .battles(battleAdapter.all.filterNotNull().reversed().map { it.pbBattle })
                             .build()
                         BattleActivity.companion.start(pb, holder.item.battleIndex)
                     }
@@ -161,7 +161,7 @@ class MatchDataLolFragment : BaseMatchDataFragment<FragmentMatchDataLolBinding>(
 
         // Battles are listed in reverse, so position 0 gets the highest battleIndex. For example,
         // with 3 battles, positions 0, 1, 2 map to battleIndex 2, 1, 0.
-        pbMatch?.battles?.filterNotNull()?.mapIndexed { index, pbBattle ->
+        pbMatch?.battles?.filterNotNull()?.reversed()?.mapIndexed { index, pbBattle ->
             val battleIndex = (battleSize - (index + 1))
             // The battle whose index equals the combined score is the one after all scored
             // battles. For example, a 1-1 score gives count 2, which flags the third battle (index
