@@ -17,7 +17,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import io.reactivex.schedulers.Schedulers;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import stubserver.StubServer;
@@ -29,22 +28,12 @@ import stubserver.StubServer;
  */
 public final class AppDriver {
     private static StubServer.Child server;
-    private static String servedFor;
 
     private AppDriver() {
     }
 
-    /**
-     * Starts the stub server once, gives it this data and points the app at it; returns its URL.
-     * The first call from a new test class stops the polls that earlier classes' screens left running.
-     */
+    /** Starts the stub server once, gives it this data and points the app at it; returns its URL. */
     public static synchronized String serve(String json) throws Exception {
-        String caller = new Throwable().getStackTrace()[1].getClassName();
-        if (!caller.equals(servedFor)) {
-            servedFor = caller;
-            Schedulers.shutdown();
-            Schedulers.start();
-        }
         if (server == null) {
             File data = File.createTempFile("stub-data", ".json");
             data.deleteOnExit();
