@@ -21,16 +21,20 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import unnamed.PrivacyManager;
 
-/** J13: a battle row of a match's data tab opens that battle (LoL, CSGO, PUBG pages) with its teams, scores and players. */
+/** J13: a battle row of a match's data tab opens that battle (LoL, Dota, CSGO, PUBG pages; KoG takes the LoL pages) with its teams, scores and players. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp") // a tall screen (as ScheduleTest), so the player lists below the battle summary get height
 public class BattleTest {
     static final String DATA = "{\"leagues\":[{\"leagueId\":\"lol-1\",\"name\":\"LoL Spring\",\"gameType\":\"GT_LOL\",\"status\":\"LS_ONGOING\"},"
             + "{\"leagueId\":\"csgo-1\",\"name\":\"CS Masters\",\"gameType\":\"GT_CSGO\",\"status\":\"LS_ONGOING\"},"
-            + "{\"leagueId\":\"pubg-1\",\"name\":\"PUBG Open\",\"gameType\":\"GT_PUBG\",\"status\":\"LS_ONGOING\"}],"
+            + "{\"leagueId\":\"pubg-1\",\"name\":\"PUBG Open\",\"gameType\":\"GT_PUBG\",\"status\":\"LS_ONGOING\"},"
+            + "{\"leagueId\":\"dota-1\",\"name\":\"Dota Cup\",\"gameType\":\"GT_DOTA\",\"status\":\"LS_ONGOING\"}],"
             + "\"matches\":[{\"matchId\":\"lol-b\",\"gameType\":\"GT_LOL\",\"league\":\"lol-1\",\"status\":\"MS_FINISHED\",\"startTimeOffsetMinutes\":-50,"
             + "\"BO\":\"3\",\"homeTeam\":{\"teamId\":\"t-red\",\"name\":\"Red Dragons\",\"score\":1},\"awayTeam\":{\"teamId\":\"t-blue\",\"name\":\"Blue Wolves\",\"score\":0},"
             + "\"battles\":[" + battle(1, true, "14", "6", "Fang", "Ahri", "Claw", "Zed") + "," + battle(2, false, "9", "11", "Nova", "Lux", "Storm", "Jinx") + "]},"
+            // a LoL-shaped battle with Dota's ids, game type and properties
+            + ("{\"matchId\":\"lol-b\",\"gameType\":\"GT_LOL\",\"league\":\"lol-1\",\"status\":\"MS_FINISHED\",\"startTimeOffsetMinutes\":-40,\"homeTeam\":{\"teamId\":\"t-red\",\"score\":1},"
+            + "\"awayTeam\":{\"teamId\":\"t-blue\",\"score\":0},\"battles\":[" + battle(1, true, "21", "9", "Miracle", "Invoker", "Topson", "Pudge") + "]},").replace("lol", "dota").replace("LOL", "DOTA")
             // battles and teams without a gameType: the server gives them the match's
             + "{\"matchId\":\"csgo-b\",\"gameType\":\"GT_CSGO\",\"league\":\"csgo-1\",\"status\":\"MS_FINISHED\",\"startTimeOffsetMinutes\":-45,\"BO\":\"3\","
             + "\"homeTeam\":{\"teamId\":\"c-1\",\"name\":\"Falcons\",\"score\":1},\"awayTeam\":{\"teamId\":\"c-2\",\"name\":\"Vipers\",\"score\":0},"
@@ -100,6 +104,14 @@ public class BattleTest {
         assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Nova"), 8000));
         assertTrue(AppDriver.showsText(decor, "Storm") && AppDriver.showsText(decor, "11"));
         assertFalse(AppDriver.showsText(decor, "Fang"));
+    }
+
+    @Test
+    public void aDotaBattleShowsItsTeamsKillsAndPlayers() throws Exception {
+        View decor = openBattle("dota-b", PBGameType.GT_DOTA, "21").getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Miracle"), 8000));
+        assertTrue(AppDriver.showsText(decor, "Red Dragons") && AppDriver.showsText(decor, "Blue Wolves") && AppDriver.showsText(decor, "9"));
+        assertTrue(AppDriver.showsText(decor, "Invoker") && AppDriver.showsText(decor, "21/2/3") && AppDriver.showsText(decor, "Topson"));
     }
 
     @Test
