@@ -27,12 +27,12 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command: the stub server on a data file, then the app from its manifest (Application,
  * then the launcher activity), run on for a while following the screens it opens; prints the
  * visible view tree of the screen it ends on and writes a PNG of it.
- * Run: mvn -q test -Dtest=StartApp [-Ddata=stubs/server/sample-data.json] [-Dseconds=12]
+ * Run: mvn -q test -Dtest=StartApp [-Ddata=stubs/server/sample-data.json] [-Dseconds=12] [-Dtaps=RED,Log]
  * (its name matches no Surefire default pattern, so a plain "mvn test" skips it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "w360dp-h1280dp")
 public class StartApp {
 
     /** The server setting is read when the Application starts, so the server comes first. */
@@ -62,6 +62,18 @@ public class StartApp {
                 }
             }
         }
+        // -Dtaps="RED,Log": taps these texts in turn, following each screen a tap opens
+        for (String text : System.getProperty("taps", "").split(",")) {
+            if (text.isEmpty()) continue;
+            final Activity on = current;
+            if (!AppDriver.waitFor(() -> AppDriver.showsText(on.getWindow().getDecorView(), text), 8000)) {
+                throw new AssertionError("no \"" + text + "\" on " + on.getClass().getName());
+            }
+            AppDriver.tapText(on.getWindow().getDecorView(), text);
+            if (AppDriver.waitFor(() -> shadowOf(on).peekNextStartedActivity() != null, 2000)) current = AppDriver.follow(on);
+            sb.append("tap \"").append(text).append("\": screen ").append(current.getClass().getName()).append('\n');
+        }
+        AppDriver.waitFor(() -> false, 3000);
         View decor = current.getWindow().getDecorView();
         dump(decor, 0, sb);
         System.out.print(sb);
