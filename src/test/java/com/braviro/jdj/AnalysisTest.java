@@ -47,7 +47,7 @@ public class AnalysisTest {
 
     /** Opens the match detail and selects its analysis tab. */
     static View openAnalysis(String matchId, PBGameType gameType) throws Exception {
-        View decor = BetTest.open(matchId, gameType).getWindow().getDecorView();
+        View decor = AppDriver.openDetail(matchId, gameType).getWindow().getDecorView();
         assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Analysis"), 8000));
         AppDriver.tapText(decor, "Analysis");
         return decor;

@@ -8,6 +8,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.braviro.adj.protos.game.PBGameType;
+import com.braviro.adj.protos.game.PBMatch;
+import com.braviro.jdj.modules.root.activity.RootActivity;
+import com.braviro.jdj.modules.score.activity.MatchDetailMobaActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
@@ -19,6 +23,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import unnamed.PrivacyManager;
 import stubserver.StubServer;
 
 /**
@@ -99,6 +104,23 @@ public final class AppDriver {
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         if (v == null) throw new AssertionError("nothing to tap shows " + text);
         v.performClick();
+    }
+
+    /** How many shown TextViews under root have exactly this text. */
+    public static int countText(View root, String text) {
+        if (root == null || !root.isShown()) return 0;
+        if (root instanceof TextView) return text.equals(((TextView) root).getText().toString()) ? 1 : 0;
+        int n = 0;
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) n += countText(((ViewGroup) root).getChildAt(i), text);
+        return n;
+    }
+
+    /** Opens the detail of a match through its launcher, the scores screen (privacy agreed) below it. */
+    public static Activity openDetail(String matchId, PBGameType gameType) {
+        new PrivacyManager().upsertPrivacyAgree();
+        Activity root = Robolectric.buildActivity(RootActivity.class).setup().get();
+        MatchDetailMobaActivity.Companion.start(new PBMatch.Builder().matchId(matchId).gameType(gameType).build());
+        return follow(root);
     }
 
     /** Robolectric records the activities an activity starts; this starts the last one for real. */

@@ -4,23 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.braviro.adj.protos.game.PBGameType;
-import com.braviro.adj.protos.game.PBMatch;
-import com.braviro.jdj.modules.root.activity.RootActivity;
-import com.braviro.jdj.modules.score.activity.MatchDetailMobaActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.BasicConfigManager2;
 import unnamed.ConfigReader;
-import unnamed.PrivacyManager;
 
 /** J14: the odds tab of a match detail, and its absence with bets switched off (a tall screen: every bet row in view). */
 @RunWith(RobolectricTestRunner.class)
@@ -40,29 +32,12 @@ public class BetTest {
         AppDriver.serve(BETS);
     }
 
-    /** Opens the detail of a match through its launcher, the scores screen on top. */
-    static Activity open(String matchId, PBGameType gameType) {
-        new PrivacyManager().upsertPrivacyAgree();
-        Activity root = Robolectric.buildActivity(RootActivity.class).setup().get();
-        MatchDetailMobaActivity.Companion.start(new PBMatch.Builder().matchId(matchId).gameType(gameType).build());
-        return AppDriver.follow(root);
-    }
-
     /** Opens the match detail and selects its odds tab. */
     static View openOdds() throws Exception {
-        View decor = open("lol-m1", PBGameType.GT_LOL).getWindow().getDecorView();
+        View decor = AppDriver.openDetail("lol-m1", PBGameType.GT_LOL).getWindow().getDecorView();
         assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Odds"), 8000));
         AppDriver.tapText(decor, "Odds");
         return decor;
-    }
-
-    /** The shown texts "封" (sealed odds) under a view. */
-    static int seals(View v) {
-        if (!v.isShown()) return 0;
-        if (v instanceof TextView) return "封".equals(((TextView) v).getText().toString()) ? 1 : 0;
-        int n = 0;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) n += seals(((ViewGroup) v).getChildAt(i));
-        return n;
     }
 
     @Test
@@ -78,7 +53,7 @@ public class BetTest {
         assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Handicap"), 8000));
         assertTrue(AppDriver.showsText(decor, "Book B") && AppDriver.showsText(decor, "-1.5"));
         assertTrue(AppDriver.showsText(decor, "1.70") && AppDriver.showsText(decor, "2.05"));
-        assertEquals(2, seals(decor));
+        assertEquals(2, AppDriver.countText(decor, "封"));
         assertFalse(AppDriver.showsText(decor, "1.80") || AppDriver.showsText(decor, "1.95"));
     }
 
@@ -88,7 +63,7 @@ public class BetTest {
         try {
             ConfigReader.reload(base + "/config/online.json");
             assertTrue(AppDriver.waitFor(() -> !BasicConfigManager2.isShowBet(), 5000));
-            View decor = open("lol-m1", PBGameType.GT_LOL).getWindow().getDecorView();
+            View decor = AppDriver.openDetail("lol-m1", PBGameType.GT_LOL).getWindow().getDecorView();
             assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Data"), 8000));
             assertFalse(AppDriver.showsText(decor, "Odds"));
         } finally {

@@ -2,21 +2,13 @@ package com.braviro.jdj;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.braviro.adj.protos.game.PBGameType;
-import com.braviro.adj.protos.game.PBMatch;
-import com.braviro.jdj.modules.root.activity.RootActivity;
-import com.braviro.jdj.modules.score.activity.MatchDetailMobaActivity;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.PrivacyManager;
 
 /** J11/J12 for LoL, KoG and Dota: the data tab's battles and the LoL game log. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,23 +41,12 @@ public class MobaDetailTest {
     }
 
     static View open(String matchId, PBGameType gameType) {
-        new PrivacyManager().upsertPrivacyAgree();
-        Activity root = Robolectric.buildActivity(RootActivity.class).setup().get();
-        MatchDetailMobaActivity.Companion.start(new PBMatch.Builder().matchId(matchId).gameType(gameType).build());
-        return AppDriver.follow(root).getWindow().getDecorView();
-    }
-
-    static int count(View root, String text) {
-        if (root == null || !root.isShown()) return 0;
-        if (root instanceof TextView) return text.equals(((TextView) root).getText().toString()) ? 1 : 0;
-        int n = 0;
-        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) n += count(((ViewGroup) root).getChildAt(i), text);
-        return n;
+        return AppDriver.openDetail(matchId, gameType).getWindow().getDecorView();
     }
 
     static boolean battleRows(View decor, String home, String away, int rows) {
         View list = decor.findViewById(R.id.rv_battle);
-        return count(list, home) == rows && count(list, away) == rows;
+        return AppDriver.countText(list, home) == rows && AppDriver.countText(list, away) == rows;
     }
 
     static View logRow(View decor, String killer) {
