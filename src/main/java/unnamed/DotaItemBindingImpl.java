@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.braviro.adj.protos.game.PBGameType;
-import com.braviro.jdj.modules.score.model.PlayerViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -140,11 +139,6 @@ public class DotaItemBindingImpl extends DotaItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
-            // The items list gives each row a PlayerViewModel: its player (and updates) shown as an item row.
-            if (variable instanceof PlayerViewModel) {
-                PlayerViewModel player = (PlayerViewModel) variable;
-                variable = new DotaItemsViewModel(player.getPbPlayer(), player.getLifeCycle(), player.getMatchId(), player.getBattleId(), player.getTeamId(), player.isHomeTeam());
-            }
             setViewModel((DotaItemsViewModel) variable);
         } else {
             variableSet = false;

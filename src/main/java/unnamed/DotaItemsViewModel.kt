@@ -15,7 +15,7 @@ import com.braviro.jdj.event.MatchUpdateType
  * item row (hero and item icons). Built with a lifeCycle it follows the live updates of its
  * player in the match's last battle.
  */
-class DotaItemsViewModel(
+open class DotaItemsViewModel(
         pbPlayer: PBPlayer,
         lifeCycle: ILifeCycle?,
         val matchId: String?,
