@@ -66,7 +66,7 @@ public final class ScoreListExtensionsKt {
         int nowHour = nowDateTime.getHour();
         Instant today = DateUtilsKt.today(DateUtilsKt.defaultZoneId());
         if (nowHour < 12) {
-            Instant startOfDay = today.plus(5L, (TemporalUnit) ChronoUnit.HOURS);
+            Instant startOfDay = today.minus(5L, (TemporalUnit) ChronoUnit.HOURS);
             Instant endOfDay = today.plus((TemporalAmount) Period.ofDays(1));
             return new Pair<>(Long.valueOf(startOfDay.toEpochMilli()), Long.valueOf(endOfDay.toEpochMilli()));
         } else {
