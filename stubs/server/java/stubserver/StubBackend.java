@@ -428,9 +428,9 @@ final class StubBackend {
                 case IST_DATE_DESC: c = c.thenComparing(Comparator.comparing((PBMatch m) -> day(time(m.startTime))).reversed()); break;
                 case IST_STATUS_FINISHED_END: c = c.thenComparingInt(m -> m.status == PBMatchStatus.MS_FINISHED ? 1 : 0); break;
                 case IST_STATUS_ONGOING_BEGIN: c = c.thenComparingInt(m -> m.status == PBMatchStatus.MS_ONGOING ? 0 : 1); break;
-                case IST_STATUS_DELAYED_BEHIND_NOT_START: c = c.thenComparingInt(m -> rank(m.status, PBMatchStatus.MS_NOT_START, PBMatchStatus.MS_DELAYED)); break;
-                case IST_STATUS_DELAYED_BEHIND_ONGOING: c = c.thenComparingInt(m -> rank(m.status, PBMatchStatus.MS_ONGOING, PBMatchStatus.MS_DELAYED)); break;
-                case IST_STATUS_NOT_START_BEHIND_ONGOING: c = c.thenComparingInt(m -> rank(m.status, PBMatchStatus.MS_ONGOING, PBMatchStatus.MS_NOT_START)); break;
+                case IST_STATUS_DELAYED_BEHIND_NOT_START: c = c.thenComparingInt(m -> rank(m.status, PBMatchStatus.MS_DELAYED)); break;
+                case IST_STATUS_DELAYED_BEHIND_ONGOING: c = c.thenComparingInt(m -> rank(m.status, PBMatchStatus.MS_DELAYED)); break;
+                case IST_STATUS_NOT_START_BEHIND_ONGOING: c = c.thenComparingInt(m -> rank(m.status, PBMatchStatus.MS_NOT_START)); break;
                 default: break;
             }
         }
@@ -438,7 +438,7 @@ final class StubBackend {
     }
 
     /** The status put behind ranks 1, every other status 0 (the one it goes behind among them). */
-    private static int rank(PBMatchStatus status, PBMatchStatus front, PBMatchStatus behind) {
+    private static int rank(PBMatchStatus status, PBMatchStatus behind) {
         return status == behind ? 1 : 0;
     }
 

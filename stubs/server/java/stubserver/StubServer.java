@@ -41,7 +41,8 @@ import java.util.zip.ZipOutputStream;
  * GET|POST /am/request        ads JSON, filtered by inventoryId (comma-joined)
  * GET /config/online.json     online config, flat {string:string}
  * GET /apk/...                the APK download
- * GET /img/...                one plain placeholder PNG
+ * POST /upload                a photo upload (multipart "key" and "file"), kept under its key
+ * GET /img/...                an uploaded photo by its key, else one plain placeholder PNG
  * GET /feedback, /shares      what the app posted (FEEDBACK_ADD, SHARE_SUCCEED), as JSON arrays
  * POST /data                  replaces the data (body = a data file); its matches count as changed now
  */
@@ -97,9 +98,9 @@ public final class StubServer {
         http = null;
     }
 
-    /** e.g. http://127.0.0.1:41234 (no trailing slash). */
     private final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** e.g. http://127.0.0.1:41234 (no trailing slash). */
     public String getBaseUrl() {
         return baseUrl;
     }

@@ -16,14 +16,11 @@ import cn.finalteam.galleryfinal.model.PhotoInfo;
  * there is no camera on this host, so the camera call answers with a failure.
  */
 public class GalleryFinal {
-    private static CoreConfig coreConfig;
 
+    /**
+     * Takes the app's config; nothing reads it back, so it is not kept.
+     */
     public static void init(CoreConfig config) {
-        coreConfig = config;
-    }
-
-    public static CoreConfig getCoreConfig() {
-        return coreConfig;
     }
 
     public static void openGalleryMuti(int requestCode, FunctionConfig config, OnHanlderResultCallback callback) {

@@ -169,22 +169,14 @@ public class MMKV {
         return v instanceof Number ? ((Number) v).doubleValue() : defaultValue;
     }
 
-    public String decodeString(String key) {
-        return decodeString(key, null);
-    }
-
-    public synchronized String decodeString(String key, String defaultValue) {
+    public synchronized String decodeString(String key) {
         Object v = values.get(key);
-        return v instanceof String ? (String) v : defaultValue;
+        return v instanceof String ? (String) v : null;
     }
 
-    public byte[] decodeBytes(String key) {
-        return decodeBytes(key, null);
-    }
-
-    public synchronized byte[] decodeBytes(String key, byte[] defaultValue) {
+    public synchronized byte[] decodeBytes(String key) {
         Object v = values.get(key);
-        return v instanceof byte[] ? ((byte[]) v).clone() : defaultValue;
+        return v instanceof byte[] ? ((byte[]) v).clone() : null;
     }
 
     @SuppressWarnings("unchecked")

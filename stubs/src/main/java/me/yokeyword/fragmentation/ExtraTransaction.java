@@ -2,9 +2,8 @@ package me.yokeyword.fragmentation;
 
 /**
  * Stand-in for Fragmentation's ExtraTransaction (me.yokeyword:fragmentation, not served): a page
- * transaction with extra options. The app calls none of the options; start opens a page as
- * {@link SupportActivityDelegate#start} does.
+ * transaction with extra options. The app only returns one (SimplePageActivity.extraTransaction)
+ * and calls none of its members, so it has none here.
  */
 public abstract class ExtraTransaction {
-    public abstract void start(ISupportFragment toFragment);
 }

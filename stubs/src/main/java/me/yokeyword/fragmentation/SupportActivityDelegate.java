@@ -40,10 +40,6 @@ public class SupportActivityDelegate {
 
     public ExtraTransaction extraTransaction() {
         return new ExtraTransaction() {
-            @Override
-            public void start(ISupportFragment toFragment) {
-                SupportActivityDelegate.this.start(toFragment);
-            }
         };
     }
 

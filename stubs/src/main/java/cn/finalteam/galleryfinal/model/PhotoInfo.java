@@ -4,7 +4,8 @@ import java.io.Serializable;
 
 /**
  * Stand-in for GalleryFinal's PhotoInfo (cn.finalteam:galleryfinal, in the in-house fork the app
- * uses, not served): one picked photo plus the upload state the fork keeps on it. Plain fields only.
+ * uses, not served): one picked photo plus the upload state the fork keeps on it. Plain fields only;
+ * width, height and the uploading flag are taken but not kept, as nothing reads them.
  */
 public class PhotoInfo implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -16,12 +17,9 @@ public class PhotoInfo implements Serializable {
     private String compressPath;
     private String url;
     private String uploadUrl;
-    private int width;
-    private int height;
     private int uploadCount;
     private long saveTime;
     private boolean uploadFinished;
-    private boolean uploading;
     private boolean deleted;
 
     public String getId() {
@@ -44,10 +42,6 @@ public class PhotoInfo implements Serializable {
         return key;
     }
 
-    public void setKey(String key) {
-        this.key = key;
-    }
-
     public String getPhotoPath() {
         return photoPath;
     }
@@ -68,10 +62,6 @@ public class PhotoInfo implements Serializable {
         return url;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
     public String getUploadUrl() {
         return uploadUrl;
     }
@@ -80,20 +70,10 @@ public class PhotoInfo implements Serializable {
         this.uploadUrl = uploadUrl;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
     public void setWidth(int width) {
-        this.width = width;
-    }
-
-    public int getHeight() {
-        return height;
     }
 
     public void setHeight(int height) {
-        this.height = height;
     }
 
     public int getUploadCount() {
@@ -120,20 +100,11 @@ public class PhotoInfo implements Serializable {
         this.uploadFinished = uploadFinished;
     }
 
-    public boolean isUploading() {
-        return uploading;
-    }
-
     public void setUploading(boolean uploading) {
-        this.uploading = uploading;
     }
 
     public boolean isDeleted() {
         return deleted;
-    }
-
-    public void setDeleted(boolean deleted) {
-        this.deleted = deleted;
     }
 
     @Override

@@ -16,10 +16,9 @@ import java.util.Map;
  * page talks to Java handlers by name. The page calls
  * window.WebViewJavascriptBridge.callHandler(name, data, callback); the injected script (see
  * BridgeWebViewClient) turns the call into a "yy://__QUEUE_MESSAGE__/" URL holding the message
- * JSON {handlerName, data, callbackId} or {responseId, responseData}; it is dispatched here to the
- * registered handler (the default handler when none has the name) and its answer goes back to the
- * page through WebViewJavascriptBridge._handleMessageFromNative. Java calls the page the same way
- * with callHandler.
+ * JSON {handlerName, data, callbackId}; it is dispatched here to the registered handler (the
+ * default handler when none has the name) and its answer goes back to the page through
+ * WebViewJavascriptBridge._handleMessageFromNative. Java does not call the page's handlers here.
  */
 public class BridgeWebView extends WebView {
     static final String SCHEMA = "yy://";
@@ -68,9 +67,7 @@ public class BridgeWebView extends WebView {
             + "})();";
 
     private final Map<String, BridgeHandler> messageHandlers = new HashMap<>();
-    private final Map<String, CallBackFunction> responseCallbacks = new HashMap<>();
     private BridgeHandler defaultHandler = new DefaultHandler();
-    private long uniqueId = 0;
 
     public BridgeWebView(Context context) {
         super(context);
@@ -108,29 +105,6 @@ public class BridgeWebView extends WebView {
         }
     }
 
-    public void unregisterHandler(String handlerName) {
-        messageHandlers.remove(handlerName);
-    }
-
-    /** Calls the page's handler of that name; its answer comes back to responseCallback. */
-    public void callHandler(String handlerName, String data, CallBackFunction responseCallback) {
-        JSONObject message = new JSONObject();
-        try {
-            message.put("handlerName", handlerName);
-            if (data != null) {
-                message.put("data", data);
-            }
-            if (responseCallback != null) {
-                String callbackId = "JAVA_CB_" + (++uniqueId) + "_" + System.currentTimeMillis();
-                responseCallbacks.put(callbackId, responseCallback);
-                message.put("callbackId", callbackId);
-            }
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-        dispatchToPage(message);
-    }
-
     /** One message URL from the page (see BridgeWebViewClient). */
     void handleMessageUrl(String url) {
         String json = Uri.decode(url.substring(MESSAGE_PREFIX.length()));
@@ -138,14 +112,6 @@ public class BridgeWebView extends WebView {
         try {
             message = new JSONObject(json);
         } catch (JSONException e) {
-            return;
-        }
-        String responseId = message.optString("responseId", null);
-        if (responseId != null) {
-            CallBackFunction function = responseCallbacks.remove(responseId);
-            if (function != null) {
-                function.onCallBack(message.optString("responseData", null));
-            }
             return;
         }
         final String callbackId = message.optString("callbackId", null);

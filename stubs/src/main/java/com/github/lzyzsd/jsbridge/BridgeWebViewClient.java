@@ -35,9 +35,4 @@ public class BridgeWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
         view.loadUrl("javascript:" + BridgeWebView.BRIDGE_SCRIPT);
     }
-
-    @Override
-    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        super.onReceivedError(view, errorCode, description, failingUrl);
-    }
 }

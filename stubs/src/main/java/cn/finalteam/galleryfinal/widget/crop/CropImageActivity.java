@@ -1,11 +1,10 @@
 package cn.finalteam.galleryfinal.widget.crop;
 
-import android.app.Activity;
-
 /**
- * Stand-in for the GalleryFinal fork's crop screen (not served): the app only names its crop modes.
+ * Stand-in for the GalleryFinal fork's crop screen (not served): the app only names its crop modes,
+ * so only those are here (no screen).
  */
-public class CropImageActivity extends Activity {
+public class CropImageActivity {
 
     public enum CropMode {
         NONE, SQUARE

@@ -37,7 +37,6 @@ public class LineChart extends View {
     protected Legend mLegend;
     protected boolean mDrawGridBackground = false;
     protected boolean mDrawBorders = false;
-    protected boolean mTouchEnabled = true;
     protected Paint mGridBackgroundPaint;
     protected Paint mBorderPaint;
     private final Paint mLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -112,20 +111,12 @@ public class LineChart extends View {
         return mLegend;
     }
 
+    /** No touch handling here: nothing to enable or disable. */
     public void setTouchEnabled(boolean enabled) {
-        mTouchEnabled = enabled;
     }
 
     public void setDrawGridBackground(boolean enabled) {
         mDrawGridBackground = enabled;
-    }
-
-    public void setGridBackgroundColor(int color) {
-        mGridBackgroundPaint.setColor(color);
-    }
-
-    public void setDrawBorders(boolean enabled) {
-        mDrawBorders = enabled;
     }
 
     /** No animation here: the data is drawn at once. */

@@ -19,9 +19,6 @@ public abstract class AxisBase extends ComponentBase {
     public float[] mEntries = new float[]{};
     public int mEntryCount;
 
-    public float mAxisMinimum = 0f;
-    public float mAxisMaximum = 0f;
-
     public boolean isDrawGridLinesEnabled() {
         return mDrawGridLines;
     }
@@ -34,16 +31,8 @@ public abstract class AxisBase extends ComponentBase {
         return mDrawAxisLine;
     }
 
-    public void setDrawAxisLine(boolean enabled) {
-        mDrawAxisLine = enabled;
-    }
-
     public int getGridColor() {
         return mGridColor;
-    }
-
-    public void setGridColor(int color) {
-        mGridColor = color;
     }
 
     public float getGridLineWidth() {
@@ -54,20 +43,12 @@ public abstract class AxisBase extends ComponentBase {
         return mAxisLineColor;
     }
 
-    public void setAxisLineColor(int color) {
-        mAxisLineColor = color;
-    }
-
     public float getAxisLineWidth() {
         return mAxisLineWidth;
     }
 
     public DashPathEffect getGridDashPathEffect() {
         return mGridDashPathEffect;
-    }
-
-    public void setLabelCount(int count) {
-        mLabelCount = Math.max(2, count);
     }
 
     public int getLabelCount() {

@@ -4,7 +4,6 @@ package com.github.mikephil.charting.components;
 public abstract class ComponentBase {
 
     protected boolean mEnabled = true;
-    protected float mXOffset = 5f;
     protected float mYOffset = 5f;
 
     public boolean isEnabled() {

@@ -44,8 +44,6 @@ public class YAxisRenderer {
     /** Evenly spaced grid values between min and max, label count of them. */
     public void computeAxis(float min, float max) {
         int count = mAxis.getLabelCount();
-        mAxis.mAxisMinimum = min;
-        mAxis.mAxisMaximum = max;
         mAxis.mEntries = new float[count];
         mAxis.mEntryCount = count;
         float step = (max - min) / (count - 1);
