@@ -45,7 +45,7 @@ public abstract class AbsImageUploadService extends SimpleService {
      * A single worker thread, so queued items are handled one at a time.
      */
     private       ExecutorService  executor      = Executors.newSingleThreadExecutor();
-    private       boolean          running       = true;
+    private volatile boolean       running       = true;
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -65,6 +65,15 @@ public abstract class AbsImageUploadService extends SimpleService {
         super.onCreate();
         // The consumer loop starts once per service instance.
         processQueue();
+    }
+
+    @Override
+    public void onDestroy() {
+        running = false;
+        // Interrupts the worker, so a wait on the empty queue ends without taking the queue lock
+        // here, which an upload in progress holds.
+        executor.shutdownNow();
+        super.onDestroy();
     }
 
     /**
