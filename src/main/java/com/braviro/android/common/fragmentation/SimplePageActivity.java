@@ -76,6 +76,7 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
             delegate2.onBackPressedSupport();
         } else {
             SupportHelper.hideSoftInput(getWindow().getDecorView());
+            delegate2.pop();
         }
     }
 
@@ -140,7 +141,7 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
     }
 
     public void popFragment2() {
-        if (getSupportFragmentManager().isStateSaved()) {
+        if (!getSupportFragmentManager().isStateSaved()) {
             delegate2.pop();
         }
     }
