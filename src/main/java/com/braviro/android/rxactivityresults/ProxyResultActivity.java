@@ -30,6 +30,9 @@ public class ProxyResultActivity extends Activity {
         Intent intent = getIntent().getParcelableExtra("hy_intent");
         // A missing "hy_request" extra gives request code 0.
         int requestCode = getIntent().getIntExtra("hy_request", 0);
+        if (savedInstanceState != null) {
+            return;
+        }
 
         try {
             // 启动目标 Activity
