@@ -58,7 +58,7 @@ public class WGlide extends AppGlideModule {
         int defaultBitmapPoolSize = calculator.getBitmapPoolSize();
         int defaultMemoryCacheSize = calculator.getMemoryCacheSize();
 
-        builder.setMemoryCache(new LruResourceCache(defaultBitmapPoolSize));
+        builder.setMemoryCache(new LruResourceCache(defaultMemoryCacheSize));
 
         // A pool from an earlier call is emptied before it is replaced, so its bitmaps are not
         // kept alive by the old reference.
@@ -68,7 +68,7 @@ public class WGlide extends AppGlideModule {
 
 
 
-        pool = new LruBitmapPool(defaultMemoryCacheSize);
+        pool = new LruBitmapPool(defaultBitmapPoolSize);
 
         // The static field and Glide hold the same instance, so getPool() returns the pool Glide
         // is using.
