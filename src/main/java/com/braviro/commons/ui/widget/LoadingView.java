@@ -157,6 +157,8 @@ public class LoadingView extends FrameLayout {
     public void reset() {
         emptyIcon = 0;
         emptyTips = null;
+        removePart(emptyPart);
+        emptyPart = null;
         updateEmptyPart();
         showLoading();
     }
