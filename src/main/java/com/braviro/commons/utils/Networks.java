@@ -127,17 +127,19 @@ public class Networks {
         WifiManager manager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (manager == null) return "Unknown";
 
+        boolean wasEnabled = manager.isWifiEnabled();
         WifiInfo wifiInfo = manager.getConnectionInfo();
-        manager.setWifiEnabled(true);
         // This sleep blocks the calling thread for 2.5 seconds, so avoid the main thread whenever
         // the first lookup can return null.
         if (wifiInfo == null) {
+            manager.setWifiEnabled(true);
             // 等待后重新获取连接信息
             SystemClock.sleep(2500);
             wifiInfo = manager.getConnectionInfo();
         }
         // "Unknown" is returned only when the service or the connection info is missing. Otherwise
         // the platform value is passed through as is.
+        if (!wasEnabled) manager.setWifiEnabled(false);
         return wifiInfo == null ? "Unknown" : wifiInfo.getMacAddress();
     }
 
