@@ -531,7 +531,7 @@ public class Systems {
 				|| Build.FINGERPRINT.toLowerCase().contains("test-keys")
 				|| Build.MODEL.contains("google_sdk")
 				|| Build.MODEL.contains("Emulator")
-				|| Build.SERIAL.equalsIgnoreCase("unknown")
+				|| (Build.VERSION.SDK_INT < Build.VERSION_CODES.O && Build.SERIAL.equalsIgnoreCase("unknown"))
 				|| Build.SERIAL.equalsIgnoreCase("android")
 				|| Build.MODEL.contains("Android SDK built for x86")
 				|| Build.MANUFACTURER.contains("Genymotion")
