@@ -14,7 +14,7 @@ import unnamed.Logger;
  */
 public class VerticalScrollView extends ScrollView {
 
-    private boolean scrolling = false;
+    private volatile boolean scrolling = false;
 
     private int touchSlop;
     private float downX;
@@ -84,14 +84,16 @@ public class VerticalScrollView extends ScrollView {
 
         // Only the first change of a burst starts a detector. The flag stays true until that
         // detector sees no movement.
-        if(!scrolling) {
-            scrolling = true;
-            if(scrollListener != null) {
-                scrollListener.onScrollStart();
+        synchronized (this) {
+            if(!scrolling) {
+                scrolling = true;
+                if(scrollListener != null) {
+                    scrollListener.onScrollStart();
+                }
+                // Seeded with the position before this change, so the first poll normally sees
+                // movement.
+                new ScrollDetector(oldl, oldt).start();
             }
-            // Seeded with the position before this change, so the first poll normally sees
-            // movement.
-            new ScrollDetector(oldl, oldt).start();
         }
 
         if(scrollListener != null) {
@@ -125,17 +127,19 @@ public class VerticalScrollView extends ScrollView {
             // polls. Clearing the flag lets the next onScrollChanged start a new detector.
             // onScrollStop runs on this thread, not the UI thread.
             while(scrolling) {
-                int newScrollX = getScrollX();
-                int newScrollY = getScrollY();
+                synchronized (VerticalScrollView.this) {
+                    int newScrollX = getScrollX();
+                    int newScrollY = getScrollY();
 
-                if(newScrollX == lastScrollX && newScrollY == lastScrollY) {
-                    if (scrollListener != null) {
-                        scrollListener.onScrollStop();
+                    if(newScrollX == lastScrollX && newScrollY == lastScrollY) {
+                        if (scrollListener != null) {
+                            scrollListener.onScrollStop();
+                        }
+                        scrolling = false;
+                    } else {
+                        lastScrollX = newScrollX;
+                        lastScrollY = newScrollY;
                     }
-                    scrolling = false;
-                } else {
-                    lastScrollX = newScrollX;
-                    lastScrollY = newScrollY;
                 }
                 try {
                     Thread.sleep(50);
