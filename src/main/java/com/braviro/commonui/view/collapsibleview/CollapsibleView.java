@@ -194,6 +194,7 @@ public class CollapsibleView extends CoordinatorLayout {
         try {
             toolBarBinding = DataBindingUtil.bind(toolbar);
         } catch (IllegalArgumentException e) {
+            toolBarBinding = null;
             Logger.debug(e, "execution occurs error:" + e, new Object[0]);
         }
         collapsingToolbarLayout.addView(toolbar);
@@ -219,6 +220,7 @@ public class CollapsibleView extends CoordinatorLayout {
         try {
             headerBinding = DataBindingUtil.bind(headerView);
         } catch (IllegalArgumentException e) {
+            headerBinding = null;
             Logger.debug(e, "execution occurs error:" + e, new Object[0]);
         }
         updateHeaderMargin();
@@ -265,12 +267,15 @@ public class CollapsibleView extends CoordinatorLayout {
     public void setStickyViewId(@LayoutRes int stickyViewId) {
         if (stickyViewId == -1)
             return;
-        // An earlier sticky view is not removed, so each call adds another view under the
+        // An earlier sticky view is removed before the new one is added under the
         // collapsing layout.
+        if (stickyView != null)
+            appBarLayout.removeView(stickyView);
         stickyView = inflater.inflate(stickyViewId, appBarLayout, false);
         try {
             stickyBinding = DataBindingUtil.bind(stickyView);
         } catch (IllegalArgumentException e) {
+            stickyBinding = null;
             Logger.debug(e, "execution occurs error:" + e, new Object[0]);
         }
         appBarLayout.addView(stickyView);
@@ -290,6 +295,8 @@ public class CollapsibleView extends CoordinatorLayout {
     public void setContentView(ContentViewModel contentViewModel) {
         if (contentViewModel == null)
             return;
+        if (contentView != null)
+            removeView(contentView);
         contentView = ContentViewModel.generateContentView(contentViewModel.index, getContext());
         if (contentView == null)
             return;
@@ -309,10 +316,13 @@ public class CollapsibleView extends CoordinatorLayout {
     public void setCustomContentView(@LayoutRes int customLayoutId) {
         if (customLayoutId == -1)
             return;
+        if (contentView != null)
+            removeView(contentView);
         contentView = inflater.inflate(customLayoutId, this, false);
         try {
             customContentViewBinding = DataBindingUtil.bind(contentView);
         } catch (IllegalArgumentException e) {
+            customContentViewBinding = null;
             Logger.debug(e, "execution occurs error:" + e, new Object[0]);
         }
         LayoutParams layoutParams = (LayoutParams) contentView.getLayoutParams();
