@@ -39,7 +39,7 @@ public final class PBEmptyMessage extends AndroidMessage<PBEmptyMessage, PBEmpty
     }
 
     @Override public boolean equals(Object other) {
-        return other instanceof PBEmptyMessage;
+        return other instanceof PBEmptyMessage && unknownFields().equals(((PBEmptyMessage) other).unknownFields());
     }
 
     @Override public int hashCode() {
