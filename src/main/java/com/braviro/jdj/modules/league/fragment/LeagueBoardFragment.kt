@@ -84,6 +84,7 @@ class LeagueBoardFragment : BaseLazyStateFragment<LeagueDetailBoardBinding>() {
             // With no named stages, any earlier header is dropped so the team list starts at the
             // top.
             dataView.recyclerView.adapter!!.headerView?.let { dataView.recyclerView.adapter!!.removeHeaderView(it)}
+            stageAdapter = null
             return
         }
 
