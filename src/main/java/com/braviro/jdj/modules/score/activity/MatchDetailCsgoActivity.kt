@@ -80,13 +80,13 @@ class MatchDetailCsgoActivity : MatchDetailActivity<ActivityMatchDetailCsgoBindi
 
     override fun initListener() {
         // Lists live stream names, leaving out names containing the given text; a picked index
-        // outside pbMatch lives yields no url.
+        // outside the listed streams yields no url.
         binding().tvStatusTwo.setOnClickListener {
             if (matchViewModel.isShowLive())
-                (pbMatch?.lives ?: emptyList()).map { it.name }
-                        .filter { !it.contains("斗鱼") }
-                        .let { WheelOptionPopup.showWheelOptions(this, it) { _, idx ->
-                            adActionBrowser(pbMatch?.lives?.getOrNull(idx)?.url.orEmpty())
+                (pbMatch?.lives ?: emptyList())
+                        .filter { !it.name.contains("斗鱼") }
+                        .let { lives -> WheelOptionPopup.showWheelOptions(this, lives.map { it.name }) { _, idx ->
+                            adActionBrowser(lives.getOrNull(idx)?.url.orEmpty())
                         }}
         }
         // the ad image carries its target url as tag
