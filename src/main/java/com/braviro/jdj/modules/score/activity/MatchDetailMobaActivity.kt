@@ -86,10 +86,11 @@ class MatchDetailMobaActivity : MatchDetailActivity<ActivityMatchDetailMobaBindi
     override fun initListener() {
         binding().tvRound.setOnClickListener {
             if (matchViewModel.isShowLive()) {
-                val filteredData = (pbMatch?.lives ?: emptyList()).map { live -> live.name }
-                        .filter { name -> !name.contains("斗鱼") }
+                val filteredLives = (pbMatch?.lives ?: emptyList())
+                        .filter { live -> !live.name.contains("斗鱼") }
+                val filteredData = filteredLives.map { live -> live.name }
                 WheelOptionPopup.showWheelOptions(this, filteredData, WheelOptionPopup.OnOptionSelectedListener { _, position ->
-                    val url = pbMatch?.lives?.getOrNull(position)?.url
+                    val url = filteredLives.getOrNull(position)?.url
 
                     adActionBrowser(url ?: "")
                 })
