@@ -97,9 +97,9 @@ class BattlePlayerPubgFragment : CachedViewBattlePlayerFragment<FragmentBattlePl
                 return@subscribeEvent
             }
 
-            // Only the first battle in the pushed match is checked; an update that touches an
+            // Only the last battle in the pushed match is checked; an update that touches an
             // older battle is ignored here.
-            event.match.battles?.firstOrNull()?.let { battle -> // 判断是不是最新的战局
+            event.match.battles?.lastOrNull()?.let { battle -> // 判断是不是最新的战局
                 if (battle.battleId != this@BattlePlayerPubgFragment.pbBattle?.battleId) {
                     return@subscribeEvent
                 }
