@@ -93,7 +93,7 @@ class MatchAnalysisLolRecordFragment : BaseLazyFragment<FragmentMatchAnalysisLol
         adapter.addAll(data.map { AnalysisRecentViewModel.create(gameType, it, orDef(pbMatch?.homeTeam?.teamId)) })
 
         if (data.isEmpty()) {
-            CommonViewModel.emptyView("暂无数据")
+            adapter.add(CommonViewModel.emptyView("暂无数据"))
         }
 
         // Redraws once after clearing and filling the whole list.
