@@ -146,7 +146,7 @@ FragmentMatchDataDotaBinding>() {
         }
 
         //头部数据 只取最后一场比赛的数据
-        val currentBattle = battleAdapter.all.last()
+        val currentBattle = battleAdapter.all.first()
         val gameType = currentBattle.pbBattle.gameType ?: PBGameType.GT_DEFAULT
         val isHomeRed = currentBattle.pbBattle.homeTeam.side != PBTeamSide.TS_RED
         headerViewBinding.chart.initChart(gameType, isHomeRed)
