@@ -66,11 +66,11 @@ public final class MatchDataKogFragment extends BaseMatchDataFragment<MatchDataK
             public void onBindingReadyWithAdapter(ItemViewHolder<BattleViewModel> holder, FragmentMatchDataKogBattleItemBinding binding, RecyclerView.Adapter adapter) {
                 super.onBindingReadyWithAdapter(holder, binding, adapter);
                 binding.container.setOnClickListener(v -> {
-                    // The battle page gets the battles exactly as listed, so the index refers to
-                    // that list.
+                    // The list shows the battles newest first, so it is reversed back into the
+                    // match's order, which the index refers to.
                     List<PBBattle> battles = new ArrayList<>();
                     for (BattleViewModel model : battleAdapter.getAll()) {
-                        battles.add(model.getPbBattle());
+                        battles.add(0, model.getPbBattle());
                     }
                     PBMatch match = (pbMatch != null ? pbMatch.newBuilder() : new PBMatch.Builder())
                             .battles(battles)
