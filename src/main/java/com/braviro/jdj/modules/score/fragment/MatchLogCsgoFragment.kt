@@ -179,7 +179,7 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
         // Keep up to 8 entries above the selected match start when scrolling
         var p = diff - 8
         if (p < 0) {
-            p += 8
+            p = 0
         }
         dataView.scrollToPosition(p)
         adapterIndex.notifyDataSetChanged()
@@ -214,6 +214,7 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
             binding().recyclerView.visibility = View.GONE
             return
         }
+        binding().recyclerView.visibility = View.VISIBLE
         var size = 0
         // The strip length is the highest matchStarted index; logs without one count as 0.
         pbMatch.csgoProperty?.gameLogs.orEmpty()
@@ -225,6 +226,8 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
         adapterIndex.clear()
         // Example: size 3 gives HEAD 1, MED 2, TAIL 3; size 1 gives a single FIRST item.
         when {
+            size == 0 -> {
+            }
             size == 1 -> {
                 adapterIndex.add(
                     CommonViewModel.create(
@@ -311,7 +314,7 @@ class MatchLogCsgoFragment : BaseLazyFragment<FragmentMatchLogCsgoBinding>() {
                     it,
                     "matchGetById(): gameType=${gameType}, matchId=${matchId}, error=${it}"
                 )
-                showError(true, it)
+                showError(reset, it)
             })
     }
 
