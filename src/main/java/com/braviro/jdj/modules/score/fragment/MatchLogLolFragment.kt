@@ -151,7 +151,7 @@ class MatchLogLolFragment : BaseLazyFragment<FragmentMatchLogLolBinding>() {
                     handleData(isReset, gameType)
                 }, {
                     Logger.error(it, "matchGetById(): gameType=$gameType, matchId=$matchId, error=$it")
-                    showError(true,it)
+                    showError(isReset,it)
                 })
     }
 
@@ -331,6 +331,7 @@ class MatchLogLolFragment : BaseLazyFragment<FragmentMatchLogLolBinding>() {
             binding().rv.visibility = View.GONE
             return
         }
+        binding().rv.visibility = View.VISIBLE
 
         // end is the highest battle index among the logs. It stays 0 when the list is empty, and
         // then the existing chips are kept.
