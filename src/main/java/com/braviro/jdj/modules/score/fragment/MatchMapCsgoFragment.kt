@@ -73,7 +73,7 @@ class MatchMapCsgoFragment : BaseLazyFragment<FragmentMatchMapCsgoBinding>() {
             if (it.match.csgoProperty?.records.hashCode() ==
                 pbMatch?.csgoProperty?.records?.hashCode()) return@subscribeEvent
 
-            Logger.debug("call subscribeEvent():【CSGO map】matchId=%s,【%s <=> %s】", it.match.matchId, MatchUtilsKt.homeName(it.match), MatchUtilsKt.homeName(it.match))
+            Logger.debug("call subscribeEvent():【CSGO map】matchId=%s,【%s <=> %s】", it.match.matchId, MatchUtilsKt.homeName(it.match), MatchUtilsKt.awayName(it.match))
             pbMatch = it.match
             loadPerformance()
         }
