@@ -130,7 +130,7 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
                 Logger.debug("call MatchUpdateEvent(): resort %s【%s <=> %s】updateTypes=%s", event.pbMatch.key, event.pbMatch.homeTeam?.teamNameOrTBD(), event.pbMatch.awayTeam?.teamNameOrTBD(), event.updateTypes)
                 // setStatus changes the view model in place; showList then filters and re-sorts so
                 // the match moves to its new status group.
-                resultList.find { it.pbMatch.matchId == event.pbMatch.matchId }?.setStatus(event.pbMatch.status)
+                resultList.find { it.pbMatch.gameType == event.pbMatch.gameType && it.pbMatch.matchId == event.pbMatch.matchId }?.setStatus(event.pbMatch.status)
                 showList(resultList)
             }
         }
@@ -273,16 +273,16 @@ class ScoreGameFragment : BaseLazyStateFragment<FragmentScoreGameBinding>() {
 
 
     // Ended matches that started before now are shifted one day (in ms) later
-    private fun PBMatch.toMatchTimePriority(): Int {
+    private fun PBMatch.toMatchTimePriority(): Long {
         val now = today().toEpochMilli()
         return when (status) {
             // Upcoming matches sort soonest first; ongoing matches that started earlier get
             // negative values and come before them.
-            PBMatchStatus.MS_ONGOING, PBMatchStatus.MS_NOT_START -> (startTime - now).toInt()
+            PBMatchStatus.MS_ONGOING, PBMatchStatus.MS_NOT_START -> startTime - now
             // Example: a finished match that started 2 h before now gets -7,200,000 + 86,400,000 =
             // 79,200,000 ms, so it sorts after matches starting within the next 22 h.
-            PBMatchStatus.MS_FINISHED, PBMatchStatus.MS_DELAYED, PBMatchStatus.MS_DELETED -> (if (startTime < now) startTime + 86400000 - now else startTime - now).toInt()
-            else -> Int.MAX_VALUE
+            PBMatchStatus.MS_FINISHED, PBMatchStatus.MS_DELAYED, PBMatchStatus.MS_DELETED -> if (startTime < now) startTime + 86400000 - now else startTime - now
+            else -> Long.MAX_VALUE
         }
     }
 
