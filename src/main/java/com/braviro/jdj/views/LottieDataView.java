@@ -104,7 +104,7 @@ public final class LottieDataView<VO> extends AbsDataView {
                     // Read before addAll, so this is the index of the first appended item.
                     int startPosition = adapter.getItemCount();
                     LottieDataView.this.getAdapter().addAll(list);
-                    LottieDataView.this.getAdapter().notifyItemInserted(startPosition);
+                    LottieDataView.this.getAdapter().notifyItemRangeInserted(startPosition, list.size());
                 }
 
                 // An empty or null page marks the end, so no further page is requested.
