@@ -64,6 +64,7 @@ public class AnnularChartView extends View {
         if (text == null) {
             text = "";
         }
+        typedArray.recycle();
         startAnimation();
     }
 
