@@ -144,12 +144,12 @@ public class EasyRingView extends View {
 
             // 不足360度时，把剩余角度补到最小的扇区上
             if (total < 360 && segments.size() > 0) {
-                Collections.sort(segments, (o1, o2) -> {
+                Segment smallest = Collections.min(segments, (o1, o2) -> {
                     if (o1.getSweep() > o2.getSweep()) return 1;
                     else if (o1.getSweep() < o2.getSweep()) return -1;
                     else return 0;
                 });
-                segments.get(0).setSweep(segments.get(0).getSweep() + (360 - total));
+                smallest.setSweep(smallest.getSweep() + (360 - total));
             }
 
         }
