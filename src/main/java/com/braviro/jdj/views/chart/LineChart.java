@@ -67,14 +67,16 @@ public class LineChart extends com.github.mikephil.charting.charts.LineChart {
             mid = (float) mLeftAxisTransformer.getPixelForValues(0, 0).y;
             mid = Math.max(mid, top);
             mid = Math.min(mid, bottom);
-            // An unset side uses the paint's current color. The paint keeps negativeColor after
-            // this, so later fallbacks take that.
-            int positiveColor = gridBackgroundPositiveColor != 0 ? gridBackgroundPositiveColor : mGridBackgroundPaint.getColor();
-            int negativeColor = gridBackgroundNegativeColor != 0 ? gridBackgroundNegativeColor : mGridBackgroundPaint.getColor();
+            // An unset side uses the paint's current color. The paint's color is restored
+            // afterwards, so later fallbacks take the same color.
+            int paintColor = mGridBackgroundPaint.getColor();
+            int positiveColor = gridBackgroundPositiveColor != 0 ? gridBackgroundPositiveColor : paintColor;
+            int negativeColor = gridBackgroundNegativeColor != 0 ? gridBackgroundNegativeColor : paintColor;
             mGridBackgroundPaint.setColor(positiveColor);
             c.drawRect(left, top, right, mid, mGridBackgroundPaint);
             mGridBackgroundPaint.setColor(negativeColor);
             c.drawRect(left, mid, right, bottom, mGridBackgroundPaint);
+            mGridBackgroundPaint.setColor(paintColor);
         }
 
         if (mDrawBorders) {
