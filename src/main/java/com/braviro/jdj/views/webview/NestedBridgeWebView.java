@@ -199,6 +199,7 @@ public class NestedBridgeWebView extends SimpleBridgeWebView implements NestedSc
                 dispatchNestedScroll(0, dy - consumedY, 0, consumedY, scrollOffset);
 
                 // MOVE returns here, so its event is not passed to super a second time at the end.
+                vtev.recycle();
                 return consumedReal;
 
             case MotionEvent.ACTION_UP:
@@ -224,7 +225,9 @@ public class NestedBridgeWebView extends SimpleBridgeWebView implements NestedSc
                 break;
         }
 
-        return super.onTouchEvent(vtev);
+        boolean handled = super.onTouchEvent(vtev);
+        vtev.recycle();
+        return handled;
     }
 
 
