@@ -89,6 +89,10 @@ public class ActivityResultManager {
 
     public void onActivityNotFound(int requestCode, ActivityNotFoundException e) {
         PublishSubject<ActivityResultWrapper> observer = this.subjects.remove(requestCode);
+        if (observer == null) {
+            Log.e(TAG, "call onActivityNotFound(), callback object not found:requestCode = [" + requestCode + "]", e);
+            return;
+        }
         observer.onError(e);
     }
 
