@@ -92,6 +92,9 @@ public class AnimatorSetBuilder {
      * Adds two animators, delaying the second one by the duration of the first.
      */
     public AnimatorSetBuilder playAfter(ViewPropertyAnimatorCompat animator1, ViewPropertyAnimatorCompat animator2) {
+        if (started) {
+            return this;
+        }
         animators.add(animator1);
         // The delay uses the first animator's duration at call time. A later setDuration changes
         // both durations but not this delay, so 300 ms then setDuration(500) still starts the
