@@ -276,11 +276,13 @@ public class ApiClient {
                         }
                 );
 
-        sourceObservable.doOnDispose(new Action() {
+        sourceObservable = sourceObservable.doOnDispose(new Action() {
             @Override
             public void run() {
                 Logger.debug("request - doOnDispose:%s", apiSubscriber);
-                apiSubscriber.cancel(true);
+                if (apiSubscriber != null) {
+                    apiSubscriber.cancel(true);
+                }
             }
         });
 
