@@ -18,6 +18,7 @@ public class ApkDownloader {
     private final static String TAG = "DownLoadManager";
 
     private static DownloadListener callback;
+    private static final ThreadLocal<DownloadListener> threadCallback = new ThreadLocal<>();
     private static Call currentCall;
     private static final ProgressResponseBody2.ProgressListener progressListener = ApkDownloader::onProgress;
     private static final OkHttpClient client = new OkHttpClient.Builder()
@@ -50,6 +51,7 @@ public class ApkDownloader {
      */
     public static void download2(String url, String fileName, DownloadListener listener) {
         callback = listener;
+        threadCallback.set(listener);
         Logger.debug("updateCallBack %s", callback);
         try {
             if (currentCall != null) {
@@ -70,14 +72,16 @@ public class ApkDownloader {
                         TAG,
                         url,
                         fileName);
-                callback.onFailure("下载资源失败");
+                listener.onFailure("下载资源失败");
                 return;
             }
-            callback.onSuccess(file);
+            listener.onSuccess(file);
         } catch (IOException e) {
             e.printStackTrace();
-            callback.onFailure(e.getMessage());
-            Logger.error(TAG, "download apk occurs error: %s", e);
+            listener.onFailure(e.getMessage());
+            Logger.error("%s download apk occurs error: %s", TAG, e);
+        } finally {
+            threadCallback.remove();
         }
     }
 
@@ -85,8 +89,12 @@ public class ApkDownloader {
     private static void onProgress(long bytesRead, long contentLength, boolean done) {
         // Multiplying before dividing keeps the fraction: 512 of 2048 bytes gives 51200 / 2048 =
         // 25.
+        DownloadListener listener = threadCallback.get();
+        if (contentLength <= 0 || listener == null) {
+            return;
+        }
         int percent = (int) (bytesRead * 100L / contentLength);
-        callback.onProgress(percent);
-        Logger.debug("updateCallBack:%s, percent: %s", callback, percent);
+        listener.onProgress(percent);
+        Logger.debug("updateCallBack:%s, percent: %s", listener, percent);
     }
 }
