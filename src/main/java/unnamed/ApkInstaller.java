@@ -39,7 +39,7 @@ public abstract class ApkInstaller {
     private void installCopied(File src) throws Exception {
         copyToCache(src)
                 .compose(RxHelper.computeToMainTransformer())
-                .subscribe(ApkInstaller::openInstaller);
+                .subscribe(ApkInstaller::openInstaller, Throwable::printStackTrace);
     }
 
     /**
@@ -85,7 +85,7 @@ public abstract class ApkInstaller {
         try {
             FileUtils.copyFile(file, copied);
         } catch (IOException e) {
-            return Observable.just(dir);
+            return Observable.error(e);
         }
         return Observable.just(copied);
     }
