@@ -196,10 +196,10 @@ abstract class BasePageFragment<BD> : SimplePageFragment<BD>(), ITopBarClickList
         // flag is set here instead. It is true while this fragment is attached and false after it
         // detaches.
         observeLifeEvent(FragmentLifeEventType.FGM_ON_ATTACH).subscribe {
-            getPreFragment()?.animController!!.setEnterAnimationEnd(true)
+            getPreFragment()?.animController?.setEnterAnimationEnd(true)
         }
         observeLifeEvent(FragmentLifeEventType.FGM_ON_DETACH).subscribe {
-            getPreFragment()?.animController!!.setEnterAnimationEnd(false)
+            getPreFragment()?.animController?.setEnterAnimationEnd(false)
         }
         // Returns this so the call can be chained.
         return this
