@@ -59,9 +59,9 @@ public class BindingHelper {
             Method method = methodCache.get(cacheKey);
 
             if (method == null) {
-                // getMethod needs the parameter type to be exactly the value's runtime class. A
-                // null value throws NullPointerException here.
-                method = binding.getClass().getMethod(name, value.getClass());
+                // The setter's parameter type must accept the value's runtime class. A null value
+                // throws NullPointerException here.
+                method = findSetter(binding.getClass(), name, value.getClass());
                 methodCache.put(cacheKey, method);
             }
 
@@ -73,6 +73,16 @@ public class BindingHelper {
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
+    }
+
+    private static Method findSetter(Class<?> type, String name, Class<?> argType) throws NoSuchMethodException {
+        for (Method m : type.getMethods()) {
+            Class<?>[] params = m.getParameterTypes();
+            if (m.getName().equals(name) && params.length == 1 && params[0].isAssignableFrom(argType)) {
+                return m;
+            }
+        }
+        throw new NoSuchMethodException(type.getName() + "." + name);
     }
 
     /**
