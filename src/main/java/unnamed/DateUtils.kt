@@ -125,7 +125,7 @@ fun Instant.toDateTime(
 }
 
 fun today(zoneId: ZoneId = defaultZoneId()): Instant {
-    return LocalDate.now()
+    return LocalDate.now(zoneId)
         .atStartOfDay(zoneId)
         .toInstant()
 }
