@@ -84,7 +84,7 @@ public class DoubleTextViewBindings {
         }
 
         DoubleTextView.AfterTextRightChangeListener oldValue = ListenerUtil.trackListener(view, newValue, R.id.dtv_afterTextRightChangeListener);
-        if (beforeTextChanged != null) {
+        if (oldValue != null) {
             view.removeAfterTextRightChangeListener(oldValue);
         }
         if (newValue != null) {
