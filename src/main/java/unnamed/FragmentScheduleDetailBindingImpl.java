@@ -199,10 +199,10 @@ public class FragmentScheduleDetailBindingImpl extends FragmentMatchMapCsgoItemB
 
             TextBindingAdapters.setText(this.awayWinRateText, awayWinRate);
             TextBindingAdapters.setText(this.homeWinPercentageText, homeWinPercentage);
-            this.homeWinPercentageText.setTextColor(awayWinPercentageColor);
+            this.homeWinPercentageText.setTextColor(homeWinPercentageColor);
             TextBindingAdapters.setText(this.homeWinRateText, homeWinRate);
             TextBindingAdapters.setText(this.awayWinPercentageText, awayWinPercentage);
-            this.awayWinPercentageText.setTextColor(homeWinPercentageColor);
+            this.awayWinPercentageText.setTextColor(awayWinPercentageColor);
             TextBindingAdapters.setText(this.mapNameText, mapName);
             ViewBindingAdapters.loadImage(this.imageView, teamILogo);
             // Divider visibility follows banMap through toVisibility.
