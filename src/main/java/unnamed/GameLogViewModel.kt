@@ -130,7 +130,7 @@ class GameLogViewModel(val pbCsgoGameLog: PBCsgoLiveGameLog) : SimpleViewModel()
 
     private fun matchStartedText(): String? {
         if (logType != LogType.MATCH_STARTED) return null
-        val map = pbCsgoGameLog.matchStarted?.mapName.takeIf { !it.isNullOrEmpty() }
+        val map = pbCsgoGameLog.matchStarted?.mapName.takeIf { !it.isNullOrEmpty() }.orEmpty()
         return "比赛开始&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;<font color=\"#999999\">地图: </font>${map}"
     }
 
