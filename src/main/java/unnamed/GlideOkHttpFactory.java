@@ -83,11 +83,12 @@ public class GlideOkHttpFactory {
         }
 
         // Entries whose referent has been collected are removed here instead of being notified.
-        for (int i = 0; i < listeners.size(); i++) {
-            WeakReference<UrlProgressListener> r = listeners.get(i);
+        List<WeakReference<UrlProgressListener>> snapshot = new ArrayList<>(listeners);
+        for (int i = 0; i < snapshot.size(); i++) {
+            WeakReference<UrlProgressListener> r = snapshot.get(i);
             UrlProgressListener l = r.get();
             if (l == null) {
-                listeners.remove(i);
+                listeners.remove(r);
                 continue;
             }
 
