@@ -100,8 +100,8 @@ public class GroupHeaderDecoration extends RecyclerView.ItemDecoration {
         super.onDrawOver(c, parent, state);
         // This counts attached children, not adapter items.
         int itemCount = parent.getChildCount();
-        int left = parent.getLeft() + parent.getPaddingLeft();
-        int right = parent.getRight() - parent.getPaddingRight();
+        int left = parent.getPaddingLeft();
+        int right = parent.getWidth() - parent.getPaddingRight();
         String currentGroupName = null;
         int translationY = 0;
         for (int i = 0; i < itemCount; i++) {
@@ -117,7 +117,7 @@ public class GroupHeaderDecoration extends RecyclerView.ItemDecoration {
                 continue;
             }
 
-            int top = view.getTop() + parent.getPaddingTop();
+            int top = view.getTop();
             if (isGroupStart(position, groupName)) {
                 c.drawRect(left, top - headerHeight, right, top, backgroundPaint);
                 c.drawText(groupName,
