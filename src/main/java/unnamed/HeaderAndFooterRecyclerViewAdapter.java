@@ -148,7 +148,7 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
     @SuppressWarnings("unchecked")
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        int innerCount = innerAdapter.getItemCount();
+        int innerCount = innerAdapter == null ? 0 : innerAdapter.getItemCount();
         int headerCount = getHeaderCount();
         if (position >= headerCount && position < headerCount + innerCount) {
             innerAdapter.onBindViewHolder(holder, position - headerCount);
@@ -168,7 +168,7 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
 
     @Override
     public int getItemViewType(int position) {
-        int innerCount = innerAdapter.getItemCount();
+        int innerCount = innerAdapter == null ? 0 : innerAdapter.getItemCount();
         int headerCount = getHeaderCount();
         if (position < headerCount) {
             return TYPE_HEADER_BASE + position;
