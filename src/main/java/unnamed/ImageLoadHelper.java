@@ -88,7 +88,7 @@ public class ImageLoadHelper extends ImageLoader {
             imageView.setVisibility(View.VISIBLE);
             RequestOptions options = new RequestOptions()
                     .centerCrop()
-                    .placeholder(StyleAttrs.tipTextAttr).circleCrop()
+                    .placeholder(StyleAttrs.tipTextAttr)
                     .error(StyleAttrs.tipTextAttr);
             if (imageView instanceof CircleImageView) {
                 options = options.circleCrop();
