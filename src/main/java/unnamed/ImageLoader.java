@@ -230,12 +230,13 @@ public class ImageLoader {
         .downloadOnly()
         .load(imageUrl)
         .submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    TraceCompat.beginSection("downloadSync");
     try {
-      TraceCompat.beginSection("downloadSync");
       future.get();
-      TraceCompat.endSection();
     } catch (Exception e) {
       Logger.error(e, "failed to download image sync:%s" + e, imageUrl);
+    } finally {
+      TraceCompat.endSection();
     }
   }
 
@@ -249,12 +250,13 @@ public class ImageLoader {
         .downloadOnly()
         .load(Integer.valueOf(res))
         .submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    TraceCompat.beginSection("downloadSync");
     try {
-      TraceCompat.beginSection("downloadSync");
       future.get();
-      TraceCompat.endSection();
     } catch (Exception e) {
       Logger.error(e, "failed to download image sync:%s" + e, res);
+    } finally {
+      TraceCompat.endSection();
     }
   }
 }
