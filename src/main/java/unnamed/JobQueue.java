@@ -12,7 +12,7 @@ class JobQueue {
 
     private final Queue<Job> jobs;
 
-    private boolean idle = true;
+    private volatile boolean idle = true;
 
     JobQueue() {
         jobs = new LinkedBlockingQueue<>();
@@ -22,9 +22,10 @@ class JobQueue {
      * A drain starts only when nothing is queued and none is running; otherwise the running drain
      * picks the job up.
      */
-    void enqueue(Job job) {
+    synchronized void enqueue(Job job) {
         if (jobs.isEmpty() && idle) {
             jobs.offer(job);
+            idle = false;
             scheduleDrain();
         } else {
             jobs.offer(job);
@@ -35,7 +36,10 @@ class JobQueue {
         Observable.create(this::runJobs)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(SchedulerProvider.mainThread())
-                .subscribe(JobQueue::executeJob, JobQueue::logError, this::markIdle);
+                .subscribe(JobQueue::executeJob, error -> {
+                    logError(error);
+                    markIdle();
+                }, this::markIdle);
     }
 
     /**
@@ -62,8 +66,12 @@ class JobQueue {
     /**
      * Runs on completion, letting the next enqueue start a new drain.
      */
-    private void markIdle() throws Exception {
-        idle = true;
+    private synchronized void markIdle() throws Exception {
+        if (jobs.isEmpty()) {
+            idle = true;
+        } else {
+            scheduleDrain();
+        }
     }
 
     public void clearJobs() {
