@@ -108,7 +108,7 @@ public class LinearDividerDecoration extends RecyclerView.ItemDecoration {
 
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             int left = child.getRight() + params.rightMargin;
-            int right = left + divider.getIntrinsicHeight();
+            int right = left + divider.getIntrinsicWidth();
             // Only the top and bottom offsets inset a vertical line. The left and right offsets
             // apply only in vertical lists.
             divider.setBounds(left, top + topOffset, right, bottom - bottomOffset);
