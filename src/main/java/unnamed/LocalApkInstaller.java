@@ -39,7 +39,7 @@ public class LocalApkInstaller extends ApkInstaller {
 
             @Override
             void onFailure(String msg) {
-                Logger.error(tag, msg);
+                Logger.error("%s: %s", tag, msg);
                 // A failed download completes empty, so nothing is installed.
                 emitter.onComplete();
             }
@@ -62,6 +62,6 @@ public class LocalApkInstaller extends ApkInstaller {
     }
 
     private void logPermissionError(Throwable e) throws Exception {
-        Logger.error(tag, e.getMessage());
+        Logger.error("%s: %s", tag, e.getMessage());
     }
 }
