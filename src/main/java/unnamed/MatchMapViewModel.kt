@@ -83,9 +83,9 @@ class MatchMapViewModel(
         val homeMapWinPercentage = pbMapUsageRecord.homeMapWinPercentage?.winPercentage
         // Drops the last character (the percent sign), so "62%" becomes 62; unparsable text falls
         // back to orDef().
-        val homeWinPercentage = homeMapWinPercentage?.substring(0, homeMapWinPercentage.length - 1)?.toIntOrNull().orDef().toInt()
+        val homeWinPercentage = homeMapWinPercentage?.dropLast(1)?.toIntOrNull().orDef().toInt()
         val awayMapWinPercentage = pbMapUsageRecord.awayMapWinPercentage?.winPercentage
-        val awayWinPercentage = awayMapWinPercentage?.substring(0, awayMapWinPercentage.length - 1)?.toIntOrNull().orDef().toInt()
+        val awayWinPercentage = awayMapWinPercentage?.dropLast(1)?.toIntOrNull().orDef().toInt()
 
         // Strictly greater, so a tie leaves both sides gray.
         return if (homeWinPercentage > awayWinPercentage) {
@@ -98,9 +98,9 @@ class MatchMapViewModel(
 
     fun awayWinPercentageColor() : Int {
         val homeMapWinPercentage = pbMapUsageRecord.homeMapWinPercentage?.winPercentage
-        val homeWinPercentage = homeMapWinPercentage?.substring(0, homeMapWinPercentage.length - 1)?.toIntOrNull().orDef().toInt()
+        val homeWinPercentage = homeMapWinPercentage?.dropLast(1)?.toIntOrNull().orDef().toInt()
         val awayMapWinPercentage = pbMapUsageRecord.awayMapWinPercentage?.winPercentage
-        val awayWinPercentage = awayMapWinPercentage?.substring(0, awayMapWinPercentage.length - 1)?.toIntOrNull().orDef().toInt()
+        val awayWinPercentage = awayMapWinPercentage?.dropLast(1)?.toIntOrNull().orDef().toInt()
 
         return if (homeWinPercentage < awayWinPercentage) {
             ResUtils.getColor(R.color.orange_ff5)
