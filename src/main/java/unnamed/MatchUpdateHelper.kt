@@ -28,6 +28,8 @@ class MatchUpdateHelper : IMatchUpdateHelper {
     /** 刷新单场比赛的订阅  */
     private var updateMatchDisposable: Disposable? = null
 
+    private var matchRequestDisposable: Disposable? = null
+
     /** 存放最新的赛程  */
     private val matchMap: MutableMap<String, PBMatch> = HashMap()
 
@@ -49,10 +51,10 @@ class MatchUpdateHelper : IMatchUpdateHelper {
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     Logger.debug("call startUpdateMatch(): %s【%s <=> %s】MATCH_AND_BET_GET", pbMatch.key, pbMatch.homeTeam?.name, pbMatch.awayTeam?.name)
-                    AppContext.Companion.appComponent.matchApiClient
+                    matchRequestDisposable = AppContext.Companion.appComponent.matchApiClient
                             .matchBetGet(null, pbMatch.gameType, pbMatch.matchId, false, false)
                             .map { it.match }
-                            .subscribe { match ->
+                            .subscribe({ match ->
                                 // 比较并计算更新类型
                                 val updateTypes = calcUpdateType(match, this.pbMatch, { this.pbMatch = match })
 
@@ -81,13 +83,14 @@ class MatchUpdateHelper : IMatchUpdateHelper {
                                             updateTypes = updateTypes,
                                             match = this.pbMatch ?: PBMatch.Builder().build()))
                                 }
-                            }
+                            }, { Logger.error(it, "startUpdateMatch(): matchBetGet error=$it") })
                 }, { Logger.error(it, "startUpdateMatch(): error=$it") })
     }
 
     override fun stopUpdateMatch() {
         Logger.debug("call stopUpdateMatch(): %s【%s <=> %s】status=%s", pbMatch?.key, pbMatch?.homeTeam?.name, pbMatch?.awayTeam?.name, pbMatch?.status)
         updateMatchDisposable?.takeIf { !it.isDisposed }?.dispose()
+        matchRequestDisposable?.takeIf { !it.isDisposed }?.dispose()
         pbMatch = null
     }
 
@@ -125,7 +128,7 @@ class MatchUpdateHelper : IMatchUpdateHelper {
                             .queryMatchesByType(null, pbGameType, false, false)
                             .subscribe({
                                 upsertMatch(it.schedules.flatMap { it.matches ?: listOf() }, false)
-                            })
+                            }, { Logger.error(it, "startUpdateRecent(): query error=$it") })
                 }, { Logger.error(it, "startUpdateRecent(): error=$it") })
     }
 
@@ -143,6 +146,7 @@ class MatchUpdateHelper : IMatchUpdateHelper {
 
     override fun currentUdateRecent(): PBGameType? = gameType
 
+    @Synchronized
     override fun upsertMatch(matches: List<PBMatch>, isInit: Boolean) {
         // 首次更新直接添加到缓存列表中
         if (isInit) {
