@@ -968,6 +968,9 @@ public final class MatchUtilsKt {
                 return 0;
             }
             case GT_LOL: {
+                if (pbBattle.lolProperty == null) {
+                    return ecoDiffByPlayer(pbBattle);
+                }
                 final List<PBLolEconomicDiff> ecoDiff2 = pbBattle.lolProperty.ecoDiff;
                 Intrinsics.checkExpressionValueIsNotNull((Object) ecoDiff2, "lolProperty.ecoDiff");
                 final PBLolEconomicDiff firstOrNull2 = CollectionsKt.firstOrNull(ecoDiff2);
@@ -980,6 +983,9 @@ public final class MatchUtilsKt {
                 return ecoDiffByPlayer(pbBattle);
             }
             case GT_DOTA: {
+                if (pbBattle.dotaProperty == null) {
+                    return ecoDiffByPlayer(pbBattle);
+                }
                 final List<PBDotaEconomicDiff> ecoDiff = pbBattle.dotaProperty.ecoDiff;
                 Intrinsics.checkExpressionValueIsNotNull((Object) ecoDiff, "dotaProperty.ecoDiff");
                 final PBDotaEconomicDiff firstOrNull = CollectionsKt.firstOrNull(ecoDiff);
@@ -992,6 +998,10 @@ public final class MatchUtilsKt {
                 return ecoDiffByPlayer(pbBattle);
             }
             case GT_KOG: {
+                if (pbBattle.homeTeam == null || pbBattle.homeTeam.kogProperty == null
+                        || pbBattle.awayTeam == null || pbBattle.awayTeam.kogProperty == null) {
+                    return ecoDiffByPlayer(pbBattle);
+                }
                 final int moneyDiff = OrDefaultsKt.orDef((Number) pbBattle.homeTeam.kogProperty.money).intValue()
                         - OrDefaultsKt.orDef((Number) pbBattle.awayTeam.kogProperty.money).intValue();
                 if (moneyDiff != 0) {
@@ -1482,8 +1492,8 @@ public final class MatchUtilsKt {
             final List<PBPlayer> players = other.players;
             return win.players(players == null ? team.players : players)
                     .dotaProperty(mergeTeamProperty(team.dotaProperty, other.dotaProperty))
-                    .lolProperty(mergeTeamProperty(team.lolProperty, other.lolProperty)).csgoProperty(other.csgoProperty)
-                    .kogProperty(mergeTeamProperty(team.kogProperty, other.kogProperty)).pubgProperty(other.pubgProperty).build();
+                    .lolProperty(mergeTeamProperty(team.lolProperty, other.lolProperty)).csgoProperty(other.csgoProperty == null ? team.csgoProperty : other.csgoProperty)
+                    .kogProperty(mergeTeamProperty(team.kogProperty, other.kogProperty)).pubgProperty(other.pubgProperty == null ? team.pubgProperty : other.pubgProperty).build();
         }
         Logger.error("mergeTeam(): Mismatch teamId: " + team.teamId + " != " + other.teamId);
         return team;
