@@ -95,7 +95,7 @@ public class NetworkModule2 implements NetworkModule{
         return new OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
                 .connectionPool(new ConnectionPool(5, 1, TimeUnit.MINUTES)) // 5 connections, 1 minute
-                .connectTimeout(1010, TimeUnit.SECONDS)
+                .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .dns(new CustomDns(dnsManager))
