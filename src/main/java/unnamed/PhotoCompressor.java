@@ -91,10 +91,15 @@ public final class PhotoCompressor {
                 bitmap = scaled;
             }
             File out = new File(AppStorage.getUploadDir(), "compress_" + photo.getType() + "_" + photo.getId() + ".jpg");
+            boolean written;
             try (OutputStream stream = new FileOutputStream(out)) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream);
+                written = bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream);
             } finally {
                 bitmap.recycle();
+            }
+            if (!written) {
+                Logger.debug("compress failed, not written: %s", photo);
+                return photo;
             }
             photo.setCompressPath(out.getAbsolutePath());
         } catch (Throwable e) {
