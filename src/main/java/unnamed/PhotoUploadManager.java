@@ -150,10 +150,12 @@ public final class PhotoUploadManager extends RxPresenter {
     }
 
     private void checkUpdateStatus() {
+        isListening = true;
         List<PhotoInfo> uploadPhotos = MediaService.getUploadPhotos(mediaType);
         Logger.debug("call checkUpdateStatus(): size = [%s] uploadPhotos = [%s]", uploadPhotos.size(), uploadPhotos);
         // With nothing to upload, the consumer still receives two empty lists.
         if (CollectionUtils.isEmpty(uploadPhotos)) {
+            isListening = false;
             dispatchUploadResult(new ArrayList<>(), new ArrayList<>());
             return;
         }
@@ -175,6 +177,7 @@ public final class PhotoUploadManager extends RxPresenter {
         // Results are dispatched only when every photo has finished. Example: 3 photos with 2
         // finished sets isListening and waits for the next complete event.
         if (successPhotos.size() + failedPhotos.size() == uploadPhotos.size()) {
+            isListening = false;
             Logger.debug("call checkUpdateStatus(): successPhotos.size = [%s] failedPhotos.size = [%s]",
                     successPhotos.size(), failedPhotos.size());
             // 结果全部返回
