@@ -113,11 +113,14 @@ public class QiniuDnsResolver {
                 Record[] records = cache.get(hostname);
                 if (records != null && records.length != 0) {
                     // 轮换ip顺序
-                    if (records.length > 1) {
-                        moveFirstToEnd(records);
-                    }
+                    String[] ips;
+                    synchronized (records) {
+                        if (records.length > 1) {
+                            moveFirstToEnd(records);
+                        }
 
-                    String[] ips = toIpArray(records);
+                        ips = toIpArray(records);
+                    }
 
                     // 缓存有了，快速返回，然后触发异步update cache
                     executor.submit(new ThreadUtils.LoggingRunnable(() -> refreshAsync(hostname), true));
