@@ -325,7 +325,7 @@ public class Router {
         return (authority == null || authority.equals("") || uri.getAuthority()
                 .contains("."))
                 ? url
-                : url.replace("://", ":///");
+                : url.replaceFirst("://", ":///");
     }
 
     // -------------------------------------------------------------------
