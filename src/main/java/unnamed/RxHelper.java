@@ -37,7 +37,7 @@ public class RxHelper {
     }
 
     private static ObservableSource applyIoToMain(Observable observable) {
-        return observable.subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
+        return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     private static ObservableSource applyComputeToCompute(Observable observable) {
@@ -209,8 +209,10 @@ public class RxHelper {
 
 
     public static Disposable runOnQueue(Runnable runnable) {
-        if (scheduler == null)
-            scheduler = Schedulers.from(Executors.newSingleThreadExecutor());
+        synchronized (RxHelper.class) {
+            if (scheduler == null)
+                scheduler = Schedulers.from(Executors.newSingleThreadExecutor());
+        }
 
         return Observable.create(emitter -> emitOnQueue(runnable, emitter)).subscribeOn(scheduler).subscribe(emptyConsumer(), errorConsumer("runOnQueue"));
     }
