@@ -96,7 +96,7 @@ public class SpacingDecoration extends RecyclerView.ItemDecoration {
                 return;
             }
 
-            if (topOffset > 0 && isFirstItem(child, parent)) {
+            if (leftOffset > 0 && isFirstItem(child, parent)) {
                 right = child.getLeft();
                 left = right - divider.getIntrinsicWidth();
                 divider.setBounds(left, top + topOffset, right, bottom - bottomOffset);
@@ -112,7 +112,7 @@ public class SpacingDecoration extends RecyclerView.ItemDecoration {
             divider.draw(c);
 
             left += spacing + params.leftMargin + params.rightMargin;
-            right = left + divider.getIntrinsicHeight();
+            right = left + divider.getIntrinsicWidth();
             divider.setBounds(left, top + topOffset, right, bottom - bottomOffset);
             divider.draw(c);
 
@@ -181,7 +181,7 @@ public class SpacingDecoration extends RecyclerView.ItemDecoration {
             int headerCount = ((HeaderAndFooterRecyclerViewAdapter) parent.getAdapter()).getHeaderCount();
             int footerCount = ((HeaderAndFooterRecyclerViewAdapter) parent.getAdapter()).getFooterCount();
             int position = parent.getChildAdapterPosition(view);
-            if (position < headerCount || position > state.getItemCount() - headerCount - footerCount - 1) {
+            if (position < headerCount || position > state.getItemCount() - footerCount - 1) {
                 return true;
             }
         }
@@ -239,17 +239,17 @@ public class SpacingDecoration extends RecyclerView.ItemDecoration {
         // Returning here means a single-item list, which is both first and last, never gets the
         // leading divider room.
         if (rightOffset > 0 && LayoutUtils.isLastItem(parent, state, view)) {
-            outRect.right += divider.getIntrinsicHeight();
+            outRect.right += divider.getIntrinsicWidth();
             return;
         }
 
         if (leftOffset > 0 && isFirstItem(view, parent)) {
-            outRect.left += divider.getIntrinsicHeight();
+            outRect.left += divider.getIntrinsicWidth();
         }
 
         // Two thicknesses, because drawing places two lines in every spacing gap.
         if (spacing > 0) {
-            outRect.right += divider.getIntrinsicHeight() * 2;
+            outRect.right += divider.getIntrinsicWidth() * 2;
         }
     }
 
