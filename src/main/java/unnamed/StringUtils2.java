@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.Reader;
 import java.util.Arrays;
 import java.util.Collection;
@@ -21,7 +23,7 @@ class StringUtils2 {
         String value = defaultValue;
         if (object != null) {
             if (object instanceof InputStream || object instanceof Reader) {
-                value = stringify(object);
+                value = readAll(object);
             } else if (object instanceof Object[]) {
                 Object[] objs = (Object[]) object;
                 value = joinArray(", ", objs);
@@ -33,6 +35,18 @@ class StringUtils2 {
             }
         }
         return value;
+    }
+
+    private static String readAll(Object source) {
+        Reader reader = source instanceof Reader ? (Reader) source : new InputStreamReader((InputStream) source);
+        StringBuilder sb = new StringBuilder();
+        char[] buf = new char[4096];
+        try {
+            for (int n; (n = reader.read(buf)) != -1; ) sb.append(buf, 0, n);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        return sb.toString();
     }
 
     @SafeVarargs
@@ -50,7 +64,8 @@ class StringUtils2 {
         for (T obj : objs) {
             String str = stringify(obj);
             if (allNotBlank(str)) {
-                builder.append(delimiter).append(str);
+                if (builder.length() > 0) builder.append(delimiter);
+                builder.append(str);
             }
         }
         return builder.toString();
