@@ -37,8 +37,10 @@ public class ThreadUtils {
      */
     public static Future<?> submitSingleThread(Runnable command) {
         // A single worker runs commands one at a time, in the order they are submitted.
-        if (singleThreadExecutor == null) {
-            singleThreadExecutor = Executors.newSingleThreadExecutor();
+        synchronized (ThreadUtils.class) {
+            if (singleThreadExecutor == null) {
+                singleThreadExecutor = Executors.newSingleThreadExecutor();
+            }
         }
         return singleThreadExecutor.submit(new LoggingRunnable(command, true));
     }
