@@ -24,11 +24,16 @@ public class Toasts {
      */
     private static Toast toast;
 
+    /** Whether the current toast carries a custom view, so setText cannot be used on it. */
+    private static boolean hasCustomView;
+
     /**
      * From Android P on a new toast is created for every call; before that the existing toast is reused.
      */
     private static boolean shouldCreateToast() {
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P || toast == null;
+        boolean create = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P || toast == null || hasCustomView;
+        hasCustomView = false;
+        return create;
     }
 
     /**
@@ -120,6 +125,7 @@ public class Toasts {
             if (shouldCreateToast()) {
                 toast = new Toast(getContext());
             }
+            hasCustomView = true;
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.setDuration(Toast.LENGTH_SHORT);
             toast.setView(v);
