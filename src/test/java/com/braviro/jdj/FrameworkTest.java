@@ -2,7 +2,9 @@ package com.braviro.jdj;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -10,7 +12,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.adj.protos.game.PBLeague;
+import com.braviro.android.rxactivityresults.ProxyResultActivity;
 import com.braviro.commons.ui.lifecycle.PresenterLifeEventType;
+import com.braviro.jdj.modules.setting.activity.FeedbackActivity;
 import com.braviro.jdj.modules.league.activity.LeagueDetailActivity;
 import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
@@ -70,5 +74,16 @@ public class FrameworkTest {
         subscription.dispose();
         bus.post(new DayChangedEvent(Instant.ofEpochMilli(1)));
         assertEquals(1, got.size());
+    }
+
+    @Test
+    public void resultProxyStartsItsTargetOnceEvenWhenRecreated() {
+        Intent target = new Intent(RuntimeEnvironment.getApplication(), FeedbackActivity.class);
+        Intent proxy = new Intent(RuntimeEnvironment.getApplication(), ProxyResultActivity.class)
+                .putExtra("hy_intent", target).putExtra("hy_request", 7);
+        Robolectric.buildActivity(ProxyResultActivity.class, proxy).setup().recreate();
+        assertEquals(FeedbackActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
