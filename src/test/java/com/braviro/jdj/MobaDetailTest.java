@@ -1,14 +1,20 @@
 package com.braviro.jdj;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.view.View;
 import com.braviro.adj.protos.game.PBGameType;
+import com.braviro.jdj.modules.score.activity.MatchDetailMobaActivity;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J11/J12 for LoL, KoG and Dota: the data tab's battles and the LoL game log. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +34,10 @@ public class MobaDetailTest {
             + String.format(TEAMS, "Jade", ",\"kogProperty\":{\"money\":30000,\"killCount\":11}", "Onyx", ",\"kogProperty\":{\"money\":25000,\"killCount\":4}") + "}]},"
             + "{\"matchId\":\"mb-dota\",\"gameType\":\"GT_DOTA\",\"status\":\"MS_ONGOING\",\"startTimeOffsetMinutes\":-30,\"BO\":\"3\","
             + String.format(TEAMS, "Storm", "", "Ember", "") + ",\"battles\":[{\"index\":\"1\",\"duration\":900,\"finished\":true,\"gameType\":\"GT_DOTA\","
-            + String.format(TEAMS, "Storm", "", "Ember", "") + ",\"dotaProperty\":{}}]}]}";
+            + String.format(TEAMS, "Storm", "", "Ember", "") + ",\"dotaProperty\":{}}]},"
+            + "{\"matchId\":\"mb-live\",\"gameType\":\"GT_LOL\",\"status\":\"MS_ONGOING\",\"startTimeOffsetMinutes\":-30,\"BO\":\"3\","
+            + String.format(TEAMS, "Red Dragons", "", "Blue Wolves", "") + ",\"lives\":[{\"name\":\"\u6597\u9c7c TV\",\"url\":\"http://live.example/a\"},"
+            + "{\"name\":\"Huya\",\"url\":\"http://live.example/b\"}]}]}";
 
     @BeforeClass
     public static void server() throws Exception {
@@ -79,6 +88,20 @@ public class MobaDetailTest {
     public void dotaDetailShowsItsBattles() throws Exception {
         View decor = open("mb-dota", PBGameType.GT_DOTA);
         assertTrue(AppDriver.waitFor(() -> battleRows(decor, "Storm", "Ember", 1), 8000));
+    }
+
+    /** The picker leaves out the Douyu stream, so the one row it lists opens that row's stream. */
+    @Test
+    public void livePickerOpensThePickedStream() throws Exception {
+        Activity detail = AppDriver.openDetail("mb-live", PBGameType.GT_LOL);
+        View round = ((MatchDetailMobaActivity) detail).binding().tvRound;
+        assertTrue(AppDriver.waitFor(() -> {
+            round.performClick();
+            return ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing();
+        }, 8000));
+        assertEquals(1, ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getCount());
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        assertEquals("http://live.example/b", shadowOf(detail).getNextStartedActivity().getStringExtra("url"));
     }
 
     /** The log lists the newest battle first and, within a battle, the latest entry first. */
