@@ -102,9 +102,9 @@ class BattleTeamPubgFragment : BaseFragment<FragmentBattleTeamBinding>() {
                 return@subscribeEvent
             }
 
-            // Only the first battle in the update is checked; a null or empty battle list drops
+            // Only the last battle in the update is checked; a null or empty battle list drops
             // the event.
-            val battle = event.match.battles?.firstOrNull() ?: return@subscribeEvent
+            val battle = event.match.battles?.lastOrNull() ?: return@subscribeEvent
             if (battle.battleId != pbBattle?.battleId) {
                 return@subscribeEvent
             }
