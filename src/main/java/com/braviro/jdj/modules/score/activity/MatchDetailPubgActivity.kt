@@ -67,8 +67,9 @@ class MatchDetailPubgActivity : MatchDetailActivity<MatchDetailPubgBinding>() {
         }
         binding().tvScore.setOnClickListener {
             if (matchViewModel.isShowLive()) {
-                WheelOptionPopup.showWheelOptions(this, pbMatch?.lives?.map { it.name }?.filter { !it.contains("斗鱼") }.orEmpty(), WheelOptionPopup.OnOptionSelectedListener { _, position ->
-                    val model = pbMatch?.lives?.getOrNull(position)
+                val lives = pbMatch?.lives?.filter { !it.name.contains("斗鱼") }.orEmpty()
+                WheelOptionPopup.showWheelOptions(this, lives.map { it.name }, WheelOptionPopup.OnOptionSelectedListener { _, position ->
+                    val model = lives.getOrNull(position)
                     adActionBrowser(model?.url.orEmpty())
                 })
             }
