@@ -35,6 +35,9 @@ public class BattleTest {
             // a LoL-shaped battle with Dota's ids, game type and properties
             + ("{\"matchId\":\"lol-b\",\"gameType\":\"GT_LOL\",\"league\":\"lol-1\",\"status\":\"MS_FINISHED\",\"startTimeOffsetMinutes\":-40,\"homeTeam\":{\"teamId\":\"t-red\",\"score\":1},"
             + "\"awayTeam\":{\"teamId\":\"t-blue\",\"score\":0},\"battles\":[" + battle(1, true, "21", "9", "Miracle", "Invoker", "Topson", "Pudge") + "]},").replace("lol", "dota").replace("LOL", "DOTA")
+            // a KoG match listing the same two battles, newest first
+            + ("{\"matchId\":\"lol-b\",\"gameType\":\"GT_LOL\",\"league\":\"lol-1\",\"status\":\"MS_FINISHED\",\"startTimeOffsetMinutes\":-35,\"homeTeam\":{\"teamId\":\"t-red\",\"score\":1},"
+            + "\"awayTeam\":{\"teamId\":\"t-blue\",\"score\":0},\"battles\":[" + battle(1, true, "14", "6", "Fang", "Ahri", "Claw", "Zed") + "," + battle(2, false, "9", "11", "Nova", "Lux", "Storm", "Jinx") + "]},").replace("lol-b", "kog-b").replace("GT_LOL", "GT_KOG")
             // battles and teams without a gameType: the server gives them the match's
             + "{\"matchId\":\"csgo-b\",\"gameType\":\"GT_CSGO\",\"league\":\"csgo-1\",\"status\":\"MS_FINISHED\",\"startTimeOffsetMinutes\":-45,\"BO\":\"3\","
             + "\"homeTeam\":{\"teamId\":\"c-1\",\"name\":\"Falcons\",\"score\":1},\"awayTeam\":{\"teamId\":\"c-2\",\"name\":\"Vipers\",\"score\":0},"
@@ -104,6 +107,14 @@ public class BattleTest {
         assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Nova"), 8000));
         assertTrue(AppDriver.showsText(decor, "Storm") && AppDriver.showsText(decor, "11"));
         assertFalse(AppDriver.showsText(decor, "Fang"));
+    }
+
+    /** KoG lists its battles newest first too: the row of Game 1 opens Game 1, not the battle listed first. */
+    @Test
+    public void aKogBattleRowOpensThatBattle() throws Exception {
+        View decor = openBattle("kog-b", PBGameType.GT_KOG, "Game 1").getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Fang"), 8000));
+        assertFalse(AppDriver.showsText(decor, "Nova"));
     }
 
     @Test
