@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import androidx.databinding.DataBindingUtil;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.threeten.bp.Instant;
+import unnamed.ActivityResultManager;
 import unnamed.ActivityWelcomeBinding;
 import unnamed.ActivityWelcomeBindingImpl;
 import unnamed.DayChangedEvent;
@@ -85,5 +87,18 @@ public class FrameworkTest {
         assertEquals(FeedbackActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void twoStartsOfAMissingScreenUnderOneCodeBothEndInTheErrorWithoutACrash() {
+        ActivityResultManager.init(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Throwable> errors = new ArrayList<>();
+        ActivityResultManager.withActivity(from).startForResult(new Intent("no.such.SCREEN"), 7).subscribe(r -> { }, errors::add);
+        ActivityResultManager.withActivity(from).startForResult(new Intent("no.such.SCREEN"), 7).subscribe(r -> { }, errors::add);
+        AppDriver.follow(from);
+        AppDriver.follow(from);
+        assertEquals(2, errors.size());
     }
 }
