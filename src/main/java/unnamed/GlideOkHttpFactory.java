@@ -128,8 +128,9 @@ public class GlideOkHttpFactory {
             return null;
         }
 
-        for (int i = 0; i < listeners.size(); i++) {
-            WeakReference<UrlProgressListener> r = listeners.get(i);
+        List<WeakReference<UrlProgressListener>> snapshot = new ArrayList<>(listeners);
+        for (int i = 0; i < snapshot.size(); i++) {
+            WeakReference<UrlProgressListener> r = snapshot.get(i);
             UrlProgressListener l = r.get();
             // Identity comparison, not equals.
             if (l == listener) {
