@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.adj.protos.game.PBMatch;
@@ -93,6 +94,16 @@ public class FamilyDetailTest {
         AppDriver.tapText(decor, "Maps");
         assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Dust II"), 8000));
         assertTrue(AppDriver.showsText(decor, "75%") && AppDriver.showsText(decor, "Used 8 times"));
+    }
+
+    @Test
+    public void csgoMapTabHighlightsTheHigherWinRate() throws Exception {
+        View decor = open("csgo-m1", PBGameType.GT_CSGO, MatchDetailCsgoActivity.class);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Maps"), 8000));
+        AppDriver.tapText(decor, "Maps");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "75%"), 8000));
+        assertEquals(0xFFFF5722, ((TextView) AppDriver.findText(decor, "75%")).getCurrentTextColor());
+        assertEquals(0xFFEEEEEE, ((TextView) AppDriver.findText(decor, "40%")).getCurrentTextColor());
     }
 
     @Test
