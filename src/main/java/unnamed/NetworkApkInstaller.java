@@ -33,7 +33,7 @@ public class NetworkApkInstaller extends ApkInstaller {
             @Override
             void onFailure(String msg) {
                 // Completes empty, so nothing is installed after a failed download.
-                Logger.error(tag, msg);
+                Logger.error("%s: %s", tag, msg);
                 emitter.onComplete();
             }
 
@@ -64,6 +64,6 @@ public class NetworkApkInstaller extends ApkInstaller {
     }
 
     private void logPermissionError(Throwable e) throws Exception {
-        Logger.error(tag, e.getMessage());
+        Logger.error("%s: %s", tag, e.getMessage());
     }
 }
