@@ -107,6 +107,20 @@ public class FamilyDetailTest {
     }
 
     @Test
+    public void aCsgoMapWithAnEmptyWinRateStillShows() throws Exception {
+        AppDriver.serve(DATA.replace("\"winPercentage\":\"40%\"", "\"winPercentage\":\"\""));
+        try {
+            View decor = open("csgo-m1", PBGameType.GT_CSGO, MatchDetailCsgoActivity.class);
+            assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Maps"), 8000));
+            AppDriver.tapText(decor, "Maps");
+            assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Dust II"), 8000));
+            assertTrue(AppDriver.showsText(decor, "75%"));
+        } finally {
+            AppDriver.serve(DATA);
+        }
+    }
+
+    @Test
     public void aNewCsgoBattleShowsLiveInTheOpenDataTab() throws Exception {
         View decor = open("csgo-m1", PBGameType.GT_CSGO, MatchDetailCsgoActivity.class);
         assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Game 1"), 8000));
