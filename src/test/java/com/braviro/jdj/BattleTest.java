@@ -118,6 +118,17 @@ public class BattleTest {
     }
 
     @Test
+    public void aLolBattleWithoutItsBattlePropertyStillOpens() throws Exception {
+        AppDriver.serve(DATA.replace(",\"lolProperty\":{}}", "}"));
+        try {
+            View decor = openBattle("lol-b", PBGameType.GT_LOL, "14").getWindow().getDecorView();
+            assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Fang"), 8000));
+        } finally {
+            AppDriver.serve(DATA);
+        }
+    }
+
+    @Test
     public void aDotaBattleShowsItsTeamsKillsAndPlayers() throws Exception {
         View decor = openBattle("dota-b", PBGameType.GT_DOTA, "21").getWindow().getDecorView();
         assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Miracle"), 8000));
