@@ -655,15 +655,15 @@ class BattleViewModel(
             subscribeEvent(MatchUpdateEvent::class) { event ->
                 //匹配协议实体有效性
                 run {
-                    // Applies only to latest-battle events for this match whose first battle has
+                    // Applies only to latest-battle events for this match whose last battle has
                     // this model's battle id. Events for other battles are ignored.
                     if (event.updateTypes.contains(MatchUpdateType.BATTLE_LAST)
                             && event.match.matchId == matchId
-                            && event.match.battles?.firstOrNull()?.let { battle ->
+                            && event.match.battles?.lastOrNull()?.let { battle ->
                                 battle.battleId == pbBattle.battleId
                             } == true) {
-                        // The non-null assertion is backed by the firstOrNull check above.
-                        val battle = event.match.battles.first()!!
+                        // The non-null assertion is backed by the lastOrNull check above.
+                        val battle = event.match.battles.last()!!
                         var invoke = false
                         if (event.updateTypes.contains(
 MatchUpdateType.BATTLE_LAST_PROPERTY)) {
