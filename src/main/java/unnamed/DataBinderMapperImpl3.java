@@ -557,7 +557,7 @@ public class DataBinderMapperImpl3 extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITY_MATCH_DETAIL_HOS: {
         if ("layout/activity_match_detail_hos_0".equals(tag)) {
-          return new MatchDetailMobaBindingImpl2(component, view);
+          return new MatchDetailHosBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_match_detail_hos is invalid. Received: " + tag);
       }

@@ -24,7 +24,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
  * Dirty bits: 0x1 a new view model or its field id 0, 0x2 id 2, 0x4 id 19, 0x8 id 11, 0x10 id 3,
  * 0x20 id 20, 0x40 a full rebind. 0x7f covers all of them.
  */
-public class MatchDetailMobaBindingImpl2 extends MatchDetailHosBinding  {
+public class MatchDetailHosBindingImpl extends MatchDetailHosBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,11 +89,11 @@ public class MatchDetailMobaBindingImpl2 extends MatchDetailHosBinding  {
         sViewsWithIds.put(R.id.view_page, 34);
     }
 
-    public MatchDetailMobaBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MatchDetailHosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 35 is the slot count, one more than the highest index 34 used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
-    private MatchDetailMobaBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MatchDetailHosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 matches the single observable slot 0 used in setViewModel and
         // onFieldChange. Arguments go by position, so swapping two of the same view type compiles
         // and binds the wrong view.
