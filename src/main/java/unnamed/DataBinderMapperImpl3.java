@@ -1028,13 +1028,13 @@ public class DataBinderMapperImpl3 extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENT_MATCH_DATA_CSGO: {
         if ("layout/fragment_match_data_csgo_0".equals(tag)) {
-          return new MatchDataCsgoBindingImpl2(component, view);
+          return new MatchDataCsgoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_match_data_csgo is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENT_MATCH_DATA_CSGO_BATTLE_HEADER: {
         if ("layout/fragment_match_data_csgo_battle_header_0".equals(tag)) {
-          return new MatchDataCsgoBindingImpl(component, view);
+          return new MatchDataCsgoBattleHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_match_data_csgo_battle_header is invalid. Received: " + tag);
       }
