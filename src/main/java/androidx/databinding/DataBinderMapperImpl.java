@@ -7,6 +7,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new unnamed.DataBinderMapperImpl3());
+        addMapper(new unnamed.JdjDataBinderMapper());
     }
 }

@@ -2,7 +2,7 @@ package com.braviro.jdj;
 
 /**
  * Ids of the bindable properties and binding variables, as the data binding compiler numbers them
- * for this app: the names and numbers follow DataBinderMapperImpl3's id-to-name table; the last
+ * for this app: the names and numbers follow JdjDataBinderMapper's id-to-name table; the last
  * seven are the properties MatchViewModel notifies by name and the three values of the CSGO
  * history header.
  */

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
  * tag must match the expected "layout/<name>_0" string before a binding is built. It also answers
  * tag-to-layout and id-to-name lookups, and lists a fixed set of other mappers.
  */
-public class DataBinderMapperImpl3 extends DataBinderMapper {
+public class JdjDataBinderMapper extends DataBinderMapper {
 
   /**
    * Internal ids start at 1 because SparseIntArray.get returns 0 for a missing key, so 0 has to
