@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Release build constants for this module; DEBUG is false.
  */
-public final class BuildConfig2 {
+public final class TeaBuildConfig {
   public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "com.example.commons.tea";
   public static final String BUILD_TYPE = "release";
