@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * Each get() asks the module, which returns the app component's UmengReportManager, so all callers
  * share that instance.
  */
-public final class UmengReportManagerFactory2 implements Factory<UmengReportManager> {
+public final class UmengReportManagerFactory implements Factory<UmengReportManager> {
   private final ServiceModule module;
 
-  public UmengReportManagerFactory2(ServiceModule module) {
+  public UmengReportManagerFactory(ServiceModule module) {
     this.module = module;
   }
 
@@ -25,8 +25,8 @@ public final class UmengReportManagerFactory2 implements Factory<UmengReportMana
     return provideNonNullUmengReportManager(module);
   }
 
-  public static UmengReportManagerFactory2 create(ServiceModule module) {
-    return new UmengReportManagerFactory2(module);
+  public static UmengReportManagerFactory create(ServiceModule module) {
+    return new UmengReportManagerFactory(module);
   }
 
   public static UmengReportManager provideNonNullUmengReportManager(ServiceModule instance) {
