@@ -13,9 +13,9 @@ import android.view.animation.TranslateAnimation;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AnimationUtils2 {
+public class ViewAnimationHelper {
 
-    private AnimationUtils2() {
+    private ViewAnimationHelper() {
         throw new Error("this is static util.");
     }
 
