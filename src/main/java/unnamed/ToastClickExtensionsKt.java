@@ -14,23 +14,23 @@ import org.jetbrains.annotations.Nullable;
 public final class ToastClickExtensionsKt {
     public static final void toast(@NotNull String message) {
         Intrinsics.checkParameterIsNotNull(message, "message");
-        Toasts.showText((CharSequence) message);
+        Toasts.showText(message);
     }
 
     public static final void toast(int resId) {
         Toasts.showResource(resId);
     }
 
-    public static void toast$default(String str, int i, int i2, Object obj) {
-        if ((i2 & 2) != 0) {
-            i = 0;
+    public static void toast$default(String message, int duration, int defaultsMask, Object marker) {
+        if ((defaultsMask & 2) != 0) {
+            duration = 0;
         }
-        toast(str, i);
+        toast(message, duration);
     }
 
     public static final void toast(@NotNull String message, int duration) {
         Intrinsics.checkParameterIsNotNull(message, "message");
-        Toasts.showWithDuration((CharSequence) message, duration);
+        Toasts.showWithDuration(message, duration);
     }
 
     public static final void click(@NotNull View click, @NotNull final Function1<? super View, Unit> listener) {
