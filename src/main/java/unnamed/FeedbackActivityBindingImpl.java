@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.braviro.jdj.BR;
 import com.braviro.jdj.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -35,11 +36,11 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
         @Override
         public void onChange() {
             String textViewText = TextViewBindingAdapter.getTextString(contentInput);
-            FeedbackViewModel Model = model;
+            FeedbackViewModel model = FeedbackActivityBindingImpl.this.model;
 
-            boolean modelNotNull = Model != null;
+            boolean modelNotNull = model != null;
             if (modelNotNull) {
-                Model.setContent(textViewText);
+                model.setContent(textViewText);
             }
         }
     };
@@ -50,11 +51,11 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
         @Override
         public void onChange() {
             String textViewText = TextViewBindingAdapter.getTextString(contactInput);
-            FeedbackViewModel Model = model;
+            FeedbackViewModel model = FeedbackActivityBindingImpl.this.model;
 
-            boolean modelNotNull = Model != null;
+            boolean modelNotNull = model != null;
             if (modelNotNull) {
-                Model.setContract(textViewText);
+                model.setContract(textViewText);
             }
         }
     };
@@ -128,11 +129,11 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
     }
 
     @Override
-    public void setModel(@Nullable FeedbackViewModel Model) {
+    public void setModel(@Nullable FeedbackViewModel model) {
         // The model is registered in slot 0 before it is stored, so its property notifications
         // reach onFieldChange.
-        updateRegistration(0, Model);
-        this.model = Model;
+        updateRegistration(0, model);
+        this.model = model;
         synchronized (this) {
             // Bit 1 is part of every mask, so a new model refreshes all bound views.
             mDirtyFlags |= 1L;
@@ -150,35 +151,36 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
     }
 
     // Each observed model property id marks its own dirty bit
-    private boolean handleModelChange(FeedbackViewModel Model, int fieldId) {
-        // Property ids map to bits: 31 to 2, 32 to 4, 26 to 8, 29 to 16 and 30 to 32. fieldId 0,
-        // meaning all properties, sets bit 1.
+    private boolean handleModelChange(FeedbackViewModel model, int fieldId) {
+        // Property ids map to bits: BR.inputCount to 2, BR.inputCountColor to 4, BR.contractCount
+        // to 8, BR.contractCountColor to 16 and BR.canSubmit to 32. fieldId 0, meaning all
+        // properties, sets bit 1.
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
             return true;
-        } else if (fieldId == 31) {
+        } else if (fieldId == BR.inputCount) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
             return true;
-        } else if (fieldId == 32) {
+        } else if (fieldId == BR.inputCountColor) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }
             return true;
-        } else if (fieldId == 26) {
+        } else if (fieldId == BR.contractCount) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
             }
             return true;
-        } else if (fieldId == 29) {
+        } else if (fieldId == BR.contractCountColor) {
             synchronized (this) {
                 mDirtyFlags |= 16L;
             }
             return true;
-        } else if (fieldId == 30) {
+        } else if (fieldId == BR.canSubmit) {
             synchronized (this) {
                 mDirtyFlags |= 32L;
             }
@@ -194,65 +196,58 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        java.lang.String contentContractCountText = null;
-        int contentCountContractContractColor = 0;
-        int contentCountContentCountColor = 0;
+        java.lang.String modelContractCount = null;
+        int modelContractCountColor = 0;
+        int modelInputCountColor = 0;
         FeedbackViewModel model = this.model;
-        boolean contentContractKeyContract = false;
-        java.lang.String contentContractContent = null;
-        java.lang.String contentContentCountText = null;
-        java.lang.String contentContractContract = null;
+        boolean modelCanSubmit = false;
+        java.lang.String modelContent = null;
+        java.lang.String modelInputCount = null;
+        java.lang.String modelContract = null;
 
         // 127 covers all seven bits. When none of them is set, no getter runs.
-        long bitFlag64 = 127L & dirtyFlags;
-        if (bitFlag64 != 0L) {
+        if ((dirtyFlags & 127L) != 0L) {
             // 65 = 1 + 64, so the input texts refresh only on a new model, an all-properties
             // change or a full invalidation, never on a single property id.
-            long bitFlag6 = 65L & dirtyFlags;
-            if (bitFlag6 != 0L) {
+            if ((dirtyFlags & 65L) != 0L) {
                 if (model != null) {
-                    contentContractContent = model.getContent();
-                    contentContractContract = model.getContract();
+                    modelContent = model.getContent();
+                    modelContract = model.getContract();
                 }
             }
 
-            // 67 = 1 + 2 + 64, so property 31 refreshes the hint text.
-            long bitFlag4 = 67L & dirtyFlags;
-            if (bitFlag4 != 0L) {
+            // 67 = 1 + 2 + 64, so inputCount refreshes the hint text.
+            if ((dirtyFlags & 67L) != 0L) {
                 if (model != null) {
-                    contentContentCountText = model.getInputCount();
+                    modelInputCount = model.getInputCount();
                 }
             }
 
-            // 69 = 1 + 4 + 64, so property 32 refreshes the hint color.
-            long bitFlag16 = 69L & dirtyFlags;
-            if (bitFlag16 != 0L) {
+            // 69 = 1 + 4 + 64, so inputCountColor refreshes the hint color.
+            if ((dirtyFlags & 69L) != 0L) {
                 if (model != null) {
-                    contentCountContentCountColor = model.getInputCountColor();
+                    modelInputCountColor = model.getInputCountColor();
                 }
             }
 
-            // 81 = 1 + 16 + 64, so property 29 refreshes the count color.
-            long bitFlag8 = 81L & dirtyFlags;
-            if (bitFlag8 != 0L) {
+            // 81 = 1 + 16 + 64, so contractCountColor refreshes the count color.
+            if ((dirtyFlags & 81L) != 0L) {
                 if (model != null) {
-                    contentCountContractContractColor = model.getContractCountColor();
+                    modelContractCountColor = model.getContractCountColor();
                 }
             }
 
-            // 97 = 1 + 32 + 64, so property 30 refreshes the submit state.
-            long bitFlag128 = 97L & dirtyFlags;
-            if (bitFlag128 != 0L) {
+            // 97 = 1 + 32 + 64, so canSubmit refreshes the submit state.
+            if ((dirtyFlags & 97L) != 0L) {
                 if (model != null) {
-                    contentContractKeyContract = model.getCanSubmit();
+                    modelCanSubmit = model.getCanSubmit();
                 }
             }
 
-            // 73 = 1 + 8 + 64, so property 26 refreshes the count text.
-            long bitFlag32 = 73L & dirtyFlags;
-            if (bitFlag32 != 0L) {
+            // 73 = 1 + 8 + 64, so contractCount refreshes the count text.
+            if ((dirtyFlags & 73L) != 0L) {
                 if (model != null) {
-                    contentContractCountText = model.getContractCount();
+                    modelContractCount = model.getContractCount();
                 }
             }
         }
@@ -260,8 +255,8 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
         if ((dirtyFlags & 65L) != 0L) {
             // TextViewBindingAdapter.setText leaves the view unchanged when the text already
             // matches, so text written back by the listeners does not loop.
-            TextViewBindingAdapter.setText(this.contentInput, contentContractContent);
-            TextViewBindingAdapter.setText(this.contactInput, contentContractContract);
+            TextViewBindingAdapter.setText(this.contentInput, modelContent);
+            TextViewBindingAdapter.setText(this.contactInput, modelContract);
         }
 
         // Bit 64 is only set by a full invalidation; the text watchers are attached once then
@@ -271,25 +266,25 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding {
         }
 
         if ((dirtyFlags & 73L) != 0L) {
-            TextViewBindingAdapter.setText(this.countText, contentContractCountText);
+            TextViewBindingAdapter.setText(this.countText, modelContractCount);
         }
 
         if ((dirtyFlags & 81L) != 0L) {
             // With a null model the color is 0, which as an ARGB value is fully transparent.
-            this.countText.setTextColor(contentCountContractContractColor);
+            this.countText.setTextColor(modelContractCountColor);
         }
 
         if ((dirtyFlags & 67L) != 0L) {
-            TextViewBindingAdapter.setText(this.hintText, contentContentCountText);
+            TextViewBindingAdapter.setText(this.hintText, modelInputCount);
         }
 
         if ((dirtyFlags & 69L) != 0L) {
-            this.hintText.setTextColor(contentCountContentCountColor);
+            this.hintText.setTextColor(modelInputCountColor);
         }
 
         if ((dirtyFlags & 97L) != 0L) {
-            // With a null model, hasContent stays false and the button is disabled.
-            this.submitButton.setEnabled(contentContractKeyContract);
+            // With a null model, modelCanSubmit stays false and the button is disabled.
+            this.submitButton.setEnabled(modelCanSubmit);
         }
     }
 }
