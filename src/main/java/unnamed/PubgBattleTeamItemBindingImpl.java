@@ -112,9 +112,9 @@ public class PubgBattleTeamItemBindingImpl extends FragmentBattleTeamPubgItemBin
         return false;
     }
     @Override
-    public void setModel(@Nullable TeamViewModel Model) {
-        updateRegistration(0, Model);
-        this.model = Model;
+    public void setModel(@Nullable TeamViewModel model) {
+        updateRegistration(0, model);
+        this.model = model;
         synchronized(this) {
             // Bit 0 is set on every call, even when the same model or null is passed again.
             dirtyFlags |= 0x1L;
@@ -131,7 +131,7 @@ public class PubgBattleTeamItemBindingImpl extends FragmentBattleTeamPubgItemBin
         }
         return false;
     }
-    private boolean onChangeModel(TeamViewModel Model, int fieldId) {
+    private boolean onChangeModel(TeamViewModel model, int fieldId) {
         // Only field id 0 marks the row dirty. Notifications for other ids return false and leave
         // the flags alone.
         if (fieldId == 0) {
@@ -152,63 +152,61 @@ public class PubgBattleTeamItemBindingImpl extends FragmentBattleTeamPubgItemBin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TeamViewModel Model = this.model;
-        boolean modelModelIsVisibleJavaLangBooleanFalse = false;
+        TeamViewModel model = this.model;
+        boolean modelIsTopThree = false;
         String modelTeamImg = null;
         PBGameType modelGameType = null;
-        boolean modelAdd = false;
+        boolean modelIsMaxKill = false;
         boolean modelIsWin = false;
-        String modelAddLose = null;
-        boolean modelHighLightDown = false;
-        String modelRank = null;
-        boolean modelHighLightAdd = false;
-        String modelAddDown = null;
-        String modelAdd1 = null;
-        boolean modelHighLightLose = false;
+        String modelKillCount = null;
+        boolean modelIsMaxDamage = false;
+        String modelRankStr = null;
+        boolean modelIsMaxScore = false;
+        String modelDownCount = null;
+        String modelDamage = null;
+        boolean modelIsMaxDown = false;
         String modelName = null;
-        String modelAdd2 = null;
+        String modelScore = null;
 
         // Mask 0x3 covers both bits, so either one rebinds every view. With a null model every
         // local keeps its default: texts become null, highlights false, and toVisibility receives
         // false.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                if (Model != null) {
-                    modelModelIsVisibleJavaLangBooleanFalse = Model.isTopThree;
-                    modelAddLose = Model.killCount;
-                    modelAddDown = Model.downCount;
-                    modelAdd1 = Model.damage;
-                    modelGameType = Model.gameType;
-                    modelHighLightDown = Model.isMaxDamage();
-                    modelAdd2 = Model.score;
-                    modelHighLightAdd = Model.isMaxScore();
-                    modelIsWin = Model.isWinner;
-                    modelHighLightLose = Model.isMaxDown();
-                    modelName = Model.name;
-                    modelRank = Model.rankStr;
-                    modelAdd = Model.isMaxKill();
-                    modelTeamImg = Model.logo;
+                if (model != null) {
+                    modelIsTopThree = model.isTopThree;
+                    modelKillCount = model.killCount;
+                    modelDownCount = model.downCount;
+                    modelDamage = model.damage;
+                    modelGameType = model.gameType;
+                    modelIsMaxDamage = model.isMaxDamage();
+                    modelScore = model.score;
+                    modelIsMaxScore = model.isMaxScore();
+                    modelIsWin = model.isWinner;
+                    modelIsMaxDown = model.isMaxDown();
+                    modelName = model.name;
+                    modelRankStr = model.rankStr;
+                    modelIsMaxKill = model.isMaxKill();
+                    modelTeamImg = model.logo;
                 }
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The mapping does not follow the names. nameText gets secondLine and rankText gets
-            // firstLine. Locals such as modelAddLose hold column1, modelAddDown holds column2,
-            // modelAdd1 column3 and modelAdd2 column4.
-            TextBindingAdapter.setText(this.nameText, modelRank);
-			AppBindingAdapters.applyHighlight(this.nameText, modelModelIsVisibleJavaLangBooleanFalse);
+            // nameText shows the rank and rankText the name.
+            TextBindingAdapter.setText(this.nameText, modelRankStr);
+			AppBindingAdapters.applyHighlight(this.nameText, modelIsTopThree);
 			AppBindingAdapters.loadTeamImage(this.logoImage, modelTeamImg, modelGameType);
 			TextBindingAdapter.setText(this.rankText, modelName);
 			this.iconImage.setVisibility(AppBindingAdapters.toVisibility(modelIsWin));
-			TextBindingAdapter.setText(this.scoreText, modelAddLose);
-			AppBindingAdapters.applyHighlight(this.scoreText, modelAdd);
-			TextBindingAdapter.setText(this.winText, modelAddDown);
-			AppBindingAdapters.applyHighlight(this.winText, modelHighLightLose);
-			TextBindingAdapter.setText(this.lossText, modelAdd1);
-			AppBindingAdapters.applyHighlight(this.lossText, modelHighLightDown);
-			TextBindingAdapter.setText(this.rateText, modelAdd2);
-			AppBindingAdapters.applyHighlight(this.rateText, modelHighLightAdd);
+			TextBindingAdapter.setText(this.scoreText, modelKillCount);
+			AppBindingAdapters.applyHighlight(this.scoreText, modelIsMaxKill);
+			TextBindingAdapter.setText(this.winText, modelDownCount);
+			AppBindingAdapters.applyHighlight(this.winText, modelIsMaxDown);
+			TextBindingAdapter.setText(this.lossText, modelDamage);
+			AppBindingAdapters.applyHighlight(this.lossText, modelIsMaxDamage);
+			TextBindingAdapter.setText(this.rateText, modelScore);
+			AppBindingAdapters.applyHighlight(this.rateText, modelIsMaxScore);
         }
     }
 }
