@@ -136,12 +136,12 @@ public class FragmentMatchBetHeaderBindingImpl extends FragmentMatchBetHeaderBin
             mDirtyFlags = 0;
         }
         BetTypeViewModel model = mModel;
-        java.lang.String modelCompeteReductBetTypeGetValue = null;
-        java.lang.String modelRightLogo = null;
+        java.lang.String modelAwayName = null;
+        java.lang.String modelAwayLogo = null;
         com.braviro.adj.protos.game.PBGameType modelGameType = null;
-        java.lang.String modelTitleGetValue = null;
-        java.lang.String modelLeftLogo = null;
-        java.lang.String modelLeftScore = null;
+        java.lang.String modelSourse = null;
+        java.lang.String modelHomeLogo = null;
+        java.lang.String modelHomeName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -150,24 +150,23 @@ public class FragmentMatchBetHeaderBindingImpl extends FragmentMatchBetHeaderBin
                 // A null model leaves all values null, so the texts are cleared and both logos get
                 // null arguments.
                 if (model != null) {
-                    modelCompeteReductBetTypeGetValue = model.getAwayName();
+                    modelAwayName = model.getAwayName();
                     modelGameType = model.getGameType();
-                    modelTitleGetValue = model.getSourse();
-                    modelRightLogo = model.getAwayLogo();
-                    modelLeftLogo = model.getHomeLogo();
-                    // scoreText shows getScore(), whatever the local's name says.
-                    modelLeftScore = model.getHomeName();
+                    modelSourse = model.getSourse();
+                    modelAwayLogo = model.getAwayLogo();
+                    modelHomeLogo = model.getHomeLogo();
+                    modelHomeName = model.getHomeName();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelSourse);
             // Both logos use the same game type, from model.getGameType().
-            GameImageBindings.loadGameImage(this.leftLogo, modelLeftLogo, modelGameType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, modelLeftScore);
-            GameImageBindings.loadGameImage(this.rightLogo, modelRightLogo, modelGameType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, modelCompeteReductBetTypeGetValue);
+            GameImageBindings.loadGameImage(this.leftLogo, modelHomeLogo, modelGameType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, modelHomeName);
+            GameImageBindings.loadGameImage(this.rightLogo, modelAwayLogo, modelGameType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, modelAwayName);
         }
     }
     // dirty flag
