@@ -131,8 +131,8 @@ public class AnalysisRecentVsItemBindingImpl extends FragmentMatchAnalysisLolRec
             mDirtyFlags = 0;
         }
         com.braviro.jdj.modules.score.model.AnalysisRecentViewModel model = this.model;
-        java.lang.String modelGameType33Rightlogo = null;
-        java.lang.String modelGameTypeRightlogo = null;
+        java.lang.String modelLeftLogo = null;
+        java.lang.String modelRightLogo = null;
         com.braviro.adj.protos.game.PBGameType modelGameType = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -142,17 +142,16 @@ public class AnalysisRecentVsItemBindingImpl extends FragmentMatchAnalysisLolRec
                 // With a null model all values stay null, so both logos are bound with null.
                 if (model != null) {
                     modelGameType = model.getGameType();
-                    modelGameTypeRightlogo = model.getRightLogo();
-                    modelGameType33Rightlogo = model.getLeftLogo();
+                    modelRightLogo = model.getRightLogo();
+                    modelLeftLogo = model.getLeftLogo();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The left logo shows getLeftLogo(), whatever the local's name says. Both logos get
-            // the same game type.
-            GameImageBindings.loadGameImage(this.leftLogo, modelGameType33Rightlogo, modelGameType);
-            GameImageBindings.loadGameImage(this.rightLogo, modelGameTypeRightlogo, modelGameType);
+            // Both logos get the same game type.
+            GameImageBindings.loadGameImage(this.leftLogo, modelLeftLogo, modelGameType);
+            GameImageBindings.loadGameImage(this.rightLogo, modelRightLogo, modelGameType);
         }
     }
     // dirty flag
