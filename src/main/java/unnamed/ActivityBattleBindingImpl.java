@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import com.braviro.jdj.BR;
 import androidx.viewpager.widget.ViewPager;
 
 import com.braviro.adj.protos.game.PBGameType;
@@ -135,7 +136,7 @@ public class ActivityBattleBindingImpl extends ActivityBattleBinding {
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.gameType) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import com.braviro.jdj.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -90,15 +91,15 @@ public class ActivityLeagueFilterItemBindingImpl extends ActivityLeagueFilterIte
         return false;
     }
     private boolean onChangeViewModel(LeagueFilterItemViewModel viewModel, int fieldId) {
-        // Id 0 dirties everything from the view model, and id 16 sets only the selection flag. Any
-        // other id returns false and triggers no rebind.
+        // Id 0 dirties everything from the view model, and BR.selected sets only the selection
+        // flag. Any other id returns false and triggers no rebind.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import com.braviro.jdj.BR;
 import androidx.viewpager.widget.ViewPager;
 
 import com.braviro.adj.protos.game.PBBattle;
@@ -343,7 +344,7 @@ public class BattleIndexPubgBinding extends FragmentBattleIndexMobaBinding {
             return true;
         }
         // Sets 0x2, which is read only for the tvStatus text.
-        if (fieldId == 6) {
+        if (fieldId == BR.duration) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.braviro.adj.protos.game.PBBattle;
 import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.adj.protos.game.PBTeam;
+import com.braviro.jdj.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -221,7 +222,7 @@ public class BattleItemBindingImpl extends BattleItemBinding {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 15) {
+        } else if (fieldId == BR.battleShowIndex) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -359,7 +360,7 @@ public class BattleItemBindingImpl extends BattleItemBinding {
                 homeTeamIsWin = ViewDataBinding.safeUnbox(viewModelPbBattleHomeTeamIsWin);
             }
 
-            // battleShowIndex is read for any of the three bits, including the property-15 bit.
+            // battleShowIndex is read for any of the three bits, including its own bit 0x2.
             if (viewModel != null) {
                 // read viewModel.battleShowIndex
                 viewModelBattleShowIndex = viewModel.getBattleShowIndex();

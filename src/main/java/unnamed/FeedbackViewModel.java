@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.databinding.Bindable;
 
+import com.braviro.jdj.BR;
+
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -34,9 +36,9 @@ public final class FeedbackViewModel extends SimpleViewModel {
         Intrinsics.checkParameterIsNotNull(value, "value");
         this.content = value;
         // bound properties derived from the content
-        this.notifyPropertyChanged(31);
-        this.notifyPropertyChanged(32);
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.inputCount);
+        this.notifyPropertyChanged(BR.inputCountColor);
+        this.notifyPropertyChanged(BR.canSubmit);
     }
 
     public final void setInputCount(@NotNull String inputCount) {
@@ -68,9 +70,9 @@ public final class FeedbackViewModel extends SimpleViewModel {
         Intrinsics.checkParameterIsNotNull(value, "value");
         this.contract = value;
         // bound properties derived from the contact
-        this.notifyPropertyChanged(26);
-        this.notifyPropertyChanged(29);
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.contractCount);
+        this.notifyPropertyChanged(BR.contractCountColor);
+        this.notifyPropertyChanged(BR.canSubmit);
     }
 
     public final void setContractCount(@NotNull String contractCount) {

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import com.braviro.jdj.BR;
 
 import com.braviro.adj.protos.game.PBBattle;
 import com.braviro.adj.protos.game.PBGameType;
@@ -333,7 +334,7 @@ public class FragmentBattleIndexMobaBindingImpl extends FragmentBattleIndexDotaB
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.duration) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.braviro.adj.protos.game.PBLeague;
 import androidx.databinding.Bindable;
+import com.braviro.jdj.BR;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
@@ -42,7 +43,7 @@ public final class LeagueFilterItemViewModel extends SimpleViewModel {
    public final void setSelected(boolean selected) {
       this.selected = selected;
       // Notifies bindings that the selection changed
-      this.notifyPropertyChanged(16);
+      this.notifyPropertyChanged(BR.selected);
    }
 
    @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0018\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\b\b\u0002\u0010\u0007\u001a\u00020\b\u00a8\u0006\t", d2 = {"Lcom/braviro/jdj/modules/score/model/LeagueFilterItemViewModel$Companion;", "", "()V", "from", "Lcom/braviro/jdj/modules/score/model/LeagueFilterItemViewModel;", "pbLeague", "Lcom/braviro/adj/protos/game/PBLeague;", "isSelected", "", "app_productionRelease"})

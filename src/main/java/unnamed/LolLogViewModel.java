@@ -7,6 +7,7 @@ import com.braviro.adj.protos.game.PBGameType;
 import com.braviro.adj.protos.lol.PBLolGameLog;
 import com.braviro.adj.protos.lol.PBLolGameLogKillType;
 import com.braviro.adj.protos.lol.PBLolTeamSide;
+import com.braviro.jdj.BR;
 import com.braviro.jdj.R;
 import androidx.databinding.Bindable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -187,7 +188,7 @@ public final class LolLogViewModel extends SimpleViewModel {
         boolean modified = this.roundStartActive != value;
         this.roundStartActive = value;
         if (modified) {
-            notifyPropertyChanged(4);
+            notifyPropertyChanged(BR.roundStartDotDrawable);
         }
     }
 

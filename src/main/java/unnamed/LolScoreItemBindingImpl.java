@@ -209,12 +209,12 @@ public class LolScoreItemBindingImpl extends FragmentScoreItemLolBinding {
                 dirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 3) {
+        } else if (fieldId == com.braviro.jdj.BR.statusStr) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 2) {
+        } else if (fieldId == com.braviro.jdj.BR.gameType) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import com.braviro.jdj.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -107,7 +108,7 @@ public class MatchDataCsgoLivePlayerHeaderBindingImpl extends MatchDataCsgoLiveP
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.roleBg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -127,7 +128,7 @@ public class MatchDataCsgoLivePlayerHeaderBindingImpl extends MatchDataCsgoLiveP
         Drawable itemRoleBg = null;
         String itemName = null;
 
-        // 0x7 covers all three bits. For example, flags 0x2 from property 5 pass this mask but
+        // 0x7 covers all three bits. For example, flags 0x2 from BR.roleBg pass this mask but
         // fail 0x5 below, so only the background is redrawn.
         if ((dirtyFlags & 0x7L) != 0) {
                 if (item != null) {

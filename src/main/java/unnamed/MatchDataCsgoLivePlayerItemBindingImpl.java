@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import com.braviro.jdj.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -142,7 +143,7 @@ public class MatchDataCsgoLivePlayerItemBindingImpl extends MatchDataCsgoLivePla
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.roleBg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +187,7 @@ public class MatchDataCsgoLivePlayerItemBindingImpl extends MatchDataCsgoLivePla
                     itemKills = item.getKills();
                     itemDeaths = item.getDeaths();
                 }
-                // Read for any of the three bits, since property 5 changes only this drawable.
+                // Read for any of the three bits, since BR.roleBg changes only this drawable.
                 if (item != null) {
                     itemContainerDrawable = item.getContainerDrawable();
                 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import com.braviro.jdj.BR;
 
 import com.braviro.adj.protos.game.PBBattle;
 import com.braviro.adj.protos.game.PBGameType;
@@ -236,14 +237,14 @@ public class MatchDataLolBattleItemBindingImpl extends FragmentMatchDataLolBattl
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.battleShowIndex) {
             // Field 15 sets 0x2. Only the 0xb mask reads it, so only nameText's text is refreshed.
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.duration) {
             // Field 6 sets 0x4. Only the 0xd mask reads it, so only goldText's text is refreshed.
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -237,7 +237,7 @@ public class MatchDetailCsgoBindingImpl extends ActivityMatchDetailCsgoBinding  
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == com.braviro.jdj.BR.gameType) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

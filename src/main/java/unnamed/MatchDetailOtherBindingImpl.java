@@ -208,25 +208,25 @@ public class MatchDetailOtherBindingImpl extends MatchDetailOtherBinding  {
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == com.braviro.jdj.BR.gameType) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == com.braviro.jdj.BR.homeScore) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == com.braviro.jdj.BR.awayScore) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == com.braviro.jdj.BR.statusStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

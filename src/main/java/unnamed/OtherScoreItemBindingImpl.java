@@ -147,12 +147,12 @@ public class OtherScoreItemBindingImpl extends FragmentScoreItemOtherBinding {
                 dirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 3) {
+        } else if (fieldId == com.braviro.jdj.BR.statusStr) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 2) {
+        } else if (fieldId == com.braviro.jdj.BR.gameType) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.braviro.jdj.BR;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -128,7 +129,7 @@ public class ScheduleItemPubgBindingImpl extends FragmentScheduleItemPubgBinding
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.gameType) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -209,7 +209,7 @@ public class ScoreItemDotaBindingImpl extends FragmentScoreItemDotaBinding {
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == com.braviro.jdj.BR.gameType) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

@@ -223,7 +223,7 @@ public class ScoreItemMatchBindingImpl extends FragmentScoreItemCsgoBinding {
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == com.braviro.jdj.BR.gameType) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
