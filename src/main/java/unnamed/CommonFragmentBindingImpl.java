@@ -78,9 +78,9 @@ public class CommonFragmentBindingImpl extends FragmentCommonBinding {
         return false;
     }
     @Override
-    public void setModel(@Nullable CommonViewModel Model) {
-        updateRegistration(0, Model);
-        this.model = Model;
+    public void setModel(@Nullable CommonViewModel model) {
+        updateRegistration(0, model);
+        this.model = model;
         synchronized(this) {
             // Bit 0 is set even when the same model or null is passed again.
             dirtyFlags |= 0x1L;
@@ -97,7 +97,7 @@ public class CommonFragmentBindingImpl extends FragmentCommonBinding {
         }
         return false;
     }
-    private boolean onChangeModel(CommonViewModel Model, int fieldId) {
+    private boolean onChangeModel(CommonViewModel model, int fieldId) {
         // Only field id 0 marks the title dirty. Other ids leave the flags alone.
         if (fieldId == 0) {
             synchronized(this) {
@@ -117,14 +117,14 @@ public class CommonFragmentBindingImpl extends FragmentCommonBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CommonViewModel Model = this.model;
+        CommonViewModel model = this.model;
         String modelTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // With a null model the title text is set to null.
-                if (Model != null) {
-                    modelTitle = Model.getTitle();
+                if (model != null) {
+                    modelTitle = model.getTitle();
                 }
         }
 

@@ -147,10 +147,10 @@ public class CsgoRoundResultTeamBindingImpl extends CsgoRoundResultTeamBinding  
     }
 
     @Override
-    public void setRoundResults(@Nullable List<String> RoundResults) {
+    public void setRoundResults(@Nullable List<String> roundResults) {
         // The field is written before the bit is set, and executeBindings reads the field itself,
         // so when several sets happen before one rebind, the last one wins.
-        this.roundResults = RoundResults;
+        this.roundResults = roundResults;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -158,8 +158,8 @@ public class CsgoRoundResultTeamBindingImpl extends CsgoRoundResultTeamBinding  
         super.requestRebind();
     }
     @Override
-    public void setTeamName(@Nullable String TeamName) {
-        this.teamName = TeamName;
+    public void setTeamName(@Nullable String teamName) {
+        this.teamName = teamName;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -176,8 +176,8 @@ public class CsgoRoundResultTeamBindingImpl extends CsgoRoundResultTeamBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        List<String> RoundResults = this.roundResults;
-        String TeamName = this.teamName;
+        List<String> roundResults = this.roundResults;
+        String teamName = this.teamName;
         java.lang.String roundResult0 = null;
         java.lang.String roundResult1 = null;
         java.lang.String roundResult2 = null;
@@ -198,31 +198,31 @@ public class CsgoRoundResultTeamBindingImpl extends CsgoRoundResultTeamBinding  
         // 0x5 means roundResults changed or a full rebind is due. A null list leaves all fifteen
         // results null.
         if ((dirtyFlags & 0x5L) != 0) {
-            if(RoundResults != null) {
+            if(roundResults != null) {
                 // Only indices 0 to 14 are read, so entries from index 15 on are never shown.
                 // ViewDataBinding.getFromList returns null for an index past the end rather than
                 // throwing.
-                roundResult5 = getFromList(RoundResults, 5);
-                roundResult14 = getFromList(RoundResults, 14);
-                roundResult2 = getFromList(RoundResults, 2);
-                roundResult3 = getFromList(RoundResults, 3);
-                roundResult0 = getFromList(RoundResults, 0);
-                roundResult11 = getFromList(RoundResults, 11);
-                roundResult8 = getFromList(RoundResults, 8);
-                roundResult1 = getFromList(RoundResults, 1);
-                roundResult9 = getFromList(RoundResults, 9);
-                roundResult6 = getFromList(RoundResults, 6);
-                roundResult13 = getFromList(RoundResults, 13);
-                roundResult10 = getFromList(RoundResults, 10);
-                roundResult7 = getFromList(RoundResults, 7);
-                roundResult12 = getFromList(RoundResults, 12);
-                roundResult4 = getFromList(RoundResults, 4);
+                roundResult5 = getFromList(roundResults, 5);
+                roundResult14 = getFromList(roundResults, 14);
+                roundResult2 = getFromList(roundResults, 2);
+                roundResult3 = getFromList(roundResults, 3);
+                roundResult0 = getFromList(roundResults, 0);
+                roundResult11 = getFromList(roundResults, 11);
+                roundResult8 = getFromList(roundResults, 8);
+                roundResult1 = getFromList(roundResults, 1);
+                roundResult9 = getFromList(roundResults, 9);
+                roundResult6 = getFromList(roundResults, 6);
+                roundResult13 = getFromList(roundResults, 13);
+                roundResult10 = getFromList(roundResults, 10);
+                roundResult7 = getFromList(roundResults, 7);
+                roundResult12 = getFromList(roundResults, 12);
+                roundResult4 = getFromList(roundResults, 4);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // 0x6 means teamName changed or a full rebind is due. Changing only roundResults does
             // not reload the logo in icon1.
-            BindingAdapters.loadTeamImage(this.icon1, TeamName, PBGameType.GT_CSGO);
+            BindingAdapters.loadTeamImage(this.icon1, teamName, PBGameType.GT_CSGO);
         }
         // Example: a three-item list fills icon2 to icon4, and icon5 to icon16 each receive null.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -79,9 +79,9 @@ public class LeagueBoardItemHeadBindingImpl extends LeagueBoardItemHeadBinding {
         return false;
     }
     @Override
-    public void setModel(@Nullable LeagueTeamBoardViewModel Model) {
-        updateRegistration(0, Model);
-        this.model = Model;
+    public void setModel(@Nullable LeagueTeamBoardViewModel model) {
+        updateRegistration(0, model);
+        this.model = model;
         synchronized(this) {
             // Bit 0 is set even when the same model or null is passed again.
             dirtyFlags |= 0x1L;
@@ -98,7 +98,7 @@ public class LeagueBoardItemHeadBindingImpl extends LeagueBoardItemHeadBinding {
         }
         return false;
     }
-    private boolean onChangeModel(LeagueTeamBoardViewModel Model, int fieldId) {
+    private boolean onChangeModel(LeagueTeamBoardViewModel model, int fieldId) {
         // Only field id 0 marks the header dirty. Other ids leave the flags alone.
         if (fieldId == 0) {
             synchronized(this) {
@@ -118,7 +118,7 @@ public class LeagueBoardItemHeadBindingImpl extends LeagueBoardItemHeadBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LeagueTeamBoardViewModel Model = this.model;
+        LeagueTeamBoardViewModel model = this.model;
         boolean modelHeadVisibleJavaLangBooleanFalse = false;
         String modelGroupName = null;
 
@@ -126,9 +126,9 @@ public class LeagueBoardItemHeadBindingImpl extends LeagueBoardItemHeadBinding {
         // receives false.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                if (Model != null) {
-                    modelHeadVisibleJavaLangBooleanFalse = !Model.isGroupNameEmpty();
-                    modelGroupName = Model.getGroupName();
+                if (model != null) {
+                    modelHeadVisibleJavaLangBooleanFalse = !model.isGroupNameEmpty();
+                    modelGroupName = model.getGroupName();
                 }
         }
 

@@ -90,9 +90,9 @@ public class LeagueBoardItemNormalBindingImpl extends LeagueBoardItemNormalBindi
         return false;
     }
     @Override
-    public void setModel(@Nullable LeagueTeamBoardViewModel Model) {
-        updateRegistration(0, Model);
-        this.model = Model;
+    public void setModel(@Nullable LeagueTeamBoardViewModel model) {
+        updateRegistration(0, model);
+        this.model = model;
         synchronized(this) {
             // Bit 0 is set even when the same model or null is passed again.
             dirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class LeagueBoardItemNormalBindingImpl extends LeagueBoardItemNormalBindi
         }
         return false;
     }
-    private boolean onChangeModel(LeagueTeamBoardViewModel Model, int fieldId) {
+    private boolean onChangeModel(LeagueTeamBoardViewModel model, int fieldId) {
         // Only field id 0 marks the row dirty. Other ids leave the flags alone.
         if (fieldId == 0) {
             synchronized(this) {
@@ -129,7 +129,7 @@ public class LeagueBoardItemNormalBindingImpl extends LeagueBoardItemNormalBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LeagueTeamBoardViewModel Model = this.model;
+        LeagueTeamBoardViewModel model = this.model;
         PBGameType modelGameType = null;
         // Colour ints default to 0. With a null model, setTextColor(0) gives fully transparent
         // text, and every text and the image source become null.
@@ -144,16 +144,16 @@ public class LeagueBoardItemNormalBindingImpl extends LeagueBoardItemNormalBindi
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                if (Model != null) {
-                    modelGameType = Model.gameType;
-                    modelLoseCount = Model.loseCount;
-                    modelScore = Model.score;
-                    modelHeadColor = Model.nameColor;
-                    modelGroupName = Model.name;
-                    modelWinCount = Model.rank;
-                    modelRankColor = Model.rankColor;
-                    modelTeamImg = Model.logo;
-                    modelName = Model.winCount;
+                if (model != null) {
+                    modelGameType = model.gameType;
+                    modelLoseCount = model.loseCount;
+                    modelScore = model.score;
+                    modelHeadColor = model.nameColor;
+                    modelGroupName = model.name;
+                    modelWinCount = model.rank;
+                    modelRankColor = model.rankColor;
+                    modelTeamImg = model.logo;
+                    modelName = model.winCount;
                 }
         }
 

@@ -101,11 +101,11 @@ public class LeagueListItemBindingImpl extends FragmentLeagueListItemBinding {
   }
 
   @Override
-  public void setModel(@Nullable LeagueViewModel Model) {
+  public void setModel(@Nullable LeagueViewModel model) {
     // Moves the change observer from the previous model to this one before storing it, so the old
     // model's field changes no longer mark this binding dirty.
-    updateRegistration(0, Model);
-    this.model = Model;
+    updateRegistration(0, model);
+    this.model = model;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -123,7 +123,7 @@ public class LeagueListItemBindingImpl extends FragmentLeagueListItemBinding {
     }
     return false;
   }
-  private boolean onChangeModel(LeagueViewModel Model, int fieldId) {
+  private boolean onChangeModel(LeagueViewModel model, int fieldId) {
     // Only field id 0 sets the model bit. Any other field id returns false and causes no rebind.
     switch (fieldId) {
       case 0: {
@@ -150,7 +150,7 @@ public class LeagueListItemBindingImpl extends FragmentLeagueListItemBinding {
     int listMarginTopModel = 0;
     java.lang.String logoModel = null;
     java.lang.String nameModel = null;
-    LeagueViewModel Model = this.model;
+    LeagueViewModel model = this.model;
     LeagueListItemBindingImpl.ItemClickListener ModelOnItemClickAndroidViewCompat = null;
 
     // A null model leaves every local at its default: null strings, false, margin 0 and no click
@@ -159,29 +159,29 @@ public class LeagueListItemBindingImpl extends FragmentLeagueListItemBinding {
 
 
 
-      if (Model != null) {
+      if (model != null) {
         // read model.timeRange
-        timeRangeModel = Model.getTimeRange();
+        timeRangeModel = model.getTimeRange();
         // read model.showHead
-        showHeadModel = Model.isShowHead();
+        showHeadModel = model.isShowHead();
         // read model.gameType
-        gameTypeModel = Model.gameType;
+        gameTypeModel = model.gameType;
         // read model.startMonth
-        startMonthModel = Model.startMonth;
+        startMonthModel = model.startMonth;
         // read model.listMarginTop
-        listMarginTopModel = Model.getListMarginTop();
+        listMarginTopModel = model.getListMarginTop();
         // read model.logo
-        logoModel = Model.logo;
+        logoModel = model.logo;
         // read model.name
-        nameModel = Model.name;
+        nameModel = model.name;
       }
 
 
       // One listener is created lazily and reused across passes. setItem swaps in the current
       // model.
-      if (Model != null) {
+      if (model != null) {
         // read model::onItemClick(android.view.View)
-        ModelOnItemClickAndroidViewCompat = (((clickListener == null) ? (clickListener = new LeagueListItemBindingImpl.ItemClickListener()) : clickListener).setItem(Model));
+        ModelOnItemClickAndroidViewCompat = (((clickListener == null) ? (clickListener = new LeagueListItemBindingImpl.ItemClickListener()) : clickListener).setItem(model));
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

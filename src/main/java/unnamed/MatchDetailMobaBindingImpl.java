@@ -205,11 +205,11 @@ public class MatchDetailMobaBindingImpl extends ActivityMatchDetailMobaBinding  
     }
 
     @Override
-    public void setViewModel(@Nullable MatchViewModel ViewModel) {
+    public void setViewModel(@Nullable MatchViewModel viewModel) {
         // Slot 0 is the only case onFieldChange routes to onChangeViewModel. A null view model is
         // allowed, and e() then reads null, false or 0 for every value.
-        updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        updateRegistration(0, viewModel);
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x1 is in every mask, so a new view model refreshes every view.
             mDirtyFlags |= 0x1L;
@@ -227,7 +227,7 @@ public class MatchDetailMobaBindingImpl extends ActivityMatchDetailMobaBinding  
         return false;
     }
     // Marks the dirty bit that belongs to the changed view model property id.
-    private boolean onChangeViewModel(MatchViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(MatchViewModel viewModel, int fieldId) {
         // Any other field id returns false and sets no bit, so changes to those properties cause
         // no rebind.
         if (fieldId == 0) {
@@ -289,7 +289,7 @@ public class MatchDetailMobaBindingImpl extends ActivityMatchDetailMobaBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MatchViewModel ViewModel = viewModel;
+        MatchViewModel viewModel = this.viewModel;
         boolean isPubg = false;
         int statusTextColor;
         boolean scoreVisible;
@@ -316,11 +316,11 @@ public class MatchDetailMobaBindingImpl extends ActivityMatchDetailMobaBinding  
         if ((dirtyFlags & 0x7fL) != 0) {
             if ((dirtyFlags & 0x41L) != 0) {
                 PBMatch match;
-                if (ViewModel != null) {
-                    firstTeamName = ViewModel.homeName;
-                    statusTextColor = ViewModel.statusColorResId();
-                    match = ViewModel.getPbMatch();
-                    scoreVisible = ViewModel.isScoreVisible();
+                if (viewModel != null) {
+                    firstTeamName = viewModel.homeName;
+                    statusTextColor = viewModel.statusColorResId();
+                    match = viewModel.getPbMatch();
+                    scoreVisible = viewModel.isScoreVisible();
                     ClickHandler handler;
                     // One handler is created and then rebound to each new view model, so the
                     // listener object is reused.
@@ -330,13 +330,13 @@ public class MatchDetailMobaBindingImpl extends ActivityMatchDetailMobaBinding  
                     } else {
                         handler = clickHandler;
                     }
-                    clickListener = handler.bindViewModel(ViewModel);
-                    infoText = ViewModel.infoText;
-                    icon = ViewModel.getIcon();
-                    description = ViewModel.description;
-                    pubgInfo = ViewModel.pubgInfo;
-                    secondTeamName = ViewModel.awayName;
-                    statusBackground = ViewModel.statusBg();
+                    clickListener = handler.bindViewModel(viewModel);
+                    infoText = viewModel.infoText;
+                    icon = viewModel.getIcon();
+                    description = viewModel.description;
+                    pubgInfo = viewModel.pubgInfo;
+                    secondTeamName = viewModel.awayName;
+                    statusBackground = viewModel.statusBg();
                 } else {
                     // A null view model leaves scoreVisible false, so scoreHidden is true and
                     // tvLabel2 and tvLabel7 become visible.
@@ -374,13 +374,13 @@ public class MatchDetailMobaBindingImpl extends ActivityMatchDetailMobaBinding  
             }
             // Each single-property value is read only when its own bit or 0x41 is pending:
             // progressText 0x10, scoreTwo 0x8, statusText 0x20, scoreOne 0x4.
-            progressText = (dirtyFlags & 0x51L) != 0 && ViewModel != null ? ViewModel.getProgressText() : null;
-            scoreTwo = (dirtyFlags & 0x49L) != 0 && ViewModel != null ? ViewModel.getAwayScore() : null;
+            progressText = (dirtyFlags & 0x51L) != 0 && viewModel != null ? viewModel.getProgressText() : null;
+            scoreTwo = (dirtyFlags & 0x49L) != 0 && viewModel != null ? viewModel.getAwayScore() : null;
             if ((dirtyFlags & 0x43L) != 0) {
-                if (ViewModel != null) {
-                    gameType = ViewModel.gameType;
-                    firstTeamLogo = ViewModel.homeLogo;
-                    secondTeamLogo = ViewModel.awayLogo;
+                if (viewModel != null) {
+                    gameType = viewModel.gameType;
+                    firstTeamLogo = viewModel.homeLogo;
+                    secondTeamLogo = viewModel.awayLogo;
                 } else {
                     gameType = null;
                     firstTeamLogo = null;
@@ -397,8 +397,8 @@ public class MatchDetailMobaBindingImpl extends ActivityMatchDetailMobaBinding  
                 secondTeamLogo = null;
                 notPubg = false;
             }
-            statusText = (dirtyFlags & 0x61L) != 0 && ViewModel != null ? ViewModel.getStatusStr() : null;
-            scoreOne = (dirtyFlags & 0x45L) != 0 && ViewModel != null ? ViewModel.getHomeScore() : null;
+            statusText = (dirtyFlags & 0x61L) != 0 && viewModel != null ? viewModel.getStatusStr() : null;
+            scoreOne = (dirtyFlags & 0x45L) != 0 && viewModel != null ? viewModel.getHomeScore() : null;
         } else {
             secondTeamLogo = null;
             icon = null;
