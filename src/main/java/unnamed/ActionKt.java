@@ -96,7 +96,7 @@ public final class ActionKt {
             activity = AppManager.top();
         }
 
-        if (BasicConfigManager2.isAdBrowserWebview()) {
+        if (AppBasicConfigManager.isAdBrowserWebview()) {
             WebActivityBuilder.create().setUrl($this$adActionBrowser).start(activity);
         } else {
             SystemIntents.openBrowser(activity, $this$adActionBrowser, true);

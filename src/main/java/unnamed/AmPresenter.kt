@@ -10,7 +10,7 @@ class AmPresenter : SimplePresenter() {
     @SuppressLint("CheckResult")
     fun getAds(vararg adInventory: AdInventory) : Observable<List<AmCampaign>> {
         // When ads are hidden, a single empty list is emitted and amMission is never called.
-        if (BasicConfigManager2.isAdHidden()) {
+        if (AppBasicConfigManager.isAdHidden()) {
             return Observable.just(emptyList())
         }
         val amMission = appComponent.amMission()

@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Each get() asks the module, which returns the app component's BasicConfigManager2.
+ * Each get() asks the module, which returns the app component's AppBasicConfigManager.
  */
-public final class ApiStringProviderFactory implements Factory<BasicConfigManager2> {
+public final class ApiStringProviderFactory implements Factory<AppBasicConfigManager> {
   private final ServiceModule module;
 
   public ApiStringProviderFactory(ServiceModule module) {
@@ -14,11 +14,11 @@ public final class ApiStringProviderFactory implements Factory<BasicConfigManage
   }
 
   @Override
-  public BasicConfigManager2 get() {
+  public AppBasicConfigManager get() {
     return provideApiStringProvider(module);
   }
 
-  public static BasicConfigManager2 provideApiStringProvider(ServiceModule module) {
+  public static AppBasicConfigManager provideApiStringProvider(ServiceModule module) {
     return provideNonNullApiStringProvider(module);
   }
 
@@ -26,7 +26,7 @@ public final class ApiStringProviderFactory implements Factory<BasicConfigManage
     return new ApiStringProviderFactory(module);
   }
 
-  public static BasicConfigManager2 provideNonNullApiStringProvider(ServiceModule instance) {
+  public static AppBasicConfigManager provideNonNullApiStringProvider(ServiceModule instance) {
     // A null from the component is rejected here with this message.
     return Preconditions.checkNotNull(instance.provideBasicConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -26,7 +26,7 @@ public final class AppComponentImpl implements AppGraph {
     private Provider<OkHttpClient> amOkHttpProvider;
     private Provider<NetworkInfo2> amApiProvider;
     private Provider<StringApiClient> amNetworkClientProvider;
-    private Provider<BasicConfigManager2> basicConfigManagerProvider;
+    private Provider<AppBasicConfigManager> basicConfigManagerProvider;
     private Provider<ConfigManager> configManagerProvider;
     private Provider<BasicConfigMission> basicConfigMissionProvider;
     private Provider<ConfigMission> configMissionProvider;
@@ -57,7 +57,7 @@ public final class AppComponentImpl implements AppGraph {
         this.amOkHttpProvider = DoubleCheck.provider(() -> serviceNetworkModule.provideAmApiClient(dnsManagerProvider.get()));
         this.amApiProvider = DoubleCheck.provider(() -> serviceNetworkModule.provideAmApiProvider(appRuntimeProvider.get()));
         this.amNetworkClientProvider = DoubleCheck.provider(() -> serviceNetworkModule.provideAmNetworkClient(amOkHttpProvider.get(), amApiProvider.get()));
-        this.basicConfigManagerProvider = DoubleCheck.provider(BasicConfigManager2::new);
+        this.basicConfigManagerProvider = DoubleCheck.provider(AppBasicConfigManager::new);
         this.configManagerProvider = DoubleCheck.provider(() -> new ConfigManager(basicConfigManagerProvider.get()));
         this.basicConfigMissionProvider = DoubleCheck.provider(() -> new BasicConfigMission(trafficNetworkClientProvider.get()));
         this.configMissionProvider = DoubleCheck.provider(() -> new ConfigMission(trafficNetworkClientProvider.get()));
@@ -109,7 +109,7 @@ public final class AppComponentImpl implements AppGraph {
     }
 
     @Override
-    public BasicConfigManager2 basicConfigManager() {
+    public AppBasicConfigManager basicConfigManager() {
         return basicConfigManagerProvider.get();
     }
 

@@ -30,7 +30,7 @@ public interface AppGraph {
 
     ConfigManager configManager();
 
-    BasicConfigManager2 basicConfigManager();
+    AppBasicConfigManager basicConfigManager();
 
     BasicConfigMission basicConfigMission();
 

@@ -15,7 +15,7 @@ public interface CommonProvider {
 
     UmengReportManager provideUmengReportManager();
 
-    BasicConfigManager2 provideBasicConfigManager();
+    AppBasicConfigManager provideBasicConfigManager();
 
     BasicConfigMission provideBasicConfigMission();
 }

@@ -6,18 +6,18 @@ import com.braviro.framework.protos.splash.PBSplash;
 
 /**
  * The app's own config (site list, article and agreement pages), carried in the businessConfig
- * bytes of the basic config that BasicConfigManager2 caches.
+ * bytes of the basic config that AppBasicConfigManager caches.
  */
 public class ConfigManager {
-    private final BasicConfigManager2 basicConfigManager;
+    private final AppBasicConfigManager basicConfigManager;
     private PBAdjBasicConfig config;
     private PBSplash splash;
 
-    public ConfigManager(BasicConfigManager2 basicConfigManager) {
+    public ConfigManager(AppBasicConfigManager basicConfigManager) {
         this.basicConfigManager = basicConfigManager;
     }
 
-    /** Keeps a fetched basic config: cached by BasicConfigManager2, app config decoded here. */
+    /** Keeps a fetched basic config: cached by AppBasicConfigManager, app config decoded here. */
     public void setBasicConfig(PBBasicConfig basicConfig) {
         if (basicConfig == null) {
             return;

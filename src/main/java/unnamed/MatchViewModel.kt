@@ -96,7 +96,7 @@ class MatchViewModel @JvmOverloads constructor(
     val homeRace: Drawable?
 
     init {
-        isShowBet = BasicConfigManager2.isShowBet()
+        isShowBet = AppBasicConfigManager.isShowBet()
         gameType = pbMatch.gameType
         if (lifeCycle != null) {
             // Only non-silent updates for the same gameType and matchId are applied. On

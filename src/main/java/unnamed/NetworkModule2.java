@@ -143,9 +143,9 @@ public class NetworkModule2 implements NetworkModule{
                 // Any apiType other than USER or TRAFFIC throws, API_TYPE_AM included.
                 switch (apiType) {
                     case API_TYPE_USER:
-                        return BasicConfigManager2.getUserServerUrl();
+                        return AppBasicConfigManager.getUserServerUrl();
                     case API_TYPE_TRAFFIC:
-                        return BasicConfigManager2.getTrafficServerUrl();
+                        return AppBasicConfigManager.getTrafficServerUrl();
                     default:
                         throw new IllegalArgumentException("unknown apiType:" + apiType);
                 }
@@ -229,7 +229,7 @@ public class NetworkModule2 implements NetworkModule{
 
             @Override
             public PBAppChannelId getChannelId() {
-                return BasicConfigManager2.getAppChannelId(application.getApplicationContext());
+                return AppBasicConfigManager.getAppChannelId(application.getApplicationContext());
             }
 
             @Override

@@ -37,7 +37,7 @@ public class ServiceModule implements CommonProvider{
 
     @Override
     @Provides
-    public BasicConfigManager2 provideBasicConfigManager() {
+    public AppBasicConfigManager provideBasicConfigManager() {
         return AppComponentHolder.getComponent().basicConfigManager();
     }
 

@@ -108,7 +108,7 @@ public class ServiceNetworkModule implements NetworkModule{
             public String getStringById(int apiType) {
                 switch (apiType) {
                     case API_TYPE_AM:
-                        return BasicConfigManager2.getAmServerUrl();
+                        return AppBasicConfigManager.getAmServerUrl();
                     default:
                         throw new IllegalArgumentException("unknown apiStringProvider#apiType:" + apiType);
                 }

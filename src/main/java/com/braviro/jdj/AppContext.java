@@ -24,7 +24,7 @@ import unnamed.AppLifecycleTracker;
 import unnamed.AppManager;
 import unnamed.AppStarter;
 import unnamed.ApplicationInitializer;
-import unnamed.BasicConfigManager2;
+import unnamed.AppBasicConfigManager;
 import unnamed.BasicDatabase;
 import unnamed.ConfigInitializer;
 import unnamed.ConfigPageMetaKt;
@@ -127,7 +127,7 @@ public final class AppContext extends SimpleTinkerApplicationLike {
     @Override
     public boolean isInstallTinker(@NotNull Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        return !BasicConfigManager2.isGooglePlayChannel(context);
+        return !AppBasicConfigManager.isGooglePlayChannel(context);
     }
 
     @Override

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import unnamed.BasicConfigManager2;
+import unnamed.AppBasicConfigManager;
 import unnamed.ConfigReader;
 
 /** J14: the odds tab of a match detail, and its absence with bets switched off (a tall screen: every bet row in view). */
@@ -62,14 +62,14 @@ public class BetTest {
         String base = AppDriver.serve(BETS.replaceFirst("^\\{", "{\"onlineConfig\":{\"SHOW_BET\":\"false\"},"));
         try {
             ConfigReader.reload(base + "/config/online.json");
-            assertTrue(AppDriver.waitFor(() -> !BasicConfigManager2.isShowBet(), 5000));
+            assertTrue(AppDriver.waitFor(() -> !AppBasicConfigManager.isShowBet(), 5000));
             View decor = AppDriver.openDetail("lol-m1", PBGameType.GT_LOL).getWindow().getDecorView();
             assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Data"), 8000));
             assertFalse(AppDriver.showsText(decor, "Odds"));
         } finally {
             AppDriver.serve(BETS);
             ConfigReader.reload(base + "/config/online.json");
-            AppDriver.waitFor(BasicConfigManager2::isShowBet, 5000);
+            AppDriver.waitFor(AppBasicConfigManager::isShowBet, 5000);
         }
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ActionKt;
 import unnamed.ActivityWebBinding;
-import unnamed.BasicConfigManager2;
+import unnamed.AppBasicConfigManager;
 import unnamed.ConfigReader;
 import unnamed.AppEnvironment;
 import unnamed.PrivacyManager;
@@ -80,7 +80,7 @@ public class WebTest {
 
     @Test
     public void adLinksOpenTheWebPageOrTheSystemBrowserAsTheOnlineConfigSays() throws Exception {
-        assertTrue(BasicConfigManager2.isAdBrowserWebview());
+        assertTrue(AppBasicConfigManager.isAdBrowserWebview());
         ActionKt.adActionBrowser("http://ad.example/x", root);
         Intent inApp = shadowOf(root).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), inApp.getComponent().getClassName());
@@ -88,7 +88,7 @@ public class WebTest {
         AppDriver.serve("{\"onlineConfig\":{\"AD_BROWSER_WEBVIEW\":\"false\"}}");
         try {
             ConfigReader.reload(AppEnvironment.appConfigUrl);
-            assertTrue(AppDriver.waitFor(() -> !BasicConfigManager2.isAdBrowserWebview(), 8000));
+            assertTrue(AppDriver.waitFor(() -> !AppBasicConfigManager.isAdBrowserWebview(), 8000));
             ActionKt.adActionBrowser("http://ad.example/x", root);
             Intent browser = shadowOf(root).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, browser.getAction());
@@ -96,7 +96,7 @@ public class WebTest {
         } finally {
             AppDriver.serve("{}");
             ConfigReader.reload(AppEnvironment.appConfigUrl);
-            AppDriver.waitFor(BasicConfigManager2::isAdBrowserWebview, 8000);
+            AppDriver.waitFor(AppBasicConfigManager::isAdBrowserWebview, 8000);
         }
     }
 

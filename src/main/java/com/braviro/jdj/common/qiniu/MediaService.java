@@ -11,7 +11,7 @@ import com.braviro.commons.BaseApp;
 import java.util.List;
 
 import unnamed.AppComponentHolder;
-import unnamed.BasicConfigManager2;
+import unnamed.AppBasicConfigManager;
 import unnamed.CollectionUtils;
 import unnamed.EventBus;
 import unnamed.ImageUploadConfigs;
@@ -36,7 +36,7 @@ public class MediaService extends AbsImageUploadService {
         if (dao == null) {
             synchronized (MediaService.class) {
                 if (dao == null) {
-                    String serverUrl = BasicConfigManager2.getUserServerUrl();
+                    String serverUrl = AppBasicConfigManager.getUserServerUrl();
                     dao = new UploadDao(ImageUploadConfigs.getConfig(), AppComponentHolder.getComponent().okHttpUpload(),
                             (serverUrl.endsWith("/") ? serverUrl : serverUrl + "/") + "upload");
                 }

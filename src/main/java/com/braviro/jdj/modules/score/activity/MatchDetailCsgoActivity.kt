@@ -21,7 +21,7 @@ import com.braviro.jdj.modules.score.fragment.MatchMapCsgoFragment
 import unnamed.ActivityMatchDetailCsgoBinding
 import unnamed.AmPresenter
 import unnamed.AppManager
-import unnamed.BasicConfigManager2
+import unnamed.AppBasicConfigManager
 import unnamed.BattleIndexPagerAdapter
 import unnamed.CsgoMatchDetailLauncher
 import unnamed.ImageLoadHelper
@@ -136,7 +136,7 @@ class MatchDetailCsgoActivity : MatchDetailActivity<ActivityMatchDetailCsgoBindi
                 Triple(R.string.match_bet, MatchBetFragment::class.java, MatchBetFragmentBuilder.create().setMatch(pbMatch).createArguments()),
                 Triple(R.string.match_analysis, MatchAnalysisCsgoFragment::class.java, MatchAnalysisCsgoFragmentBuilder.create().setMatch(pbMatch).createArguments()),
                 Triple(R.string.match_map, MatchMapCsgoFragment::class.java, MatchMapCsgoFragmentBuilder.create().withMatch(pbMatch).createArguments()))
-                .filter { BasicConfigManager2.isShowBet() || it.first != R.string.match_bet }
+                .filter { AppBasicConfigManager.isShowBet() || it.first != R.string.match_bet }
         else -> throw IllegalArgumentException("unsupported gameType=${pbMatch?.gameType}")
     }
 

@@ -22,7 +22,7 @@ import com.braviro.jdj.modules.score.fragment.MatchLogLolFragment
 import unnamed.ActivityMatchDetailMobaBinding
 import unnamed.AmPresenter
 import unnamed.AppManager
-import unnamed.BasicConfigManager2
+import unnamed.AppBasicConfigManager
 
 import unnamed.BattleIndexPagerAdapter
 import unnamed.MatchAnalysisLolFragmentBuilder
@@ -134,7 +134,7 @@ class MatchDetailMobaActivity : MatchDetailActivity<ActivityMatchDetailMobaBindi
                     Triple(R.string.match_data, MatchDataKogFragment::class.java, MatchDataKogFragmentBuilder.create().setMatch(pbMatch).createArguments()),
                     Triple(R.string.match_bet, MatchBetFragment::class.java, MatchBetFragmentBuilder.create().setMatch(pbMatch).createArguments()))
             else -> throw IllegalArgumentException("unsupported gameType=${pbMatch?.gameType}")
-        }.filter { BasicConfigManager2.isShowBet() || it.first != R.string.match_bet }
+        }.filter { AppBasicConfigManager.isShowBet() || it.first != R.string.match_bet }
     }
 
     private fun showMatch(match: PBMatch) {

@@ -10,10 +10,10 @@ import com.braviro.framework.protos.version.PBAppChannelId;
  * 'config_android'), the server addresses of each client, the app's channel and the switches read
  * from the online config.
  */
-public class BasicConfigManager2 extends BasicConfigManager {
+public class AppBasicConfigManager extends BasicConfigManager {
     private static final String ASSET_NAME = "config_android";
 
-    public BasicConfigManager2() {
+    public AppBasicConfigManager() {
         super(XxteaCryptoProvider.getInstance());
     }
 
