@@ -11,11 +11,11 @@ import okhttp3.OkHttpClient;
  * OkHttpClient. Caching is left to the caller.
  */
 public final class ApiClientFactory implements Factory<OkHttpClient> {
-  private final NetworkModule2 module;
+  private final AppNetworkModule module;
 
   private final Provider<HttpDnsResolver> dnsManagerProvider;
 
-  public ApiClientFactory(NetworkModule2 module, Provider<HttpDnsResolver> dnsManagerProvider) {
+  public ApiClientFactory(AppNetworkModule module, Provider<HttpDnsResolver> dnsManagerProvider) {
     this.module = module;
     this.dnsManagerProvider = dnsManagerProvider;
   }
@@ -25,18 +25,18 @@ public final class ApiClientFactory implements Factory<OkHttpClient> {
     return provideApiClient(module, dnsManagerProvider);
   }
 
-  public static OkHttpClient provideApiClient(NetworkModule2 module, Provider<HttpDnsResolver> dnsManagerProvider) {
+  public static OkHttpClient provideApiClient(AppNetworkModule module, Provider<HttpDnsResolver> dnsManagerProvider) {
     // The provider is read before the module call, so a failing provider aborts before any client
     // is built.
     return provideNonNullApiClient(module, dnsManagerProvider.get());
   }
 
-  public static ApiClientFactory create(NetworkModule2 module,
+  public static ApiClientFactory create(AppNetworkModule module,
                                         Provider<HttpDnsResolver> dnsManagerProvider) {
     return new ApiClientFactory(module, dnsManagerProvider);
   }
 
-  public static OkHttpClient provideNonNullApiClient(NetworkModule2 instance, HttpDnsResolver dnsManager) {
+  public static OkHttpClient provideNonNullApiClient(AppNetworkModule instance, HttpDnsResolver dnsManager) {
     // A null client is rejected with this message.
     return Preconditions.checkNotNull(instance.provideOkHttpApi(dnsManager), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -45,7 +45,7 @@ public final class AppComponentImpl implements AppGraph {
     }
 
     private void initialize(final Builder builder) {
-        final NetworkModule2 networkModule = builder.networkModule;
+        final AppNetworkModule networkModule = builder.networkModule;
         final ServiceNetworkModule serviceNetworkModule = builder.serviceNetworkModule;
         this.dnsManagerProvider = DoubleCheck.provider(RequestConfigFactory.create(networkModule));
         this.okHttpApiProvider = DoubleCheck.provider(ApiClientFactory.create(networkModule, dnsManagerProvider));
@@ -168,7 +168,7 @@ public final class AppComponentImpl implements AppGraph {
 
 
     public static final class Builder {
-        private NetworkModule2 networkModule;
+        private AppNetworkModule networkModule;
         private ServiceNetworkModule serviceNetworkModule;
 
         private Builder() {
@@ -177,7 +177,7 @@ public final class AppComponentImpl implements AppGraph {
         /** Same as Dagger's build(); the modules are made here, on the running application. */
         public AppGraph create() {
             Application application = BaseApp.me();
-            networkModule = new NetworkModule2(application);
+            networkModule = new AppNetworkModule(application);
             serviceNetworkModule = new ServiceNetworkModule();
             AppGraph graph = new AppComponentImpl(this);
             AppComponentHolder.setComponent(graph);

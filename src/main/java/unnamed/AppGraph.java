@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
  */
 public interface AppGraph {
 
-    // network (NetworkModule2)
+    // network (AppNetworkModule)
 
     HttpDnsResolver dnsManager();
 

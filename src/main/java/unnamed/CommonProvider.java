@@ -11,7 +11,7 @@ public interface CommonProvider {
 
     ConfigManager provideConfigManager();
 
-    ConfigMission provideQiniuManager(@Named(NetworkModule2.TRAFFIC_NETWORK_CLIENT_NAME) ApiClient client);
+    ConfigMission provideQiniuManager(@Named(AppNetworkModule.TRAFFIC_NETWORK_CLIENT_NAME) ApiClient client);
 
     UmengReportManager provideUmengReportManager();
 

@@ -8,7 +8,7 @@ import javax.inject.Named;
 public class ConfigMission {
     private final ApiClient api;
 
-    public ConfigMission(@Named(NetworkModule2.TRAFFIC_NETWORK_CLIENT_NAME) ApiClient trafficNetworkClient) {
+    public ConfigMission(@Named(AppNetworkModule.TRAFFIC_NETWORK_CLIENT_NAME) ApiClient trafficNetworkClient) {
         this.api = trafficNetworkClient;
     }
 }

@@ -12,11 +12,11 @@ import okhttp3.OkHttpClient;
  * pools.
  */
 public final class DownloadClientFactory implements Factory<OkHttpClient> {
-  private final NetworkModule2 module;
+  private final AppNetworkModule module;
 
   private final Provider<HttpDnsResolver> dnsManagerProvider;
 
-  public DownloadClientFactory(NetworkModule2 module, Provider<HttpDnsResolver> dnsManagerProvider) {
+  public DownloadClientFactory(AppNetworkModule module, Provider<HttpDnsResolver> dnsManagerProvider) {
     this.module = module;
     this.dnsManagerProvider = dnsManagerProvider;
   }
@@ -26,18 +26,18 @@ public final class DownloadClientFactory implements Factory<OkHttpClient> {
     return provideDownloadClient(module, dnsManagerProvider);
   }
 
-  public static OkHttpClient provideDownloadClient(NetworkModule2 module,
+  public static OkHttpClient provideDownloadClient(AppNetworkModule module,
                                                    Provider<HttpDnsResolver> dnsManagerProvider) {
     // The provider is read at call time, not at construction.
     return provideNonNullDownloadClient(module, dnsManagerProvider.get());
   }
 
-  public static DownloadClientFactory create(NetworkModule2 module,
+  public static DownloadClientFactory create(AppNetworkModule module,
                                              Provider<HttpDnsResolver> dnsManagerProvider) {
     return new DownloadClientFactory(module, dnsManagerProvider);
   }
 
-  public static OkHttpClient provideNonNullDownloadClient(NetworkModule2 instance,
+  public static OkHttpClient provideNonNullDownloadClient(AppNetworkModule instance,
                                                           HttpDnsResolver dnsManager) {
     // A null client is rejected with this message.
     return Preconditions.checkNotNull(instance.provideOkHttpDownload(dnsManager), "Cannot return null from a non-@Nullable @Provides method");

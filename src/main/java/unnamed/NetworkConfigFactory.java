@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * to whoever holds this factory.
  */
 public final class NetworkConfigFactory implements Factory<AppRuntime> {
-  private final NetworkModule2 module;
+  private final AppNetworkModule module;
 
-  public NetworkConfigFactory(NetworkModule2 module) {
+  public NetworkConfigFactory(AppNetworkModule module) {
     this.module = module;
   }
 
@@ -19,15 +19,15 @@ public final class NetworkConfigFactory implements Factory<AppRuntime> {
     return provideApiConfig(module);
   }
 
-  public static AppRuntime provideApiConfig(NetworkModule2 module) {
+  public static AppRuntime provideApiConfig(AppNetworkModule module) {
     return provideNonNullApiConfig(module);
   }
 
-  public static NetworkConfigFactory create(NetworkModule2 module) {
+  public static NetworkConfigFactory create(AppNetworkModule module) {
     return new NetworkConfigFactory(module);
   }
 
-  public static AppRuntime provideNonNullApiConfig(NetworkModule2 instance) {
+  public static AppRuntime provideNonNullApiConfig(AppNetworkModule instance) {
     // A null from the module is rejected here with this message instead of being passed on.
     return Preconditions.checkNotNull(instance.provideApiProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }

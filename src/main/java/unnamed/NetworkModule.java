@@ -5,7 +5,7 @@ import javax.inject.Named;
 import okhttp3.OkHttpClient;
 
 /**
- * The network bindings every graph offers: NetworkModule2 builds them for the app, and
+ * The network bindings every graph offers: AppNetworkModule builds them for the app, and
  * ServiceNetworkModule hands out the app's instances.
  */
 public interface NetworkModule {
@@ -20,7 +20,7 @@ public interface NetworkModule {
 
     AppRuntime provideApiProvider();
 
-    ApiClient provideUserNetworkClient(@Named(NetworkModule2.API_OKHTTP_NAME) OkHttpClient okHttpClient, AppRuntime appRuntime);
+    ApiClient provideUserNetworkClient(@Named(AppNetworkModule.API_OKHTTP_NAME) OkHttpClient okHttpClient, AppRuntime appRuntime);
 
-    ApiClient provideTrafficNetworkClient(@Named(NetworkModule2.API_OKHTTP_NAME) OkHttpClient okHttpClient, AppRuntime appRuntime);
+    ApiClient provideTrafficNetworkClient(@Named(AppNetworkModule.API_OKHTTP_NAME) OkHttpClient okHttpClient, AppRuntime appRuntime);
 }

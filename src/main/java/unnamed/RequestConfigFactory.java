@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * up to the holder.
  */
 public final class RequestConfigFactory implements Factory<HttpDnsResolver> {
-  private final NetworkModule2 module;
+  private final AppNetworkModule module;
 
-  public RequestConfigFactory(NetworkModule2 module) {
+  public RequestConfigFactory(AppNetworkModule module) {
     this.module = module;
   }
 
@@ -19,15 +19,15 @@ public final class RequestConfigFactory implements Factory<HttpDnsResolver> {
     return provideRequestConfig(module);
   }
 
-  public static HttpDnsResolver provideRequestConfig(NetworkModule2 module) {
+  public static HttpDnsResolver provideRequestConfig(AppNetworkModule module) {
     return provideNonNullRequestConfig(module);
   }
 
-  public static RequestConfigFactory create(NetworkModule2 module) {
+  public static RequestConfigFactory create(AppNetworkModule module) {
     return new RequestConfigFactory(module);
   }
 
-  public static HttpDnsResolver provideNonNullRequestConfig(NetworkModule2 instance) {
+  public static HttpDnsResolver provideNonNullRequestConfig(AppNetworkModule instance) {
     // A null from the module is rejected here with this message instead of being passed on.
     return Preconditions.checkNotNull(instance.provideDnsManager(), "Cannot return null from a non-@Nullable @Provides method");
   }

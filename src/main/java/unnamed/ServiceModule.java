@@ -1,6 +1,6 @@
 package unnamed;
 
-import static unnamed.NetworkModule2.TRAFFIC_NETWORK_CLIENT_NAME;
+import static unnamed.AppNetworkModule.TRAFFIC_NETWORK_CLIENT_NAME;
 
 import com.braviro.jdj.modules.umeng.manager.UmengReportManager;
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-import static unnamed.NetworkModule2.AM_API_OKHTTP_NAME;
-import static unnamed.NetworkModule2.AM_NETWORK_CLIENT_NAME;
-import static unnamed.NetworkModule2.API_OKHTTP_NAME;
-import static unnamed.NetworkModule2.API_TYPE_AM;
-import static unnamed.NetworkModule2.DOWNLOAD_OKHTTP_NAME;
-import static unnamed.NetworkModule2.TRAFFIC_NETWORK_CLIENT_NAME;
-import static unnamed.NetworkModule2.UPLOAD_OKHTTP_NAME;
-import static unnamed.NetworkModule2.USER_NETWORK_CLIENT_NAME;
+import static unnamed.AppNetworkModule.AM_API_OKHTTP_NAME;
+import static unnamed.AppNetworkModule.AM_NETWORK_CLIENT_NAME;
+import static unnamed.AppNetworkModule.API_OKHTTP_NAME;
+import static unnamed.AppNetworkModule.API_TYPE_AM;
+import static unnamed.AppNetworkModule.DOWNLOAD_OKHTTP_NAME;
+import static unnamed.AppNetworkModule.TRAFFIC_NETWORK_CLIENT_NAME;
+import static unnamed.AppNetworkModule.UPLOAD_OKHTTP_NAME;
+import static unnamed.AppNetworkModule.USER_NETWORK_CLIENT_NAME;
 
 import com.braviro.framework.protos.PBNetwork;
 

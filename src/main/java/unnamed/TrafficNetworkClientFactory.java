@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
  * providers at that moment. Nothing here caches the result.
  */
 public final class TrafficNetworkClientFactory implements Factory<ApiClient> {
-  private final NetworkModule2 module;
+  private final AppNetworkModule module;
 
   /**
    * Should supply the client bound under API_OKHTTP_NAME, the qualifier on the module method's
@@ -21,7 +21,7 @@ public final class TrafficNetworkClientFactory implements Factory<ApiClient> {
 
   private final Provider<AppRuntime> appRuntimeProvider;
 
-  public TrafficNetworkClientFactory(NetworkModule2 module,
+  public TrafficNetworkClientFactory(AppNetworkModule module,
                                      Provider<OkHttpClient> okHttpClientProvider,
                                      Provider<AppRuntime> appRuntimeProvider) {
     this.module = module;
@@ -34,7 +34,7 @@ public final class TrafficNetworkClientFactory implements Factory<ApiClient> {
     return provideTrafficNetworkClient(module, okHttpClientProvider, appRuntimeProvider);
   }
 
-  public static ApiClient provideTrafficNetworkClient(NetworkModule2 module,
+  public static ApiClient provideTrafficNetworkClient(AppNetworkModule module,
                                                       Provider<OkHttpClient> okHttpClientProvider,
                                                       Provider<AppRuntime> appRuntimeProvider) {
     // Both providers are resolved before the module call, so a failing provider aborts before any
@@ -42,13 +42,13 @@ public final class TrafficNetworkClientFactory implements Factory<ApiClient> {
     return provideNonNullTrafficNetworkClient(module, okHttpClientProvider.get(), appRuntimeProvider.get());
   }
 
-  public static TrafficNetworkClientFactory create(NetworkModule2 module,
+  public static TrafficNetworkClientFactory create(AppNetworkModule module,
                                                    Provider<OkHttpClient> okHttpClientProvider,
                                                    Provider<AppRuntime> appRuntimeProvider) {
     return new TrafficNetworkClientFactory(module, okHttpClientProvider, appRuntimeProvider);
   }
 
-  public static ApiClient provideNonNullTrafficNetworkClient(NetworkModule2 instance,
+  public static ApiClient provideNonNullTrafficNetworkClient(AppNetworkModule instance,
                                                              OkHttpClient okHttpClient,
                                                              AppRuntime appRuntime) {
     // A null ApiClient is rejected with this message.

@@ -11,11 +11,11 @@ import okhttp3.OkHttpClient;
  * OkHttpClient with its own 2-connection pool. Caching is left to the caller.
  */
 public final class UploadClientFactory implements Factory<OkHttpClient> {
-  private final NetworkModule2 module;
+  private final AppNetworkModule module;
 
   private final Provider<HttpDnsResolver> dnsManagerProvider;
 
-  public UploadClientFactory(NetworkModule2 module, Provider<HttpDnsResolver> dnsManagerProvider) {
+  public UploadClientFactory(AppNetworkModule module, Provider<HttpDnsResolver> dnsManagerProvider) {
     this.module = module;
     this.dnsManagerProvider = dnsManagerProvider;
   }
@@ -25,18 +25,18 @@ public final class UploadClientFactory implements Factory<OkHttpClient> {
     return provideUploadClient(module, dnsManagerProvider);
   }
 
-  public static OkHttpClient provideUploadClient(NetworkModule2 module,
+  public static OkHttpClient provideUploadClient(AppNetworkModule module,
                                                  Provider<HttpDnsResolver> dnsManagerProvider) {
     // The provider is read at call time, not at construction.
     return provideNonNullUploadClient(module, dnsManagerProvider.get());
   }
 
-  public static UploadClientFactory create(NetworkModule2 module,
+  public static UploadClientFactory create(AppNetworkModule module,
                                            Provider<HttpDnsResolver> dnsManagerProvider) {
     return new UploadClientFactory(module, dnsManagerProvider);
   }
 
-  public static OkHttpClient provideNonNullUploadClient(NetworkModule2 instance, HttpDnsResolver dnsManager) {
+  public static OkHttpClient provideNonNullUploadClient(AppNetworkModule instance, HttpDnsResolver dnsManager) {
     // A null client is rejected with this message.
     return Preconditions.checkNotNull(instance.provideOkHttpUpload(dnsManager), "Cannot return null from a non-@Nullable @Provides method");
   }

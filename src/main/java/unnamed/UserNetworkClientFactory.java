@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
  * providers at that moment. Nothing here caches the result.
  */
 public final class UserNetworkClientFactory implements Factory<ApiClient> {
-  private final NetworkModule2 module;
+  private final AppNetworkModule module;
 
   /**
    * Should supply the client bound under API_OKHTTP_NAME, the same one the traffic client uses.
@@ -20,7 +20,7 @@ public final class UserNetworkClientFactory implements Factory<ApiClient> {
 
   private final Provider<AppRuntime> appRuntimeProvider;
 
-  public UserNetworkClientFactory(NetworkModule2 module,
+  public UserNetworkClientFactory(AppNetworkModule module,
                                   Provider<OkHttpClient> okHttpClientProvider,
                                   Provider<AppRuntime> appRuntimeProvider) {
     this.module = module;
@@ -33,7 +33,7 @@ public final class UserNetworkClientFactory implements Factory<ApiClient> {
     return provideUserNetworkClient(module, okHttpClientProvider, appRuntimeProvider);
   }
 
-  public static ApiClient provideUserNetworkClient(NetworkModule2 module,
+  public static ApiClient provideUserNetworkClient(AppNetworkModule module,
                                                    Provider<OkHttpClient> okHttpClientProvider,
                                                    Provider<AppRuntime> appRuntimeProvider) {
     // Both providers are resolved before the module call, so a failing provider aborts before any
@@ -41,13 +41,13 @@ public final class UserNetworkClientFactory implements Factory<ApiClient> {
     return provideNonNullUserNetworkClient(module, okHttpClientProvider.get(), appRuntimeProvider.get());
   }
 
-  public static UserNetworkClientFactory create(NetworkModule2 module,
+  public static UserNetworkClientFactory create(AppNetworkModule module,
                                                 Provider<OkHttpClient> okHttpClientProvider,
                                                 Provider<AppRuntime> appRuntimeProvider) {
     return new UserNetworkClientFactory(module, okHttpClientProvider, appRuntimeProvider);
   }
 
-  public static ApiClient provideNonNullUserNetworkClient(NetworkModule2 instance, OkHttpClient okHttpClient, AppRuntime appRuntime) {
+  public static ApiClient provideNonNullUserNetworkClient(AppNetworkModule instance, OkHttpClient okHttpClient, AppRuntime appRuntime) {
     // A null ApiClient is rejected with this message.
     return Preconditions.checkNotNull(instance.provideUserNetworkClient(okHttpClient, appRuntime), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -29,7 +29,7 @@ import okio.ByteString;
  * message encoding.
  */
 @Module
-public class NetworkModule2 implements NetworkModule{
+public class AppNetworkModule implements NetworkModule{
     /**
      * These API type ids are passed to ApiClient and resolved by AppRuntime.getStringById.
      * API_TYPE_AM is handled only by the NetworkInfo2 in ServiceNetworkModule.
@@ -53,7 +53,7 @@ public class NetworkModule2 implements NetworkModule{
 
     private Application application;
 
-    public NetworkModule2(Application application) {
+    public AppNetworkModule(Application application) {
         this.application = application;
     }
 
