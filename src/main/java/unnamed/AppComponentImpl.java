@@ -24,7 +24,7 @@ public final class AppComponentImpl implements AppGraph {
     private Provider<ApiClient> userNetworkClientProvider;
     private Provider<ApiClient> trafficNetworkClientProvider;
     private Provider<OkHttpClient> amOkHttpProvider;
-    private Provider<NetworkInfo2> amApiProvider;
+    private Provider<ApiStringProvider> amApiProvider;
     private Provider<StringApiClient> amNetworkClientProvider;
     private Provider<AppBasicConfigManager> basicConfigManagerProvider;
     private Provider<ConfigManager> configManagerProvider;

@@ -32,7 +32,7 @@ import okio.ByteString;
 public class AppNetworkModule implements NetworkModule{
     /**
      * These API type ids are passed to ApiClient and resolved by AppRuntime.getStringById.
-     * API_TYPE_AM is handled only by the NetworkInfo2 in ServiceNetworkModule.
+     * API_TYPE_AM is handled only by the ApiStringProvider in ServiceNetworkModule.
      */
     public static final int API_TYPE_USER = 0;
     public static final int API_TYPE_TRAFFIC = 1;

@@ -23,7 +23,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * The common network bindings come from the app-level component, so this graph shares those
- * clients and runtime. It adds a separate OkHttp client and NetworkInfo2 for the AM server.
+ * clients and runtime. It adds a separate OkHttp client and ApiStringProvider for the AM server.
  */
 @Module
 public class ServiceNetworkModule implements NetworkModule{
@@ -102,8 +102,8 @@ public class ServiceNetworkModule implements NetworkModule{
      */
     @Provides
     @Singleton
-    public NetworkInfo2 provideAmApiProvider(AppRuntime appRuntime) {
-        return new NetworkInfo2() {
+    public ApiStringProvider provideAmApiProvider(AppRuntime appRuntime) {
+        return new ApiStringProvider() {
             @Override
             public String getStringById(int apiType) {
                 switch (apiType) {
@@ -129,13 +129,13 @@ public class ServiceNetworkModule implements NetworkModule{
     }
 
     /**
-     * Pairs the AM-only OkHttp client with the AM NetworkInfo2. The AM_API_OKHTTP_NAME qualifier
+     * Pairs the AM-only OkHttp client with the AM ApiStringProvider. The AM_API_OKHTTP_NAME qualifier
      * must match the one on provideAmApiClient.
      */
     @Provides
     @Singleton
     @Named(AM_NETWORK_CLIENT_NAME)
-    public StringApiClient provideAmNetworkClient(@Named(AM_API_OKHTTP_NAME) OkHttpClient client, NetworkInfo2 networkInfo) {
+    public StringApiClient provideAmNetworkClient(@Named(AM_API_OKHTTP_NAME) OkHttpClient client, ApiStringProvider networkInfo) {
         return new StringApiClient(API_TYPE_AM, client, networkInfo);
     }
 }

@@ -21,8 +21,8 @@ public class StringApiClient {
     private static final String systemErrorInfo = "系统处理异常";
     private StringClient stringClient;
 
-    public StringApiClient(final int type, OkHttpClient okHttpClient, NetworkInfo2 requestConfigure) {
-        this.stringClient = StringClientFactory.create(type, okHttpClient, requestConfigure);
+    public StringApiClient(final int type, OkHttpClient okHttpClient, ApiStringProvider apiStringProvider) {
+        this.stringClient = StringClientFactory.create(type, okHttpClient, apiStringProvider);
     }
 
     public void refreshServerUrl() {

@@ -19,17 +19,17 @@ import okhttp3.ResponseBody;
  */
 public class StringClientFactory {
 
-    public static StringClient create(int apiType, OkHttpClient client, NetworkInfo2 config) {
+    public static StringClient create(int apiType, OkHttpClient client, ApiStringProvider config) {
         return new OkHttpStringClient(apiType, client, config);
     }
 
     private static final class OkHttpStringClient implements StringClient {
         private final int apiType;
         private final OkHttpClient client;
-        private final NetworkInfo2 config;
+        private final ApiStringProvider config;
         private String serverUrl;
 
-        OkHttpStringClient(int apiType, OkHttpClient client, NetworkInfo2 config) {
+        OkHttpStringClient(int apiType, OkHttpClient client, ApiStringProvider config) {
             this.apiType = apiType;
             this.client = client;
             this.config = config;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.braviro.framework.protos.PBNetwork;
 
-public interface NetworkInfo2 {
+public interface ApiStringProvider {
 
     /**
      * 刷新网络状态
