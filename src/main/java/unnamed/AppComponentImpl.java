@@ -47,7 +47,7 @@ public final class AppComponentImpl implements AppGraph {
     private void initialize(final Builder builder) {
         final AppNetworkModule networkModule = builder.networkModule;
         final ServiceNetworkModule serviceNetworkModule = builder.serviceNetworkModule;
-        this.dnsManagerProvider = DoubleCheck.provider(RequestConfigFactory.create(networkModule));
+        this.dnsManagerProvider = DoubleCheck.provider(DnsManagerFactory.create(networkModule));
         this.okHttpApiProvider = DoubleCheck.provider(ApiClientFactory.create(networkModule, dnsManagerProvider));
         this.okHttpDownloadProvider = DoubleCheck.provider(DownloadClientFactory.create(networkModule, dnsManagerProvider));
         this.okHttpUploadProvider = DoubleCheck.provider(UploadClientFactory.create(networkModule, dnsManagerProvider));

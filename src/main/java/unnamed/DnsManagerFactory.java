@@ -7,27 +7,27 @@ import dagger.internal.Preconditions;
  * Each get() asks the module again, which builds a new HttpDnsResolver. Keeping a single instance is
  * up to the holder.
  */
-public final class RequestConfigFactory implements Factory<HttpDnsResolver> {
+public final class DnsManagerFactory implements Factory<HttpDnsResolver> {
   private final AppNetworkModule module;
 
-  public RequestConfigFactory(AppNetworkModule module) {
+  public DnsManagerFactory(AppNetworkModule module) {
     this.module = module;
   }
 
   @Override
   public HttpDnsResolver get() {
-    return provideRequestConfig(module);
+    return provideDnsManager(module);
   }
 
-  public static HttpDnsResolver provideRequestConfig(AppNetworkModule module) {
-    return provideNonNullRequestConfig(module);
+  public static HttpDnsResolver provideDnsManager(AppNetworkModule module) {
+    return provideNonNullDnsManager(module);
   }
 
-  public static RequestConfigFactory create(AppNetworkModule module) {
-    return new RequestConfigFactory(module);
+  public static DnsManagerFactory create(AppNetworkModule module) {
+    return new DnsManagerFactory(module);
   }
 
-  public static HttpDnsResolver provideNonNullRequestConfig(AppNetworkModule instance) {
+  public static HttpDnsResolver provideNonNullDnsManager(AppNetworkModule instance) {
     // A null from the module is rejected here with this message instead of being passed on.
     return Preconditions.checkNotNull(instance.provideDnsManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
