@@ -20,14 +20,14 @@ public class ApkDownloader {
     private static DownloadListener callback;
     private static final ThreadLocal<DownloadListener> threadCallback = new ThreadLocal<>();
     private static Call currentCall;
-    private static final ProgressResponseBody2.ProgressListener progressListener = ApkDownloader::onProgress;
+    private static final DownloadProgressResponseBody.ProgressListener progressListener = ApkDownloader::onProgress;
     private static final OkHttpClient client = new OkHttpClient.Builder()
             .addNetworkInterceptor(new Interceptor() {
                 @Override
                 public Response intercept(Interceptor.Chain chain) throws IOException {
                     Response originalResponse = chain.proceed(chain.request());
                     return originalResponse.newBuilder()
-                            .body(new ProgressResponseBody2(originalResponse.body(), progressListener))
+                            .body(new DownloadProgressResponseBody(originalResponse.body(), progressListener))
                             .build();
                 }
             })

@@ -13,13 +13,13 @@ import okio.Okio;
 /**
  * Passes the body through unchanged while reporting the bytes read.
  */
-public class ProgressResponseBody2 extends ResponseBody {
+public class DownloadProgressResponseBody extends ResponseBody {
 
     private final ResponseBody responseBody;
     private final ProgressListener listener;
     private BufferedSource bufferedSource;
 
-    public ProgressResponseBody2(ResponseBody responseBody, ProgressListener listener) {
+    public DownloadProgressResponseBody(ResponseBody responseBody, ProgressListener listener) {
         this.responseBody = responseBody;
         this.listener = listener;
     }
