@@ -13,7 +13,7 @@ import java.io.Serializable;
 public class EventBus {
 
     private static final String TAG = "bhc";
-    private static final RxBus2 bus = new RxBus2(RxBusConfig.DEFAULT);
+    private static final SubscribeRxBus bus = new SubscribeRxBus(RxBusConfig.DEFAULT);
 
     private static Handler mainHandler = null;
 

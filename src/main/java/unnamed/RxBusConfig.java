@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Settings of an RxBus2. */
+/** Settings of a SubscribeRxBus. */
 public class RxBusConfig {
 
     /** Delivery errors are logged and the subscription stays. */

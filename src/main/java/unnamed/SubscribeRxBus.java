@@ -15,13 +15,13 @@ import io.reactivex.subjects.Subject;
  * Event bus driven by the Subscribe annotation: register() subscribes each annotated method of an
  * object to the events of its argument type, post() delivers an event on the calling thread.
  */
-public class RxBus2 {
+public class SubscribeRxBus {
 
     private final RxBusConfig config;
     private final Subject<Object> bus = PublishSubject.create().toSerialized();
     private final Map<Object, CompositeDisposable> subscribers = new IdentityHashMap<>();
 
-    public RxBus2(RxBusConfig config) {
+    public SubscribeRxBus(RxBusConfig config) {
         this.config = config;
     }
 
@@ -63,7 +63,7 @@ public class RxBus2 {
             method.invoke(subscriber, event);
         } catch (IllegalAccessException | InvocationTargetException e) {
             if (config.isLogErrors()) {
-                Logger.error(e, "RxBus2 failed to deliver %s to %s", event, subscriber);
+                Logger.error(e, "SubscribeRxBus failed to deliver %s to %s", event, subscriber);
             }
         }
     }
