@@ -51,7 +51,7 @@ class LoggerImpl implements LogDelegate {
         if (getLevel() > VERBOSE)
             return 0;
 
-        String msg = StringUtils2.stringify(message);
+        String msg = StringUtils.stringify(message);
         msg = format(msg, args);
         return printLine(VERBOSE, msg);
     }
@@ -63,7 +63,7 @@ class LoggerImpl implements LogDelegate {
             return 0;
         // The message is stringified before formatting, so any object can be passed as the
         // message.
-        message = StringUtils2.stringify(message);
+        message = StringUtils.stringify(message);
 
         message = format((String) message, args);
         // Writes the message, a newline, then the full stack trace as one log entry.
@@ -83,7 +83,7 @@ class LoggerImpl implements LogDelegate {
         if (getLevel() > DEBUG)
             return 0;
 
-        message = StringUtils2.stringify(message);
+        message = StringUtils.stringify(message);
         String msg = format((String) message, args);
         return printLine(DEBUG, msg);
     }
@@ -93,7 +93,7 @@ class LoggerImpl implements LogDelegate {
     public int debug(Throwable throwable, Object message, Object... args) {
         if (getLevel() > DEBUG)
             return 0;
-        message = StringUtils2.stringify(message);
+        message = StringUtils.stringify(message);
         message = format((String) message, args);
         return printLine(DEBUG, ((String) message) + '\n' + getStackTraceString(throwable));
     }
@@ -109,7 +109,7 @@ class LoggerImpl implements LogDelegate {
     public int info(Throwable throwable, Object message, Object... args) {
         if (getLevel() > INFO)
             return 0;
-        message = StringUtils2.stringify(message);
+        message = StringUtils.stringify(message);
         message = format((String) message, args);
         return printLine(INFO, ((String) message) + '\n' + getStackTraceString(throwable));
     }
@@ -119,7 +119,7 @@ class LoggerImpl implements LogDelegate {
     public int info(Object message, Object... args) {
         if (getLevel() > INFO)
             return 0;
-        message = StringUtils2.stringify(message);
+        message = StringUtils.stringify(message);
         message = format((String) message, args);
         return printLine(INFO, (String) message);
     }
@@ -135,7 +135,7 @@ class LoggerImpl implements LogDelegate {
     public int warn(Throwable throwable, Object message, Object... args) {
         if (getLevel() > WARN)
             return 0;
-        message = StringUtils2.stringify(message);
+        message = StringUtils.stringify(message);
         message = format((String) message, args);
         return printLine(WARN, ((String) message) + '\n' + getStackTraceString(throwable));
     }
@@ -145,7 +145,7 @@ class LoggerImpl implements LogDelegate {
     public int warn(Object message, Object... args) {
         if (getLevel() > WARN)
             return 0;
-        message = StringUtils2.stringify(message);
+        message = StringUtils.stringify(message);
         message = format((String) message, args);
         return printLine(WARN, (String) message);
     }
@@ -161,7 +161,7 @@ class LoggerImpl implements LogDelegate {
     public int error(Throwable throwable, Object message, Object... args) {
         if (getLevel() > ERROR)
             return 0;
-        message = StringUtils2.stringify(message);
+        message = StringUtils.stringify(message);
         message = format((String) message, args);
         return printLine(ERROR, ((String) message) + '\n' + getStackTraceString(throwable));
     }
@@ -171,7 +171,7 @@ class LoggerImpl implements LogDelegate {
     public int error(Object message, Object... args) {
         if (getLevel() > ERROR)
             return 0;
-        message = StringUtils2.stringify(message);
+        message = StringUtils.stringify(message);
         message = format((String) message, args);
         return printLine(ERROR, (String) message);
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.UUID;
 
 /** Static string helpers; null counts as empty. */
@@ -81,5 +86,92 @@ public final class StringUtils {
             sb.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
         }
         return sb.toString();
+    }
+
+    /**
+     * Null becomes the empty string.
+     */
+    public static String stringify(Object object) {
+        return stringifyOr(object, "");
+    }
+
+    /**
+     * Object arrays and collections are joined with ", "; null returns defaultValue.
+     */
+    public static String stringifyOr(Object object, String defaultValue) {
+        String value = defaultValue;
+        if (object != null) {
+            if (object instanceof InputStream || object instanceof Reader) {
+                value = readAll(object);
+            } else if (object instanceof Object[]) {
+                Object[] objs = (Object[]) object;
+                value = joinArray(", ", objs);
+            } else if (object instanceof Collection) {
+                Collection<Object> objs = (Collection<Object>) object;
+                value = join(", ", objs);
+            } else {
+                value = object.toString();
+            }
+        }
+        return value;
+    }
+
+    private static String readAll(Object source) {
+        Reader reader = source instanceof Reader ? (Reader) source : new InputStreamReader((InputStream) source);
+        StringBuilder sb = new StringBuilder();
+        char[] buf = new char[4096];
+        try {
+            for (int n; (n = reader.read(buf)) != -1; ) sb.append(buf, 0, n);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        return sb.toString();
+    }
+
+    @SafeVarargs
+    public static <T> String joinArray(String delimiter, T... objs) {
+        return join(delimiter, Arrays.asList(objs));
+    }
+
+    /**
+     * Null or empty collections give the empty string. Elements that stringify to blank, such as
+     * null or "  ", are left out.
+     */
+    public static <T> String join(String delimiter, Collection<T> objs) {
+        if (objs == null || objs.isEmpty()) return "";
+        StringBuilder builder = new StringBuilder();
+        for (T obj : objs) {
+            String str = stringify(obj);
+            if (allNotBlank(str)) {
+                if (builder.length() > 0) builder.append(delimiter);
+                builder.append(str);
+            }
+        }
+        return builder.toString();
+    }
+
+    /**
+     * True when the array is null or any entry is null, empty or only whitespace.
+     */
+    public static boolean anyBlank(String... params) {
+        if (params == null) return true;
+        for (String param : params) {
+            if (param == null || param.isEmpty() || param.trim().isEmpty()) return true;
+        }
+        return false;
+    }
+
+    /**
+     * False when the array itself is null; an empty array gives true.
+     */
+    public static boolean allNotBlank(String... args) {
+        if (args == null)
+            return false;
+        for (String arg : args) {
+            if (anyBlank(arg)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

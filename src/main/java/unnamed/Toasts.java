@@ -68,7 +68,7 @@ public class Toasts {
     }
 
     public static void showObject(Object obj) {
-        showText(StringUtils2.stringify(obj));
+        showText(StringUtils.stringify(obj));
     }
 
     public static void showWithDuration(CharSequence message, int duration) {
