@@ -140,11 +140,11 @@ public final class StringUtils {
     public static <T> String join(String delimiter, Collection<T> objs) {
         if (objs == null || objs.isEmpty()) return "";
         StringBuilder builder = new StringBuilder();
-        for (T obj : objs) {
-            String str = stringify(obj);
-            if (allNotBlank(str)) {
+        for (T element : objs) {
+            String text = stringify(element);
+            if (allNotBlank(text)) {
                 if (builder.length() > 0) builder.append(delimiter);
-                builder.append(str);
+                builder.append(text);
             }
         }
         return builder.toString();
