@@ -33,7 +33,7 @@ public abstract class BasicConfigManager {
     private PBBasicConfig loadCachedConfig() {
         try {
             // 需要加密时解密，否则直接transfer
-            byte[] bytes = BasicDatabase.getInstance().getBytes2(getConfigCacheKey());
+            byte[] bytes = BasicDatabase.getInstance().getBytes(getConfigCacheKey());
             // decodeConfig also assigns config as a side effect.
             config = decodeConfig(bytes);
         } catch (Throwable e) {

@@ -97,7 +97,7 @@ public class KvStore {
    * Missing and zero-length values both come back as null. getSerializable relies on this to
    * return null for absent keys.
    */
-  public byte[] getBytes2(String key) {
+  public byte[] getBytes(String key) {
     byte[] bytes = kv.decodeBytes(key);
     return bytes == null || bytes.length == 0 ? null : bytes;
   }
@@ -113,7 +113,7 @@ public class KvStore {
    */
   public <T extends java.io.Serializable> T getSerializable(String key) {
     AppLog.debug(TAG, "<DB_getSerializable>try to get serializable, key:%s ", key);
-    byte[] bytes = getBytes2(key);
+    byte[] bytes = getBytes(key);
     if (bytes == null) {
       return null;
     }

@@ -33,7 +33,7 @@ public class ProtoDatabase extends KvStore {
 
     @Deprecated
     public <T extends Message> T getProto(String key, Class<T> clazz) {
-        byte[] data = getBytes2(key);
+        byte[] data = getBytes(key);
         if (data == null) {
             return null;
         }
