@@ -26,7 +26,7 @@ public class Router {
      * Supplies an activity when a route or fragment call passes none. If this is also null, the
      * navigator receives a null activity.
      */
-    public static ActivityProvider2 activityProvider;
+    public static ActivityProvider activityProvider;
 
     /**
      * Registered templates, keyed by their normalized url.
@@ -355,7 +355,7 @@ public class Router {
     }
 
     /** 给路由对象注入 context */
-    public interface ActivityProvider2 {
+    public interface ActivityProvider {
 
         Activity getActivity();
     }
