@@ -25,58 +25,58 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
     /**
      * Every lifecycle, touch and back event below is forwarded to this delegate.
      */
-    final SupportActivityDelegate delegate2 = new SupportActivityDelegate(this);
+    final SupportActivityDelegate supportDelegate = new SupportActivityDelegate(this);
 
     @Override
     public SupportActivityDelegate getSupportDelegate() {
-        return delegate2;
+        return supportDelegate;
     }
 
     @Override
     public ExtraTransaction extraTransaction() {
-        return delegate2.extraTransaction();
+        return supportDelegate.extraTransaction();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        delegate2.onCreate(savedInstanceState);
+        supportDelegate.onCreate(savedInstanceState);
     }
 
     @Override
     protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        delegate2.onPostCreate(savedInstanceState);
+        supportDelegate.onPostCreate(savedInstanceState);
     }
 
     @Override
     public void onDestroy() {
         // The delegate is torn down before super, the reverse of onCreate's order.
-        delegate2.onDestroy();
+        supportDelegate.onDestroy();
         super.onDestroy();
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // super sees the event only when the delegate does not consume it.
-        return delegate2.dispatchTouchEvent(ev) || super.dispatchTouchEvent(ev);
+        return supportDelegate.dispatchTouchEvent(ev) || super.dispatchTouchEvent(ev);
     }
 
     /**
-     * Final, so back presses always go through delegate2.
+     * Final, so back presses always go through supportDelegate.
      */
     @Override
     public final void onBackPressed() {
-        delegate2.onBackPressed();
+        supportDelegate.onBackPressed();
     }
 
     @Override
     public void onBackPressedSupport() {
         if (getSupportFragmentManager().getBackStackEntryCount() <= 1 || getSupportFragmentManager().isStateSaved()) {
-            delegate2.onBackPressedSupport();
+            supportDelegate.onBackPressedSupport();
         } else {
             SupportHelper.hideSoftInput(getWindow().getDecorView());
-            delegate2.pop();
+            supportDelegate.pop();
         }
     }
 
@@ -85,12 +85,12 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
     //------------------------------------------------------------------------
     @Override
     public FragmentAnimator getFragmentAnimator() {
-        return delegate2.getFragmentAnimator();
+        return supportDelegate.getFragmentAnimator();
     }
 
     @Override
     public void setFragmentAnimator(FragmentAnimator animator) {
-        delegate2.setFragmentAnimator(animator);
+        supportDelegate.setFragmentAnimator(animator);
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
 
     @Override
     public void post(Runnable runnable) {
-        delegate2.post(runnable);
+        supportDelegate.post(runnable);
     }
 
     public void loadFragment(int containerId, @NonNull ISupportFragment fragment) {
@@ -109,13 +109,13 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
         // error.
         if (hasFragment(fragment)) return;
 
-        delegate2.loadRootFragment(containerId, fragment);
+        supportDelegate.loadRootFragment(containerId, fragment);
     }
 
     public void loadFragmentWithAnim(int containerId, ISupportFragment to, boolean addToBack, boolean onYourQueue) {
         if (hasFragment(to)) return;
 
-        delegate2.loadRootFragment(containerId, to, addToBack, onYourQueue);
+        supportDelegate.loadRootFragment(containerId, to, addToBack, onYourQueue);
     }
 
     private boolean hasFragment(@NonNull ISupportFragment fragment) {
@@ -129,33 +129,33 @@ public abstract class SimplePageActivity<BD> extends SimpleFragmentActivity<BD> 
     }
 
     public void startFragment(ISupportFragment fragment) {
-        delegate2.start(fragment);
+        supportDelegate.start(fragment);
     }
 
     public void startForResult(ISupportFragment fragment, int requestCode) {
-        delegate2.startForResult(fragment, requestCode);
+        supportDelegate.startForResult(fragment, requestCode);
     }
 
     public void startWithPop(ISupportFragment fragment, Class<?> to, boolean includeTth) {
-        delegate2.startWithPopTo(fragment, to, includeTth);
+        supportDelegate.startWithPopTo(fragment, to, includeTth);
     }
 
     public void popFragment2() {
         if (!getSupportFragmentManager().isStateSaved()) {
-            delegate2.pop();
+            supportDelegate.pop();
         }
     }
 
     public void popTo(Class<?> fragmentClass, boolean includeTth) {
-        delegate2.popTo(fragmentClass, includeTth);
+        supportDelegate.popTo(fragmentClass, includeTth);
     }
 
     public void popToWithTask(Class<?> from, boolean includeTth, Runnable runnable) {
-        delegate2.popTo(from, includeTth, runnable);
+        supportDelegate.popTo(from, includeTth, runnable);
     }
 
     public void popToWithTaskAt(Class<?> to, boolean includeTth, Runnable runnable, int pos) {
-        delegate2.popTo(to, includeTth, runnable, pos);
+        supportDelegate.popTo(to, includeTth, runnable, pos);
     }
 
     public ISupportFragment getTopFragment() {
