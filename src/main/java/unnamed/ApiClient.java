@@ -199,8 +199,8 @@ public class ApiClient {
     }
 
     /**
-     * When async, subscribing and disposing run on dik.b() and callbacks arrive on cub.a().
-     * Otherwise everything runs on the subscribing thread.
+     * When async, subscribing and disposing run on Schedulers.io() and callbacks arrive on
+     * AndroidSchedulers.mainThread(). Otherwise everything runs on the subscribing thread.
      */
     private <T> Disposable subscribeWithCallbacks(boolean async, Observable<T> observable, Consumer<T> onNext, Consumer<Throwable> onError, Action onComplete, Consumer<Disposable> onSubscribe) {
         if (async) {
@@ -440,7 +440,7 @@ public class ApiClient {
 
     /**
      * Cold: each subscription sends a new request through RequestObservable. Only subscribeOn is
-     * applied, so items are emitted on dik.b().
+     * applied, so items are emitted on Schedulers.io().
      */
     public <Response extends Message> Observable<Response> createObservable(final RequestParams<Response> params) {
         final int messageType = params.messageType;

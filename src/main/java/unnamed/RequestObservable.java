@@ -27,7 +27,7 @@ class RequestObservable implements ObservableOnSubscribe {
         }
         CallbackSubscriber subscriber = new CallbackSubscriber(this, emitter);
         emitter.setDisposable(new RequestDisposable(this, subscriber));
-        // async is forced off because createObservable already subscribes on dik.b(). Any
+        // async is forced off because createObservable already subscribes on Schedulers.io(). Any
         // caller-set apiSubscriber is replaced, and the shared params object is changed in place.
         params.async = false;
         params.apiSubscriber = subscriber;

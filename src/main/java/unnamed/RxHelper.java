@@ -113,8 +113,8 @@ public class RxHelper {
     }
 
     /**
-     * Any Throwable from the task, Errors included, is handed to emitter.a(e) instead of being
-     * thrown out of the emitter.
+     * Any Throwable from the task, Errors included, is handed to emitter.onError(e) instead of
+     * being thrown out of the emitter.
      */
     private static <T> void emitCall(boolean background, Task<T> task, ObservableEmitter emitter) throws Exception {
         try {
@@ -160,9 +160,9 @@ public class RxHelper {
     }
 
     public static <T> Disposable runOnIoWith(Runnable runnable, ObservableTransformer<T, T> transformer) {
-        // Subscribes and observes on dik.b(), the scheduler of computeToComputeTransformer, not
-        // dik.a(). The transformer is composed after this, so it can change where results are
-        // observed.
+        // Subscribes and observes on Schedulers.io(), the scheduler of computeToComputeTransformer,
+        // not Schedulers.computation(). The transformer is composed after this, so it can change
+        // where results are observed.
         Observable wrapped = Observable.create(emitter -> emitOnIo(runnable, emitter)).compose(computeToComputeTransformer());
         if (transformer != null)
             wrapped = wrapped.compose(transformer);
@@ -234,7 +234,8 @@ public class RxHelper {
     }
 
     public static <T> Disposable runOnUiWith(Runnable runnable, ObservableTransformer<T, T> transformer) {
-        // Subscription and observation both use cub.a(), whichever thread this is called from.
+        // Subscription and observation both use AndroidSchedulers.mainThread(), whichever thread
+        // this is called from.
         Observable wrapped = Observable.create(emitter -> emitOnUi(runnable, emitter)).compose(mainToMainTransformer());
         if (transformer != null)
             wrapped = wrapped.compose(transformer);
@@ -317,7 +318,8 @@ public class RxHelper {
     }
 
     public static void gcAfter(long millis) {
-        // Runs System.gc on cub.a() after the delay; the VM may ignore the request.
+        // Runs System.gc on AndroidSchedulers.mainThread() after the delay; the VM may ignore the
+        // request.
         runOnUiDelayed(System::gc, millis);
     }
 

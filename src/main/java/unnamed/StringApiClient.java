@@ -32,7 +32,7 @@ public class StringApiClient {
     /**
      * Transport errors never reach onError. They become an INTERNAL_ERROR result with the
      * NetworkException message. Server results pass through unlogged whatever their resultCode.
-     * Work runs on dik.b() and results arrive on cub.a().
+     * Work runs on Schedulers.io() and results arrive on AndroidSchedulers.mainThread().
      */
     public Observable<ApiStringResult> sendStringRequest(final StringRequest request) {
         return stringClient.fetch(request.path, request.paramsMap)
