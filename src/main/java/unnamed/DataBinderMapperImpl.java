@@ -13,8 +13,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Maps no layouts itself: both bind methods return null, and the mappers from a() handle the real
- * work.
+ * Maps no layouts itself: both bind methods return null, and the mappers from collectDependencies()
+ * handle the real work.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
