@@ -187,101 +187,101 @@ class MatchUpdateHelper : IMatchUpdateHelper {
     }
 
     /** 计算 MatchUpdateType 并执行 updateAction 回调  */
-    private fun calcUpdateType(match: PBMatch, pbMatch: PBMatch?, updateAction: () -> Unit): List<MatchUpdateType> {
+    private fun calcUpdateType(newMatch: PBMatch, storedMatch: PBMatch?, updateAction: () -> Unit): List<MatchUpdateType> {
         // With nothing stored there is no baseline, so the match is stored and an empty list
         // returned; upsertMatch still posts it because isIncrease is true.
-        if (pbMatch == null) { // 首次无法比较
+        if (storedMatch == null) { // 首次无法比较
             updateAction()
             return listOf()
         }
 
         val updateTypes = mutableListOf<MatchUpdateType>()
 
-        if (match.status != pbMatch.status) {
+        if (newMatch.status != storedMatch.status) {
             updateTypes += MatchUpdateType.MATCH_STATUS
         }
-        if (match.homeTeam?.hashCode() != pbMatch.homeTeam?.hashCode()) {
+        if (newMatch.homeTeam?.hashCode() != storedMatch.homeTeam?.hashCode()) {
             updateTypes += MatchUpdateType.MATCH_HOME
             // A score change is checked only inside a changed home team hash, so MATCH_HOME_SCORE
             // never appears without MATCH_HOME.
-            if (match.homeTeam?.score != pbMatch.homeTeam?.score) {
+            if (newMatch.homeTeam?.score != storedMatch.homeTeam?.score) {
                 updateTypes += MatchUpdateType.MATCH_HOME_SCORE
             }
         }
-        if (match.awayTeam?.hashCode() != pbMatch.awayTeam?.hashCode()) {
+        if (newMatch.awayTeam?.hashCode() != storedMatch.awayTeam?.hashCode()) {
             updateTypes += MatchUpdateType.MATCH_AWAY
-            if (match.awayTeam?.score != pbMatch.awayTeam?.score) {
+            if (newMatch.awayTeam?.score != storedMatch.awayTeam?.score) {
                 updateTypes += MatchUpdateType.MATCH_AWAY_SCORE
             }
         }
         // A change in battle count reports only BATTLE_SIZE; the last battle's fields are compared
         // only when both lists have the same size, so 2 battles against 3 skips them.
-        if (match.battles?.size != pbMatch.battles?.size) {
+        if (newMatch.battles?.size != storedMatch.battles?.size) {
             updateTypes += MatchUpdateType.BATTLE_SIZE
         } else {
-            val battle = match.battles?.lastOrNull()
-            val battle2 = pbMatch.battles?.lastOrNull()
-            if (battle?.hashCode() != battle2?.hashCode()) {
+            val newLastBattle = newMatch.battles?.lastOrNull()
+            val storedLastBattle = storedMatch.battles?.lastOrNull()
+            if (newLastBattle?.hashCode() != storedLastBattle?.hashCode()) {
                 updateTypes += MatchUpdateType.BATTLE_LAST
-                if (battle?.duration != battle2?.duration) { // 单独判断一次
+                if (newLastBattle?.duration != storedLastBattle?.duration) { // 单独判断一次
                     updateTypes += MatchUpdateType.BATTLE_LAST_DURATION
                 }
-                if (battle?.homeTeam?.hashCode() != battle2?.homeTeam?.hashCode()) {
+                if (newLastBattle?.homeTeam?.hashCode() != storedLastBattle?.homeTeam?.hashCode()) {
                     updateTypes += MatchUpdateType.BATTLE_LAST_HOME
-                    if (battle?.homeTeam?.players?.hashCode() != battle2?.homeTeam?.players?.hashCode()) {
+                    if (newLastBattle?.homeTeam?.players?.hashCode() != storedLastBattle?.homeTeam?.players?.hashCode()) {
                         updateTypes += MatchUpdateType.BATTLE_LAST_HOME_PLAYER
                     }
-                    if (battle?.homeTeam?.dotaProperty?.hashCode() != battle2?.homeTeam?.dotaProperty?.hashCode() ||
-                            battle?.homeTeam?.lolProperty?.hashCode() != battle2?.homeTeam?.lolProperty?.hashCode() ||
-                            battle?.homeTeam?.csgoProperty?.hashCode() != battle2?.homeTeam?.csgoProperty?.hashCode() ||
-                            battle?.homeTeam?.kogProperty?.hashCode() != battle2?.homeTeam?.kogProperty?.hashCode() ||
-                            battle?.homeTeam?.pubgProperty?.hashCode() != battle2?.homeTeam?.pubgProperty?.hashCode()) {
+                    if (newLastBattle?.homeTeam?.dotaProperty?.hashCode() != storedLastBattle?.homeTeam?.dotaProperty?.hashCode() ||
+                            newLastBattle?.homeTeam?.lolProperty?.hashCode() != storedLastBattle?.homeTeam?.lolProperty?.hashCode() ||
+                            newLastBattle?.homeTeam?.csgoProperty?.hashCode() != storedLastBattle?.homeTeam?.csgoProperty?.hashCode() ||
+                            newLastBattle?.homeTeam?.kogProperty?.hashCode() != storedLastBattle?.homeTeam?.kogProperty?.hashCode() ||
+                            newLastBattle?.homeTeam?.pubgProperty?.hashCode() != storedLastBattle?.homeTeam?.pubgProperty?.hashCode()) {
                         updateTypes += MatchUpdateType.BATTLE_LAST_HOME_PROPERTY
                     }
                 }
-                if (battle?.awayTeam?.hashCode() != battle2?.awayTeam?.hashCode()) {
+                if (newLastBattle?.awayTeam?.hashCode() != storedLastBattle?.awayTeam?.hashCode()) {
                     updateTypes += MatchUpdateType.BATTLE_LAST_AWAY
-                    if (battle?.awayTeam?.players?.hashCode() != battle2?.awayTeam?.players?.hashCode()) {
+                    if (newLastBattle?.awayTeam?.players?.hashCode() != storedLastBattle?.awayTeam?.players?.hashCode()) {
                         updateTypes += MatchUpdateType.BATTLE_LAST_AWAY_PLAYER
                     }
-                    if (battle?.awayTeam?.dotaProperty?.hashCode() != battle2?.awayTeam?.dotaProperty?.hashCode() ||
-                            battle?.awayTeam?.lolProperty?.hashCode() != battle2?.awayTeam?.lolProperty?.hashCode() ||
-                            battle?.awayTeam?.csgoProperty?.hashCode() != battle2?.awayTeam?.csgoProperty?.hashCode() ||
-                            battle?.awayTeam?.kogProperty?.hashCode() != battle2?.awayTeam?.kogProperty?.hashCode() ||
-                            battle?.awayTeam?.pubgProperty?.hashCode() != battle2?.awayTeam?.pubgProperty?.hashCode()) {
+                    if (newLastBattle?.awayTeam?.dotaProperty?.hashCode() != storedLastBattle?.awayTeam?.dotaProperty?.hashCode() ||
+                            newLastBattle?.awayTeam?.lolProperty?.hashCode() != storedLastBattle?.awayTeam?.lolProperty?.hashCode() ||
+                            newLastBattle?.awayTeam?.csgoProperty?.hashCode() != storedLastBattle?.awayTeam?.csgoProperty?.hashCode() ||
+                            newLastBattle?.awayTeam?.kogProperty?.hashCode() != storedLastBattle?.awayTeam?.kogProperty?.hashCode() ||
+                            newLastBattle?.awayTeam?.pubgProperty?.hashCode() != storedLastBattle?.awayTeam?.pubgProperty?.hashCode()) {
                         updateTypes += MatchUpdateType.BATTLE_LAST_AWAY_PROPERTY
                     }
                 }
-                if (battle?.teams?.hashCode() != battle2?.teams?.hashCode()) {
+                if (newLastBattle?.teams?.hashCode() != storedLastBattle?.teams?.hashCode()) {
                     updateTypes += MatchUpdateType.BATTLE_LAST_TEAMS
                 }
-                if (battle?.playerA?.hashCode() != battle2?.playerA?.hashCode()) {
+                if (newLastBattle?.playerA?.hashCode() != storedLastBattle?.playerA?.hashCode()) {
                     updateTypes += MatchUpdateType.BATTLE_LAST_PLAYER_A
                 }
-                if (battle?.playerB?.hashCode() != battle2?.playerB?.hashCode()) {
+                if (newLastBattle?.playerB?.hashCode() != storedLastBattle?.playerB?.hashCode()) {
                     updateTypes += MatchUpdateType.BATTLE_LAST_PLAYER_B
                 }
-                if (battle?.csgoProperty?.hashCode() != battle2?.csgoProperty?.hashCode() ||
-                        battle?.lolProperty?.hashCode() != battle2?.lolProperty?.hashCode() ||
-                        battle?.dotaProperty?.hashCode() != battle2?.dotaProperty?.hashCode() ||
-                        battle?.scProperty?.hashCode() != battle2?.scProperty?.hashCode() ||
-                        battle?.hosProperty?.hashCode() != battle2?.hosProperty?.hashCode()) {
+                if (newLastBattle?.csgoProperty?.hashCode() != storedLastBattle?.csgoProperty?.hashCode() ||
+                        newLastBattle?.lolProperty?.hashCode() != storedLastBattle?.lolProperty?.hashCode() ||
+                        newLastBattle?.dotaProperty?.hashCode() != storedLastBattle?.dotaProperty?.hashCode() ||
+                        newLastBattle?.scProperty?.hashCode() != storedLastBattle?.scProperty?.hashCode() ||
+                        newLastBattle?.hosProperty?.hashCode() != storedLastBattle?.hosProperty?.hashCode()) {
                     updateTypes += MatchUpdateType.BATTLE_LAST_PROPERTY
                 }
             }
         }
-        if (match.teams?.hashCode() != pbMatch.teams?.hashCode()) {
+        if (newMatch.teams?.hashCode() != storedMatch.teams?.hashCode()) {
             updateTypes += MatchUpdateType.MATCH_TEAMS
         }
-        if (match.playerA?.hashCode() != pbMatch.playerA?.hashCode()) {
+        if (newMatch.playerA?.hashCode() != storedMatch.playerA?.hashCode()) {
             updateTypes += MatchUpdateType.MATCH_PLAYER_A
         }
-        if (match.playerB?.hashCode() != pbMatch.playerB?.hashCode()) {
+        if (newMatch.playerB?.hashCode() != storedMatch.playerB?.hashCode()) {
             updateTypes += MatchUpdateType.MATCH_PLAYER_B
         }
-        if (match.hsProperty?.hashCode() != pbMatch.hsProperty?.hashCode() ||
-                match.pubgProperty?.hashCode() != pbMatch.pubgProperty?.hashCode() ||
-                match.csgoProperty?.hashCode() != pbMatch.csgoProperty?.hashCode()) {
+        if (newMatch.hsProperty?.hashCode() != storedMatch.hsProperty?.hashCode() ||
+                newMatch.pubgProperty?.hashCode() != storedMatch.pubgProperty?.hashCode() ||
+                newMatch.csgoProperty?.hashCode() != storedMatch.csgoProperty?.hashCode()) {
             updateTypes += MatchUpdateType.MATCH_PROPERTY
         }
 
