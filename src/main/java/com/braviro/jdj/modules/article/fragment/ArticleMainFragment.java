@@ -75,14 +75,12 @@ public final class ArticleMainFragment extends BaseTopBarFragment<FragmentArticl
         if (viewPager.getAdapter() != null) {
             return;
         }
-        FragmentPagerItems.Creator with = new FragmentPagerItems.Creator(getActivity());
-        for (PBArticleType pBArticleType : list) {
-            with.add((CharSequence) pBArticleType.typeName, ArticleListFragment.class, ArticleListFragmentBuilder.create().withArticleTypeId(pBArticleType.typeId.intValue()).buildArguments());
+        FragmentPagerItems.Creator pageItems = new FragmentPagerItems.Creator(getActivity());
+        for (PBArticleType articleType : list) {
+            pageItems.add(articleType.typeName, ArticleListFragment.class, ArticleListFragmentBuilder.create().withArticleTypeId(articleType.typeId.intValue()).buildArguments());
         }
-        BattleIndexPagerAdapter battleIndexPagerAdapter = new BattleIndexPagerAdapter(getChildFragmentManager(), with.create());
-        ViewPager viewPager2 = binding().viewPager;
-        Intrinsics.checkExpressionValueIsNotNull(viewPager2, "binding().vpArticle");
-        viewPager2.setAdapter(battleIndexPagerAdapter);
+        BattleIndexPagerAdapter battleIndexPagerAdapter = new BattleIndexPagerAdapter(getChildFragmentManager(), pageItems.create());
+        viewPager.setAdapter(battleIndexPagerAdapter);
         binding().tabLayout.setViewPager(binding().viewPager);
         battleIndexPagerAdapter.notifyDataSetChanged();
     }
