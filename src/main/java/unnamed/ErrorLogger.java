@@ -23,10 +23,10 @@ public class ErrorLogger {
 
         // 通过错误码获取对应的错误提示内容, 用于向用户展示
         if (nameMap != null) {
-            String errorMsg2 = nameMap.get(errorCode);
-            if (StringUtils.isNotEmpty(errorMsg2)) {
+            String mappedMessage = nameMap.get(errorCode);
+            if (StringUtils.isNotEmpty(mappedMessage)) {
                 // 错误码提示信息存在
-                Toasts.showText(errorMsg2 + errorCodeDesc);
+                Toasts.showText(mappedMessage + errorCodeDesc);
                 return;
             }
         }

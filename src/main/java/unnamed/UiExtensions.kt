@@ -22,11 +22,11 @@ val Fragment.appComponent: AppGraph
  */
 fun Activity.showUpdateVersionDialog(title: String, contents: List<String>?, isForce: Boolean, callback: CustomConfirmDialog.CustomDialogCallBack) {
     val mainLayout = LinearLayout(this)
-    val layounParams = LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+    val mainLayoutParams = LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
     mainLayout.orientation = LinearLayout.VERTICAL
     // R here is com.qiniu.R, so the item layout below names the app's R in full.
-    layounParams.bottomMargin = resources.getDimensionPixelSize(R.dimen.dp_11)
-    mainLayout.layoutParams = layounParams
+    mainLayoutParams.bottomMargin = resources.getDimensionPixelSize(R.dimen.dp_11)
+    mainLayout.layoutParams = mainLayoutParams
     contents?.forEach { content ->
         val updateDialogContentItemLayoutBinding = DataBindingUtil.inflate<UpdateDialogContentItemLayoutBinding>(layoutInflater, com.braviro.jdj.R.layout.update_dialog_content_item_layout, null, false)
         val layoutParams = LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)

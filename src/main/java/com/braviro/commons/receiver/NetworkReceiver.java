@@ -59,7 +59,7 @@ public class NetworkReceiver extends BroadcastReceiver {
 
     private void initDnsManager() {
         if (DnsManager.needHttpDns()) {
-            IResolver[] resolver2 = {
+            IResolver[] resolvers = {
                     new DnspodFree(),
                     AndroidDnsServer.defaultResolver()
             };
@@ -68,20 +68,20 @@ public class NetworkReceiver extends BroadcastReceiver {
             if (networkInfo == null) {
                 networkInfo = NetworkInfo.normal;
             }
-            dnsManager = new DnsManager(networkInfo, resolver2);
+            dnsManager = new DnsManager(networkInfo, resolvers);
         }
         else {
-            IResolver[] resolver2 = new IResolver[2];
+            IResolver[] resolvers = new IResolver[2];
             try {
-                resolver2[0] = new Resolver(InetAddress.getByName("8.8.8.8"));
+                resolvers[0] = new Resolver(InetAddress.getByName("8.8.8.8"));
             } catch (UnknownHostException e) {
                 e.printStackTrace();
             }
-            resolver2[1] = AndroidDnsServer.defaultResolver();
+            resolvers[1] = AndroidDnsServer.defaultResolver();
 
             // This branch always starts from NetworkInfo.normal, whatever networkInfo currently
             // holds.
-            dnsManager = new DnsManager(NetworkInfo.normal, resolver2);
+            dnsManager = new DnsManager(NetworkInfo.normal, resolvers);
         }
     }
 
