@@ -19,7 +19,7 @@ import java.util.Stack;
 public class AppManager {
     private static final String TAG = "AppManager";
     private static final List<ActivityListener> listeners = new ArrayList();
-    private static final Stack<Activity> activityStack = new Stack();
+    private static final Stack<Activity> activityStack = new Stack<>();
 
     public static void addListener(ActivityListener listener) {
         listeners.add(listener);
@@ -45,7 +45,7 @@ public class AppManager {
         if (activityStack.isEmpty()) {
             return null;
         }
-        return (Activity) activityStack.lastElement();
+        return activityStack.lastElement();
     }
 
     /**
@@ -55,21 +55,21 @@ public class AppManager {
         if (activityStack.size() < 2) {
             return null;
         }
-        return (Activity) activityStack.get(activityStack.size() - 2);
+        return activityStack.get(activityStack.size() - 2);
     }
 
     public static void finishTop() {
         if (activityStack.isEmpty()) {
             return;
         }
-        finishActivity((Activity) activityStack.lastElement());
+        finishActivity(activityStack.lastElement());
     }
 
     public static Activity bottom() {
         if (activityStack.isEmpty()) {
             return null;
         }
-        return (Activity) activityStack.firstElement();
+        return activityStack.firstElement();
     }
 
     /**
@@ -136,7 +136,7 @@ public class AppManager {
         }
         Iterator it = linkedList.iterator();
         while (it.hasNext()) {
-            activityStack.remove((Activity) it.next());
+            activityStack.remove(it.next());
         }
         linkedList.clear();
     }
@@ -162,7 +162,7 @@ public class AppManager {
         }
         Iterator it = linkedList.iterator();
         while (it.hasNext()) {
-            activityStack.remove((Activity) it.next());
+            activityStack.remove(it.next());
         }
         linkedList.clear();
     }
@@ -185,13 +185,13 @@ public class AppManager {
             if (activityStack.get(i) != null) {
                 boolean shouldFinish = true;
                 for (Class excluded : clsArr) {
-                    if (((Activity) activityStack.get(i)).getClass().equals(excluded)) {
+                    if (activityStack.get(i).getClass().equals(excluded)) {
                         shouldFinish = false;
                         break;
                     }
                 }
                 if (shouldFinish) {
-                    hashSet.add((Activity) activityStack.get(i));
+                    hashSet.add(activityStack.get(i));
                 }
             }
         }
@@ -215,9 +215,9 @@ public class AppManager {
         for (int i = 0; i < size; i++) {
             if (activityStack.get(i) != null) {
                 if (Build.VERSION.SDK_INT >= 21) {
-                    ((Activity) activityStack.get(i)).finishAndRemoveTask();
+                    activityStack.get(i).finishAndRemoveTask();
                 } else {
-                    ((Activity) activityStack.get(i)).finish();
+                    activityStack.get(i).finish();
                 }
             }
         }
