@@ -109,7 +109,7 @@ public final class LeagueTeamBoardViewModel extends SimpleViewModel {
      * Returns true for both a null and an empty group name.
      */
     public final boolean isGroupNameEmpty() {
-        CharSequence groupName = (CharSequence) this.groupName;
+        CharSequence groupName = this.groupName;
         return groupName == null || groupName.length() == 0;
     }
 }

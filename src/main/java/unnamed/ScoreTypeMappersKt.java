@@ -25,32 +25,32 @@ public final class ScoreTypeMappersKt {
    @NotNull
    public static final LogType toLogType(@Nullable String value) {
       LogType result;
-      if(!Intrinsics.areEqual((Object)value, (Object)LogType.KILL.getValue())) {
+      if(!Intrinsics.areEqual(value, LogType.KILL.getValue())) {
          // An assist is only valid as part of a kill entry
-         if(Intrinsics.areEqual((Object)value, (Object)LogType.ASSIST.getValue())) {
+         if(Intrinsics.areEqual(value, LogType.ASSIST.getValue())) {
             String message = new StringBuilder().append(LogType.ASSIST).append(" needs to be combined with ").append(LogType.KILL).toString();
             throw new IllegalArgumentException(message);
          }
 
-         if(Intrinsics.areEqual((Object)value, (Object)LogType.BOMB_PLANTED.getValue())) {
+         if(Intrinsics.areEqual(value, LogType.BOMB_PLANTED.getValue())) {
             result = LogType.BOMB_PLANTED;
-         } else if(Intrinsics.areEqual((Object)value, (Object)LogType.BOMB_DEFUSED.getValue())) {
+         } else if(Intrinsics.areEqual(value, LogType.BOMB_DEFUSED.getValue())) {
             result = LogType.BOMB_DEFUSED;
-         } else if(Intrinsics.areEqual((Object)value, (Object)LogType.MATCH_STARTED.getValue())) {
+         } else if(Intrinsics.areEqual(value, LogType.MATCH_STARTED.getValue())) {
             result = LogType.MATCH_STARTED;
-         } else if(Intrinsics.areEqual((Object)value, (Object)LogType.PLAYER_JOIN.getValue())) {
+         } else if(Intrinsics.areEqual(value, LogType.PLAYER_JOIN.getValue())) {
             result = LogType.PLAYER_JOIN;
-         } else if(Intrinsics.areEqual((Object)value, (Object)LogType.PLAYER_QUIT.getValue())) {
+         } else if(Intrinsics.areEqual(value, LogType.PLAYER_QUIT.getValue())) {
             result = LogType.PLAYER_QUIT;
-         } else if(Intrinsics.areEqual((Object)value, (Object)LogType.ROUND_START.getValue())) {
+         } else if(Intrinsics.areEqual(value, LogType.ROUND_START.getValue())) {
             result = LogType.ROUND_START;
-         } else if(Intrinsics.areEqual((Object)value, (Object)LogType.ROUND_END.getValue())) {
+         } else if(Intrinsics.areEqual(value, LogType.ROUND_END.getValue())) {
             result = LogType.ROUND_END;
-         } else if(Intrinsics.areEqual((Object)value, (Object)LogType.ROUND_DRAW.getValue())) {
+         } else if(Intrinsics.areEqual(value, LogType.ROUND_DRAW.getValue())) {
             result = LogType.ROUND_DRAW;
-         } else if(Intrinsics.areEqual((Object)value, (Object)LogType.SUICIDE.getValue())) {
+         } else if(Intrinsics.areEqual(value, LogType.SUICIDE.getValue())) {
             result = LogType.SUICIDE;
-         } else if(Intrinsics.areEqual((Object)value, (Object)LogType.RESTART.getValue())) {
+         } else if(Intrinsics.areEqual(value, LogType.RESTART.getValue())) {
             result = LogType.RESTART;
          } else {
             result = LogType.UNKNOWN;
@@ -65,13 +65,13 @@ public final class ScoreTypeMappersKt {
    @Nullable
    public static final TeamSide toTeamSide(@Nullable String value) {
       TeamSide result;
-      if(Intrinsics.areEqual((Object)value, (Object)TeamSide.T.getValue())) {
+      if(Intrinsics.areEqual(value, TeamSide.T.getValue())) {
          result = TeamSide.T;
-      } else if(Intrinsics.areEqual((Object)value, (Object)TeamSide.CT.getValue())) {
+      } else if(Intrinsics.areEqual(value, TeamSide.CT.getValue())) {
          result = TeamSide.CT;
-      } else if(Intrinsics.areEqual((Object)value, (Object)TeamSide.UNASSIGNED.getValue())) {
+      } else if(Intrinsics.areEqual(value, TeamSide.UNASSIGNED.getValue())) {
          result = TeamSide.UNASSIGNED;
-      } else if(Intrinsics.areEqual((Object)value, (Object)TeamSide.SPECTATOR.getValue())) {
+      } else if(Intrinsics.areEqual(value, TeamSide.SPECTATOR.getValue())) {
          result = TeamSide.SPECTATOR;
       } else {
          result = null;
@@ -101,17 +101,17 @@ public final class ScoreTypeMappersKt {
    @Nullable
    public static final WinType toWinType(@Nullable String value) {
       WinType result;
-      if(Intrinsics.areEqual((Object)value, (Object)WinType.CT_WIN.getValue())) {
+      if(Intrinsics.areEqual(value, WinType.CT_WIN.getValue())) {
          result = WinType.CT_WIN;
-      } else if(Intrinsics.areEqual((Object)value, (Object)WinType.T_WIN.getValue())) {
+      } else if(Intrinsics.areEqual(value, WinType.T_WIN.getValue())) {
          result = WinType.T_WIN;
-      } else if(Intrinsics.areEqual((Object)value, (Object)WinType.TARGET_BOMBED.getValue())) {
+      } else if(Intrinsics.areEqual(value, WinType.TARGET_BOMBED.getValue())) {
          result = WinType.TARGET_BOMBED;
-      } else if(Intrinsics.areEqual((Object)value, (Object)WinType.BOMB_DEFUSED.getValue())) {
+      } else if(Intrinsics.areEqual(value, WinType.BOMB_DEFUSED.getValue())) {
          result = WinType.BOMB_DEFUSED;
-      } else if(Intrinsics.areEqual((Object)value, (Object)WinType.TARGET_SAVED.getValue())) {
+      } else if(Intrinsics.areEqual(value, WinType.TARGET_SAVED.getValue())) {
          result = WinType.TARGET_SAVED;
-      } else if(Intrinsics.areEqual((Object)value, (Object)WinType.ROUND_DRAW.getValue())) {
+      } else if(Intrinsics.areEqual(value, WinType.ROUND_DRAW.getValue())) {
          result = WinType.ROUND_DRAW;
       } else {
          result = null;
