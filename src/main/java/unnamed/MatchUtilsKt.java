@@ -81,102 +81,102 @@ public final class MatchUtilsKt {
             }
             case 20: {
                 final String indexText = ResUtils.getString(R.string.battle_index_twenty);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_twenty)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_twenty)");
                 return indexText;
             }
             case 19: {
                 final String indexText = ResUtils.getString(R.string.battle_index_nineteen);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_nineteen)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_nineteen)");
                 return indexText;
             }
             case 18: {
                 final String indexText = ResUtils.getString(R.string.battle_index_eighteen);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_eighteen)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_eighteen)");
                 return indexText;
             }
             case 17: {
                 final String indexText = ResUtils.getString(R.string.battle_index_seventeen);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_seventeen)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_seventeen)");
                 return indexText;
             }
             case 16: {
                 final String indexText = ResUtils.getString(R.string.battle_index_sixteen);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_sixteen)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_sixteen)");
                 return indexText;
             }
             case 15: {
                 final String indexText = ResUtils.getString(R.string.battle_index_fifteen);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_fifteen)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_fifteen)");
                 return indexText;
             }
             case 14: {
                 final String indexText = ResUtils.getString(R.string.battle_index_fourteen);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_fourteen)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_fourteen)");
                 return indexText;
             }
             case 13: {
                 final String indexText = ResUtils.getString(R.string.battle_index_thirteen);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_thirteen)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_thirteen)");
                 return indexText;
             }
             case 12: {
                 final String indexText = ResUtils.getString(R.string.battle_index_twelve);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_twelve)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_twelve)");
                 return indexText;
             }
             case 11: {
                 final String indexText = ResUtils.getString(R.string.battle_index_eleven);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_eleven)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_eleven)");
                 return indexText;
             }
             case 10: {
                 final String indexText = ResUtils.getString(R.string.battle_index_ten);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_ten)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_ten)");
                 return indexText;
             }
             case 9: {
                 final String indexText = ResUtils.getString(R.string.battle_index_nine);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_nine)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_nine)");
                 return indexText;
             }
             case 8: {
                 final String indexText = ResUtils.getString(R.string.battle_index_eight);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_eight)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_eight)");
                 return indexText;
             }
             case 7: {
                 final String indexText = ResUtils.getString(R.string.battle_index_seven);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_seven)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_seven)");
                 return indexText;
             }
             case 6: {
                 final String indexText = ResUtils.getString(R.string.battle_index_six);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_six)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_six)");
                 return indexText;
             }
             case 5: {
                 final String indexText = ResUtils.getString(R.string.battle_index_five);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_five)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_five)");
                 return indexText;
             }
             case 4: {
                 final String indexText = ResUtils.getString(R.string.battle_index_four);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_four)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_four)");
                 return indexText;
             }
             case 3: {
                 final String indexText = ResUtils.getString(R.string.battle_index_three);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_three)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_three)");
                 return indexText;
             }
             case 2: {
                 final String indexText = ResUtils.getString(R.string.battle_index_two);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_two)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_two)");
                 return indexText;
             }
             case 1: {
                 final String indexText = ResUtils.getString(R.string.battle_index_one);
-                Intrinsics.checkExpressionValueIsNotNull((Object) indexText, "ResUtils.getString(R.string.battle_index_one)");
+                Intrinsics.checkExpressionValueIsNotNull(indexText, "ResUtils.getString(R.string.battle_index_one)");
                 return indexText;
             }
         }
@@ -185,7 +185,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final <T> T getOrNull(@NotNull final List<? extends T> list, final int n) {
-        Intrinsics.checkParameterIsNotNull((Object) list, "$this$getOrNull");
+        Intrinsics.checkParameterIsNotNull(list, "$this$getOrNull");
         Object o;
         if (n >= 0 && n <= CollectionsKt.getLastIndex((List) list)) {
             o = list.get(n);
@@ -201,7 +201,7 @@ public final class MatchUtilsKt {
      */
     @Nullable
     public static final <T> T getOrLast(@NotNull final List<? extends T> list, final int n) {
-        Intrinsics.checkParameterIsNotNull((Object) list, "$this$getOrLast");
+        Intrinsics.checkParameterIsNotNull(list, "$this$getOrLast");
         int n2;
         if (n >= 0 && CollectionsKt.getLastIndex((List) list) >= n) {
             n2 = 1;
@@ -221,7 +221,7 @@ public final class MatchUtilsKt {
     
     @NotNull
     public static final String getKey(@NotNull final PBMatch pbMatch) {
-        Intrinsics.checkParameterIsNotNull((Object) pbMatch, "$this$getKey");
+        Intrinsics.checkParameterIsNotNull(pbMatch, "$this$getKey");
         return pbMatch.gameType + ":" + pbMatch.matchId;
     }
     
@@ -246,7 +246,7 @@ public final class MatchUtilsKt {
     
     @NotNull
     public static final String homeName(@NotNull final PBMatch pbMatch) {
-        Intrinsics.checkParameterIsNotNull((Object) pbMatch, "$this$homeName");
+        Intrinsics.checkParameterIsNotNull(pbMatch, "$this$homeName");
         if (isBasePlayerGame(pbMatch.gameType)) {
             final PBPlayer playerA = pbMatch.playerA;
             if (playerA != null) {
@@ -280,7 +280,7 @@ public final class MatchUtilsKt {
     
     @NotNull
     public static final String awayName(@NotNull final PBMatch pbMatch) {
-        Intrinsics.checkParameterIsNotNull((Object) pbMatch, "$this$awayName");
+        Intrinsics.checkParameterIsNotNull(pbMatch, "$this$awayName");
         if (isBasePlayerGame(pbMatch.gameType)) {
             final PBPlayer playerB = pbMatch.playerB;
             if (playerB != null) {
@@ -314,7 +314,7 @@ public final class MatchUtilsKt {
     
     @NotNull
     public static final String teamNameOrTBD(@NotNull final PBTeam pbTeam) {
-        Intrinsics.checkParameterIsNotNull((Object) pbTeam, "$this$teamNameOrTBD");
+        Intrinsics.checkParameterIsNotNull(pbTeam, "$this$teamNameOrTBD");
         final String teamName = teamName(pbTeam);
         String s;
         if (teamName == null || (s = teamName) == null) {
@@ -328,11 +328,11 @@ public final class MatchUtilsKt {
      */
     @Nullable
     public static final String teamName(@NotNull final PBTeam pbTeam) {
-        Intrinsics.checkParameterIsNotNull((Object) pbTeam, "$this$teamName");
+        Intrinsics.checkParameterIsNotNull(pbTeam, "$this$teamName");
         String s = pbTeam.shortName;
-        if (s == null || StringsKt.isBlank((CharSequence) s)) {
+        if (s == null || StringsKt.isBlank(s)) {
             s = pbTeam.name;
-            if (s == null || StringsKt.isBlank((CharSequence) s)) {
+            if (s == null || StringsKt.isBlank(s)) {
                 s = null;
             }
         }
@@ -340,7 +340,7 @@ public final class MatchUtilsKt {
             return s;
         }
         final String englishName = pbTeam.englishName;
-        if (englishName != null && !StringsKt.isBlank((CharSequence) englishName)) {
+        if (englishName != null && !StringsKt.isBlank(englishName)) {
             return englishName;
         }
         return null;
@@ -348,7 +348,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final String homeLogo(@NotNull final PBMatch pbMatch) {
-        Intrinsics.checkParameterIsNotNull((Object) pbMatch, "$this$homeLogo");
+        Intrinsics.checkParameterIsNotNull(pbMatch, "$this$homeLogo");
         Label_0029: {
             Label_0016: {
                 if (isBasePlayerGame(pbMatch.gameType)) {
@@ -379,7 +379,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final String awayLogo(@NotNull final PBMatch pbMatch) {
-        Intrinsics.checkParameterIsNotNull((Object) pbMatch, "$this$awayLogo");
+        Intrinsics.checkParameterIsNotNull(pbMatch, "$this$awayLogo");
         Label_0029: {
             Label_0016: {
                 if (isBasePlayerGame(pbMatch.gameType)) {
@@ -410,7 +410,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final Drawable race(@NotNull final PBPlayer pbPlayer) {
-        Intrinsics.checkParameterIsNotNull((Object) pbPlayer, "$this$race");
+        Intrinsics.checkParameterIsNotNull(pbPlayer, "$this$race");
         final PBSCPlayerProperty scProperty = pbPlayer.scProperty;
         String playerRace = null;
         if (scProperty != null) {
@@ -447,7 +447,7 @@ public final class MatchUtilsKt {
     
     @NotNull
     public static final String name(@NotNull final PBPlayer pbPlayer) {
-        Intrinsics.checkParameterIsNotNull((Object) pbPlayer, "$this$name");
+        Intrinsics.checkParameterIsNotNull(pbPlayer, "$this$name");
         String s;
         if ((s = pbPlayer.nickname) == null) {
             s = pbPlayer.realName;
@@ -461,7 +461,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final List<PBItem> items(@NotNull final PBPlayer pbPlayer) {
-        Intrinsics.checkParameterIsNotNull((Object) pbPlayer, "$this$items");
+        Intrinsics.checkParameterIsNotNull(pbPlayer, "$this$items");
         final PBGameType gameType = pbPlayer.gameType;
         List<PBItem> list = null;
         if (gameType != null) {
@@ -500,7 +500,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final PBHero hero(@NotNull final PBPlayer pbPlayer) {
-        Intrinsics.checkParameterIsNotNull((Object) pbPlayer, "$this$hero");
+        Intrinsics.checkParameterIsNotNull(pbPlayer, "$this$hero");
         final PBGameType gameType = pbPlayer.gameType;
         PBHero pbHero = null;
         if (gameType != null) {
@@ -539,7 +539,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final Integer homeScore(@NotNull final PBMatch pbMatch) {
-        Intrinsics.checkParameterIsNotNull((Object) pbMatch, "$this$homeScore");
+        Intrinsics.checkParameterIsNotNull(pbMatch, "$this$homeScore");
         final PBGameType gameType = pbMatch.gameType;
         if (gameType != null) {
             switch (gameType) {
@@ -573,7 +573,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final Integer awayScore(@NotNull final PBMatch pbMatch) {
-        Intrinsics.checkParameterIsNotNull((Object) pbMatch, "$this$awayScore");
+        Intrinsics.checkParameterIsNotNull(pbMatch, "$this$awayScore");
         final PBGameType gameType = pbMatch.gameType;
         if (gameType != null) {
             switch (gameType) {
@@ -697,7 +697,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final PBBattle lastBattle(@NotNull final PBMatch pbMatch) {
-        Intrinsics.checkParameterIsNotNull((Object) pbMatch, "$this$lastBattle");
+        Intrinsics.checkParameterIsNotNull(pbMatch, "$this$lastBattle");
         final PBTeam homeTeam = pbMatch.homeTeam;
         Integer score = null;
         Integer score2;
@@ -722,7 +722,7 @@ public final class MatchUtilsKt {
     
     @NotNull
     public static final String toStatusStr(@NotNull final PBMatch pbMatch) {
-        Intrinsics.checkParameterIsNotNull((Object) pbMatch, "$this$toStatusStr");
+        Intrinsics.checkParameterIsNotNull(pbMatch, "$this$toStatusStr");
         if (pbMatch.status != PBMatchStatus.MS_ONGOING) {
             return GameDisplayKt.toCn(pbMatch.status);
         }
@@ -780,7 +780,7 @@ public final class MatchUtilsKt {
     
     @NotNull
     public static final String homeName(@NotNull final PBBattle pbBattle) {
-        Intrinsics.checkParameterIsNotNull((Object) pbBattle, "$this$homeName");
+        Intrinsics.checkParameterIsNotNull(pbBattle, "$this$homeName");
         if (isBasePlayerGame(pbBattle.gameType)) {
             final PBPlayer playerA = pbBattle.playerA;
             if (playerA != null) {
@@ -805,7 +805,7 @@ public final class MatchUtilsKt {
     
     @NotNull
     public static final String awayName(@NotNull final PBBattle pbBattle) {
-        Intrinsics.checkParameterIsNotNull((Object) pbBattle, "$this$awayName");
+        Intrinsics.checkParameterIsNotNull(pbBattle, "$this$awayName");
         if (isBasePlayerGame(pbBattle.gameType)) {
             final PBPlayer playerB = pbBattle.playerB;
             if (playerB != null) {
@@ -830,7 +830,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final String homeLogo(@NotNull final PBBattle pbBattle) {
-        Intrinsics.checkParameterIsNotNull((Object) pbBattle, "$this$homeLogo");
+        Intrinsics.checkParameterIsNotNull(pbBattle, "$this$homeLogo");
         Label_0029: {
             Label_0016: {
                 if (isBasePlayerGame(pbBattle.gameType)) {
@@ -861,7 +861,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final String awayLogo(@NotNull final PBBattle pbBattle) {
-        Intrinsics.checkParameterIsNotNull((Object) pbBattle, "$this$awayLogo");
+        Intrinsics.checkParameterIsNotNull(pbBattle, "$this$awayLogo");
         Label_0029: {
             Label_0016: {
                 if (isBasePlayerGame(pbBattle.gameType)) {
@@ -892,7 +892,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final Integer homeScore(@NotNull final PBBattle pbBattle) {
-        Intrinsics.checkParameterIsNotNull((Object) pbBattle, "$this$homeScore");
+        Intrinsics.checkParameterIsNotNull(pbBattle, "$this$homeScore");
         Label_0031: {
             Integer n2 = null;
             Label_0018: {
@@ -924,7 +924,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final Integer awayScore(@NotNull final PBBattle pbBattle) {
-        Intrinsics.checkParameterIsNotNull((Object) pbBattle, "$this$awayScore");
+        Intrinsics.checkParameterIsNotNull(pbBattle, "$this$awayScore");
         Label_0031: {
             Integer n2 = null;
             Label_0018: {
@@ -958,7 +958,7 @@ public final class MatchUtilsKt {
      * Economy lead of the home team; falls back to summing the players' money.
      */
     public static final int ecoDiff(@NotNull final PBBattle pbBattle) {
-        Intrinsics.checkParameterIsNotNull((Object) pbBattle, "$this$ecoDiff");
+        Intrinsics.checkParameterIsNotNull(pbBattle, "$this$ecoDiff");
         final PBGameType gameType = pbBattle.gameType;
         if (gameType == null) {
             return 0;
@@ -972,7 +972,7 @@ public final class MatchUtilsKt {
                     return ecoDiffByPlayer(pbBattle);
                 }
                 final List<PBLolEconomicDiff> ecoDiff2 = pbBattle.lolProperty.ecoDiff;
-                Intrinsics.checkExpressionValueIsNotNull((Object) ecoDiff2, "lolProperty.ecoDiff");
+                Intrinsics.checkExpressionValueIsNotNull(ecoDiff2, "lolProperty.ecoDiff");
                 final PBLolEconomicDiff firstOrNull2 = CollectionsKt.firstOrNull(ecoDiff2);
                 if (firstOrNull2 != null) {
                     final Integer diff2 = firstOrNull2.diff;
@@ -987,7 +987,7 @@ public final class MatchUtilsKt {
                     return ecoDiffByPlayer(pbBattle);
                 }
                 final List<PBDotaEconomicDiff> ecoDiff = pbBattle.dotaProperty.ecoDiff;
-                Intrinsics.checkExpressionValueIsNotNull((Object) ecoDiff, "dotaProperty.ecoDiff");
+                Intrinsics.checkExpressionValueIsNotNull(ecoDiff, "dotaProperty.ecoDiff");
                 final PBDotaEconomicDiff firstOrNull = CollectionsKt.firstOrNull(ecoDiff);
                 if (firstOrNull != null) {
                     final Integer diff = firstOrNull.diff;
@@ -1013,7 +1013,7 @@ public final class MatchUtilsKt {
     }
     
     public static final int ecoDiffByPlayer(@NotNull final PBBattle pbBattle) {
-        Intrinsics.checkParameterIsNotNull((Object) pbBattle, "$this$ecoDiffByPlayer");
+        Intrinsics.checkParameterIsNotNull(pbBattle, "$this$ecoDiffByPlayer");
         final PBGameType gameType = pbBattle.gameType;
         if (gameType == null) {
             return 0;
@@ -1108,7 +1108,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final PBCsgoTeamRole currentRole(@NotNull final PBBattle pbBattle, final boolean b) {
-        Intrinsics.checkParameterIsNotNull((Object) pbBattle, "$this$currentRole");
+        Intrinsics.checkParameterIsNotNull(pbBattle, "$this$currentRole");
         final PBTeam pbTeam = b ? pbBattle.homeTeam : pbBattle.awayTeam;
         if (pbTeam != null) {
             final PBCsgoTeamProperty csgoProperty = pbTeam.csgoProperty;
@@ -1155,7 +1155,7 @@ public final class MatchUtilsKt {
     }
     
     public static final boolean isOverFirstHalf(@NotNull final PBBattle pbBattle) {
-        Intrinsics.checkParameterIsNotNull((Object) pbBattle, "$this$isOverFirstHalf");
+        Intrinsics.checkParameterIsNotNull(pbBattle, "$this$isOverFirstHalf");
         if (pbBattle.gameType != PBGameType.GT_CSGO) {
             return false;
         }
@@ -1187,7 +1187,7 @@ public final class MatchUtilsKt {
     }
     
     public static final boolean isOvertimeHalf(@NotNull final PBBattle pbBattle) {
-        Intrinsics.checkParameterIsNotNull((Object) pbBattle, "$this$isOvertimeHalf");
+        Intrinsics.checkParameterIsNotNull(pbBattle, "$this$isOvertimeHalf");
         if (pbBattle.gameType != PBGameType.GT_CSGO) {
             return false;
         }
@@ -1239,7 +1239,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final List<PBHero> homePickHeroes(@NotNull final PBBattle pbBattle) {
-        Intrinsics.checkParameterIsNotNull((Object) pbBattle, "$this$homePickHeroes");
+        Intrinsics.checkParameterIsNotNull(pbBattle, "$this$homePickHeroes");
         final PBTeam homeTeam = pbBattle.homeTeam;
         List pickHeroes = null;
         if (homeTeam != null) {
@@ -1250,7 +1250,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final List<PBHero> awayPickHeroes(@NotNull final PBBattle pbBattle) {
-        Intrinsics.checkParameterIsNotNull((Object) pbBattle, "$this$awayPickHeroes");
+        Intrinsics.checkParameterIsNotNull(pbBattle, "$this$awayPickHeroes");
         final PBTeam awayTeam = pbBattle.awayTeam;
         List pickHeroes = null;
         if (awayTeam != null) {
@@ -1261,7 +1261,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final List<PBHero> homeBanHeroes(@NotNull final PBBattle pbBattle) {
-        Intrinsics.checkParameterIsNotNull((Object) pbBattle, "$this$homeBanHeroes");
+        Intrinsics.checkParameterIsNotNull(pbBattle, "$this$homeBanHeroes");
         final PBTeam homeTeam = pbBattle.homeTeam;
         List banHeroes = null;
         if (homeTeam != null) {
@@ -1272,7 +1272,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final List<PBHero> awayBanHeroes(@NotNull final PBBattle pbBattle) {
-        Intrinsics.checkParameterIsNotNull((Object) pbBattle, "$this$awayBanHeroes");
+        Intrinsics.checkParameterIsNotNull(pbBattle, "$this$awayBanHeroes");
         final PBTeam awayTeam = pbBattle.awayTeam;
         List banHeroes = null;
         if (awayTeam != null) {
@@ -1283,64 +1283,64 @@ public final class MatchUtilsKt {
     
     @NotNull
     public static final Drawable gameBgDrawable(@NotNull final PBLeague pbLeague) {
-        Intrinsics.checkParameterIsNotNull((Object) pbLeague, "$this$gameBgDrawable");
+        Intrinsics.checkParameterIsNotNull(pbLeague, "$this$gameBgDrawable");
         final PBGameType gameType = pbLeague.gameType;
         Drawable drawable = null;
         if (gameType != null) {
             switch (gameType) {
                 case GT_LOL: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_lol);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_lol)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable, "ResUtils.getDrawable(R.drawable.bg_lol)");
                     return drawable;
                 }
                 case GT_SC2: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_sc2);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_sc2)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable, "ResUtils.getDrawable(R.drawable.bg_sc2)");
                     return drawable;
                 }
                 case GT_HS: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_hs);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_hs)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable, "ResUtils.getDrawable(R.drawable.bg_hs)");
                     return drawable;
                 }
                 case GT_HOS: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_heros);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_heros)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable, "ResUtils.getDrawable(R.drawable.bg_heros)");
                     return drawable;
                 }
                 case GT_CSGO: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_csgo);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_csgo)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable, "ResUtils.getDrawable(R.drawable.bg_csgo)");
                     return drawable;
                 }
                 case GT_DOTA: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_dota);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_dota)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable, "ResUtils.getDrawable(R.drawable.bg_dota)");
                     return drawable;
                 }
                 case GT_KOG: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_kog);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_kog)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable, "ResUtils.getDrawable(R.drawable.bg_kog)");
                     return drawable;
                 }
                 case GT_ROCKET: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_rocket);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_rocket)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable, "ResUtils.getDrawable(R.drawable.bg_rocket)");
                     return drawable;
                 }
                 case GT_PUBG: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_pubg);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_pubg)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable, "ResUtils.getDrawable(R.drawable.bg_pubg)");
                     return drawable;
                 }
                 case GT_RAINBOW: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_r6);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_r6)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable, "ResUtils.getDrawable(R.drawable.bg_r6)");
                     return drawable;
                 }
                 case GT_OW: {
                     drawable = ResUtils.getDrawable(R.drawable.bg_ow);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_ow)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable, "ResUtils.getDrawable(R.drawable.bg_ow)");
                     return drawable;
                 }
                 default:
@@ -1348,13 +1348,13 @@ public final class MatchUtilsKt {
             }
         }
         drawable = ResUtils.getDrawable(R.drawable.bg_lol);
-        Intrinsics.checkExpressionValueIsNotNull((Object) drawable, "ResUtils.getDrawable(R.drawable.bg_lol)");
+        Intrinsics.checkExpressionValueIsNotNull(drawable, "ResUtils.getDrawable(R.drawable.bg_lol)");
         return drawable;
     }
     
     @Nullable
     public static final String name(@NotNull final PBLeague pbLeague) {
-        Intrinsics.checkParameterIsNotNull((Object) pbLeague, "$this$name");
+        Intrinsics.checkParameterIsNotNull(pbLeague, "$this$name");
         String s;
         if ((s = pbLeague.name) == null) {
             s = pbLeague.shortName;
@@ -1368,7 +1368,7 @@ public final class MatchUtilsKt {
     }
     
     public static final boolean isSame(@Nullable final PBMap pbMap, @NotNull final PBMap pbMap2) {
-        Intrinsics.checkParameterIsNotNull((Object) pbMap2, "other");
+        Intrinsics.checkParameterIsNotNull(pbMap2, "other");
         return pbMap != null && (Internal.equals(pbMap.nameEnShort, pbMap2.nameEnShort) || Internal.equals(pbMap.englishName, pbMap2.englishName) || Internal.equals(pbMap.nameEnFull, pbMap2.nameEnFull) || Internal.equals(pbMap.name, pbMap2.name) || Internal.equals(pbMap.url, pbMap2.url));
     }
     
@@ -1384,7 +1384,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final List<PBHero> pickHeroes(@NotNull final PBTeam pbTeam) {
-        Intrinsics.checkParameterIsNotNull((Object) pbTeam, "$this$pickHeroes");
+        Intrinsics.checkParameterIsNotNull(pbTeam, "$this$pickHeroes");
         final PBGameType gameType = pbTeam.gameType;
         List list = null;
         if (gameType != null) {
@@ -1423,7 +1423,7 @@ public final class MatchUtilsKt {
     
     @Nullable
     public static final List<PBHero> banHeroes(@NotNull final PBTeam pbTeam) {
-        Intrinsics.checkParameterIsNotNull((Object) pbTeam, "$this$banHeroes");
+        Intrinsics.checkParameterIsNotNull(pbTeam, "$this$banHeroes");
         final PBGameType gameType = pbTeam.gameType;
         List list = null;
         if (gameType != null) {
@@ -1512,7 +1512,7 @@ public final class MatchUtilsKt {
         }
         final PBDotaTeamProperty.Builder builder = other.newBuilder();
         final List<PBHero> pickHeroes = other.pickHeroes;
-        Intrinsics.checkExpressionValueIsNotNull((Object) pickHeroes, "heroes");
+        Intrinsics.checkExpressionValueIsNotNull(pickHeroes, "heroes");
         final Iterable<PBHero> pickIterable = pickHeroes;
         int pickCount;
         if (pickIterable instanceof Collection && ((Collection) pickIterable).isEmpty()) {
@@ -1528,7 +1528,7 @@ public final class MatchUtilsKt {
         }
         final PBDotaTeamProperty.Builder builder1 = builder.pickHeroes(pickCount == 0 ? property.pickHeroes : other.pickHeroes);
         final List<PBHero> banHeroes = other.banHeroes;
-        Intrinsics.checkExpressionValueIsNotNull((Object) banHeroes, "heroes");
+        Intrinsics.checkExpressionValueIsNotNull(banHeroes, "heroes");
         final Iterable<PBHero> banIterable = banHeroes;
         int banCount;
         if (banIterable instanceof Collection && ((Collection) banIterable).isEmpty()) {
@@ -1555,7 +1555,7 @@ public final class MatchUtilsKt {
         }
         final PBLolTeamProperty.Builder builder = other.newBuilder();
         final List<PBHero> pickHeroes = other.pickHeroes;
-        Intrinsics.checkExpressionValueIsNotNull((Object) pickHeroes, "heroes");
+        Intrinsics.checkExpressionValueIsNotNull(pickHeroes, "heroes");
         final Iterable<PBHero> pickIterable = pickHeroes;
         int pickCount;
         if (pickIterable instanceof Collection && ((Collection) pickIterable).isEmpty()) {
@@ -1571,7 +1571,7 @@ public final class MatchUtilsKt {
         }
         final PBLolTeamProperty.Builder builder1 = builder.pickHeroes(pickCount == 0 ? property.pickHeroes : other.pickHeroes);
         final List<PBHero> banHeroes = other.banHeroes;
-        Intrinsics.checkExpressionValueIsNotNull((Object) banHeroes, "heroes");
+        Intrinsics.checkExpressionValueIsNotNull(banHeroes, "heroes");
         final Iterable<PBHero> banIterable = banHeroes;
         int banCount;
         if (banIterable instanceof Collection && ((Collection) banIterable).isEmpty()) {
@@ -1598,7 +1598,7 @@ public final class MatchUtilsKt {
         }
         final PBKogTeamProperty.Builder builder = other.newBuilder();
         final List<PBHero> pickHeroes = other.pickHeroes;
-        Intrinsics.checkExpressionValueIsNotNull((Object) pickHeroes, "heroes");
+        Intrinsics.checkExpressionValueIsNotNull(pickHeroes, "heroes");
         final Iterable<PBHero> pickIterable = pickHeroes;
         int pickCount;
         if (pickIterable instanceof Collection && ((Collection) pickIterable).isEmpty()) {
@@ -1614,7 +1614,7 @@ public final class MatchUtilsKt {
         }
         final PBKogTeamProperty.Builder builder1 = builder.pickHeroes(pickCount == 0 ? property.pickHeroes : other.pickHeroes);
         final List<PBHero> banHeroes = other.banHeroes;
-        Intrinsics.checkExpressionValueIsNotNull((Object) banHeroes, "heroes");
+        Intrinsics.checkExpressionValueIsNotNull(banHeroes, "heroes");
         final Iterable<PBHero> banIterable = banHeroes;
         int banCount;
         if (banIterable instanceof Collection && ((Collection) banIterable).isEmpty()) {
@@ -1633,10 +1633,10 @@ public final class MatchUtilsKt {
 
     static {
         final PBCsgoTeamBattleRecord build = new PBCsgoTeamBattleRecord.Builder().build();
-        Intrinsics.checkExpressionValueIsNotNull((Object) build, "PBCsgoTeamBattleRecord.Builder().build()");
+        Intrinsics.checkExpressionValueIsNotNull(build, "PBCsgoTeamBattleRecord.Builder().build()");
         EMPTY_PB_CSGO_TEAM_BATTLE_RECORD = build;
         final PBHero build2 = new PBHero.Builder().build();
-        Intrinsics.checkExpressionValueIsNotNull((Object) build2, "PBHero.Builder().build()");
+        Intrinsics.checkExpressionValueIsNotNull(build2, "PBHero.Builder().build()");
         EMPTY_PB_HERO = build2;
     }
 }
