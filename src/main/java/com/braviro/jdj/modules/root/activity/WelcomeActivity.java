@@ -75,7 +75,7 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> 
 
     @Override
     public void beforeInitView() {
-        this.shouldFinishSplash = Systems.isBroughtToFront((Activity) this);
+        this.shouldFinishSplash = Systems.isBroughtToFront(this);
         if (this.shouldFinishSplash) {
             this.finish();
         } else {
@@ -90,7 +90,7 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> 
     @Override
     public void initView() {
         final TextView versionText = ((ActivityWelcomeBinding) this.binding()).versionText;
-        versionText.setText((CharSequence) ("v" + AppEnvironment.versionName));
+        versionText.setText("v" + AppEnvironment.versionName);
         frg.a().d((Activity) this);
     }
 
@@ -104,7 +104,7 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> 
                 final String url = (String) (tag instanceof String ? tag : null);
                 if (url != null) {
                     WelcomeActivity.this.startRoot();
-                    ActionKt.adActionBrowser(url, (Activity) WelcomeActivity.this);
+                    ActionKt.adActionBrowser(url, WelcomeActivity.this);
                 }
             }
         }));
@@ -120,13 +120,13 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> 
     @SuppressLint(value = {"CheckResult"})
     public void initData() {
         if (this.shouldFinishSplash) return;
-        RxHelper.runOnIo((Runnable) (new Runnable() {
+        RxHelper.runOnIo(new Runnable() {
             @Override
             public final void run() {
                 WelcomeActivity.this.getRootPresenter().loadBasicConfig();
                 ConfigReader.reload(AppEnvironment.appConfigUrl);
             }
-        }));
+        });
         Observable ads = this.amPresenter.getAds(new AdInventory[]{AdInventory.AD_WELCOME});
         Consumer onAds = new Consumer() {
             @Override
@@ -148,7 +148,7 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> 
                     FrameLayout flAd = ((ActivityWelcomeBinding) WelcomeActivity.this.binding()).flAd;
                     flAd.setVisibility(View.GONE);
                     ImageView adImage = ((ActivityWelcomeBinding) WelcomeActivity.this.binding()).adImage;
-                    adImage.setTag((Object) null);
+                    adImage.setTag(null);
                     WelcomeActivity.this.jumpToRootDelay();
                 }
 
@@ -169,12 +169,12 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> 
     }
 
     private final void jumpToRootDelay() {
-        RxHelper.runOnUiDelayed((Runnable) (new Runnable() {
+        RxHelper.runOnUiDelayed(new Runnable() {
             @Override
             public final void run() {
                 WelcomeActivity.this.startRoot();
             }
-        }), 2000L);
+        }, 2000L);
     }
 
     @SuppressLint(value = {"CheckResult"})
@@ -189,7 +189,7 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> 
             public final long toRemainingSeconds(@NotNull Long it) {
                 return WelcomeActivity.this.countdownSecond - it - 1L;
             }
-        }).observeOn(AndroidSchedulers.mainThread()).takeUntil((Predicate) (new Predicate() {
+        }).observeOn(AndroidSchedulers.mainThread()).takeUntil(new Predicate() {
             @Override
             public boolean test(Object p) {
                 return this.shouldStop((Long) p);
@@ -198,7 +198,7 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> 
             public final boolean shouldStop(@NotNull Long it) {
                 return WelcomeActivity.this.isStartedRoot;
             }
-        }));
+        });
         Consumer onNext = new Consumer() {
             @Override
             public void accept(Object p) {
@@ -207,7 +207,7 @@ public final class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> 
 
             public final void updateCountdown(Long it) {
                 Button adTimer = ((ActivityWelcomeBinding) WelcomeActivity.this.binding()).adTimer;
-                adTimer.setText((CharSequence) ("跳过广告 " + it));
+                adTimer.setText("跳过广告 " + it);
             }
         };
         Consumer onError = ErrorLogger.INSTANCE;
