@@ -15,9 +15,8 @@ import org.jetbrains.annotations.Nullable;
 public final class GameDisplayKt {
     @NotNull
     public static final String toCn(@Nullable PBGameType type) {
-        String str = "";
         if (type == null) {
-            return str;
+            return "";
         }
         switch (type) {
             case GT_DEFAULT:
@@ -45,15 +44,14 @@ public final class GameDisplayKt {
             case GT_PUBG:
                 return "绝地求生";
             default:
-                return str;
+                return "";
         }
     }
 
     @NotNull
     public static final String toEn(@Nullable PBGameType type) {
-        String str = "";
         if (type == null) {
-            return str;
+            return "";
         }
         switch (type) {
             case GT_DEFAULT:
@@ -81,15 +79,14 @@ public final class GameDisplayKt {
             case GT_PUBG:
                 return "PUBG";
             default:
-                return str;
+                return "";
         }
     }
 
     @NotNull
     public static final String toCn(@Nullable PBMatchStatus status) {
-        String str = "";
         if (status == null) {
-            return str;
+            return "";
         }
         switch (status) {
             case MS_NOT_START:
@@ -103,15 +100,14 @@ public final class GameDisplayKt {
             case MS_DELETED:
                 return "已删除";
             default:
-                return str;
+                return "";
         }
     }
 
     @NotNull
     public static final String toCn(@Nullable PBLeagueStatus status) {
-        String str = "";
         if (status == null) {
-            return str;
+            return "";
         }
         switch (status) {
             case LS_NOT_START:
@@ -125,7 +121,7 @@ public final class GameDisplayKt {
             case LS_DELETED:
                 return "已删除";
             default:
-                return str;
+                return "";
         }
     }
 
