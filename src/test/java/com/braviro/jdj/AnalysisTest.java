@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J15: the analysis tab of a match detail, LoL (recent, history, heroes) and CSGO (recent, history); a tall screen. */
+/** The analysis tab of a match detail, LoL (recent, history, heroes) and CSGO (recent, history); a tall screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class AnalysisTest {

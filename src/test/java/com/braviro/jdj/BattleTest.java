@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import unnamed.PrivacyManager;
 
-/** J13: a battle row of a match's data tab opens that battle (LoL, Dota, CSGO, PUBG pages; KoG takes the LoL pages) with its teams, scores and players. */
+/** A battle row of a match's data tab opens that battle (LoL, Dota, CSGO, PUBG pages; KoG takes the LoL pages) with its teams, scores and players. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp") // a tall screen (as ScheduleTest), so the player lists below the battle summary get height
 public class BattleTest {

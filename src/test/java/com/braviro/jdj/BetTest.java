@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import unnamed.AppBasicConfigManager;
 import unnamed.ConfigReader;
 
-/** J14: the odds tab of a match detail, and its absence with bets switched off (a tall screen: every bet row in view). */
+/** The odds tab of a match detail, and its absence with bets switched off (a tall screen: every bet row in view). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class BetTest {

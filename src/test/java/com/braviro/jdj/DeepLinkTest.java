@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.PrivacyManager;
 
-/** J3: a scheme URI is forwarded, with x_from_uri, to the main screen while it is alive. */
+/** A scheme URI is forwarded, with x_from_uri, to the main screen while it is alive. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
 

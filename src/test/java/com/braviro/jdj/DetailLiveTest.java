@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.PrivacyManager;
 
-/** J6/J11 live refresh of one match: a score change on the server reaches the open detail, and a CSGO row of the scores list. */
+/** Live refresh of one match: a score change on the server reaches the open detail, and a CSGO row of the scores list. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailLiveTest {
     private static String data(String gameType, int homeScore) {

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.MatchViewModel;
 import unnamed.PrivacyManager;
 
-/** J11/J12 for the non-MOBA families: CSGO (data, log, maps), PUBG, SC2, HoS and other games. */
+/** Match detail for the non-MOBA families: CSGO (data, log, maps), PUBG, SC2, HoS and other games. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyDetailTest {
     static final String DATA = ("{'matches':["

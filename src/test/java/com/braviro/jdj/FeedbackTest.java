@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.FeedbackActivityBinding;
 
-/** J19: feedback with text and a photo reaches the server; empty content is refused. */
+/** Feedback with text and a photo reaches the server; empty content is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 

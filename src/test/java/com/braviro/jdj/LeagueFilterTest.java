@@ -27,7 +27,7 @@ import unnamed.LeagueFilterEvent;
 import unnamed.PrivacyManager;
 import unnamed.RxBus;
 
-/** J7 league filter on the scores tab, and the scores list's order by status and start time. */
+/** League filter on the scores tab, and the scores list's order by status and start time. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class LeagueFilterTest {

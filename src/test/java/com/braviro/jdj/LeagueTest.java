@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.LeagueDetailIntentBuilder;
 import unnamed.PrivacyManager;
 
-/** J9 leagues list (paging, status filter) and J10 league detail (header, schedule rounds, standings tab by game type). */
+/** Leagues list (paging, status filter) and league detail (header, schedule rounds, standings tab by game type). */
 @RunWith(RobolectricTestRunner.class)
 public class LeagueTest {
     static final String DATA = "{\"leagues\":["

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.PrivacyManager;
 
-/** J6 live refresh: a score change on the server reaches the shown scores list by the app's polling. */
+/** Live refresh: a score change on the server reaches the shown scores list by the app's polling. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRefreshTest {
     private static String data(int homeScore) {

@@ -15,7 +15,7 @@ import unnamed.PrivacyKeys;
 import unnamed.PrivacyManager;
 import unnamed.SharedDao;
 
-/** J4 main screen and J5 scores tab, J21 privacy consent on the first start. */
+/** Main screen and scores tab, privacy consent on the first start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     static final String MATCHES = "{\"leagues\":[{\"leagueId\":\"l1\",\"name\":\"LoL Spring\",\"gameType\":\"GT_LOL\","

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.PrivacyManager;
 
-/** J11/J12: tapping a match on the scores tab opens its detail with the header and the data tab. */
+/** Tapping a match on the scores tab opens its detail with the header and the data tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchDetailTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J11/J12 for LoL, KoG and Dota: the data tab's battles and the LoL game log. */
+/** Match detail for LoL, KoG and Dota: the data tab's battles and the LoL game log. */
 @RunWith(RobolectricTestRunner.class)
 public class MobaDetailTest {
     static final String LOG1 = "{\"duration\":%d,\"killerType\":\"LOL_GAME_LOG_KILL_TYPE_PLAYER\",\"killerPlayerName\":\"%s\",\"killerObjectName\":\"Ahri\","

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.PrivacyManager;
 
-/** J8 schedule tab: the matches of the day the day bar shows (it opens on tomorrow), an empty day, its league filter. */
+/** Schedule tab: the matches of the day the day bar shows (it opens on tomorrow), an empty day, its league filter. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class ScheduleTest {

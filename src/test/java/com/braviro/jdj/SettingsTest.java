@@ -26,7 +26,7 @@ import unnamed.FileUtils;
 import unnamed.PrivacyManager;
 import unnamed.RootPresenter;
 
-/** J18 settings tab, J22 update check, J23 splash config, from the main screen. */
+/** Settings tab, update check, splash config, from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     static final String NEWER = "{\"businessConfig\":{\"siteList\":[\"jdj\"],\"userAgreementUrl\":\"{base}/agreement.html\"},"

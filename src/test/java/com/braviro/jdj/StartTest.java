@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ActivityWelcomeBinding;
 import unnamed.AppComponentHolder;
 
-/** J1 start from the manifest's Application, J2 splash with and without a welcome ad. */
+/** Start from the manifest's Application, splash with and without a welcome ad. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.PrivacyManager;
 
-/** J9 leagues tab and J17 news tab with its paging, reached from the main screen. */
+/** Leagues tab and news tab with its paging, reached from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
     static final String DATA = "{\"leagues\":[{\"leagueId\":\"l1\",\"name\":\"LoL Spring\",\"gameType\":\"GT_LOL\","

@@ -31,7 +31,7 @@ import unnamed.AppEnvironment;
 import unnamed.PrivacyManager;
 import unnamed.WebActivityBuilder;
 
-/** J20 web page and its JS bridge, J24 photo preview from a page, J16 open links. */
+/** Web page and its JS bridge, photo preview from a page, open links. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
     private static String page;
