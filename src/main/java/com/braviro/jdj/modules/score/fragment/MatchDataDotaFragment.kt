@@ -148,8 +148,8 @@ FragmentMatchDataDotaBinding>() {
         //头部数据 只取最后一场比赛的数据
         val currentBattle = battleAdapter.all.first()
         val gameType = currentBattle.pbBattle.gameType ?: PBGameType.GT_DEFAULT
-        val isHomeRed = currentBattle.pbBattle.homeTeam.side != PBTeamSide.TS_RED
-        headerViewBinding.chart.initChart(gameType, isHomeRed)
+        val isHomeBlue = currentBattle.pbBattle.homeTeam.side != PBTeamSide.TS_RED
+        headerViewBinding.chart.initChart(gameType, isHomeBlue)
         headerViewBinding.root.visibility = View.VISIBLE
         headerViewBinding.viewModel = currentBattle
     }
