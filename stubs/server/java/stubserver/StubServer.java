@@ -215,7 +215,10 @@ public final class StubServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
             zip.setLevel(0);
-            zip.putNextEntry(new ZipEntry("stub.txt"));
+            ZipEntry entry = new ZipEntry("stub.txt");
+            // A fixed time, so the zip made for the checksum and the one downloaded are the same bytes.
+            entry.setTime(0);
+            zip.putNextEntry(entry);
             byte[] filler = new byte[Math.max(0, size - 200)];
             Arrays.fill(filler, (byte) 'x');
             zip.write(filler);
