@@ -156,7 +156,7 @@ public class KvStore {
   }
 
   /**
-   * If serialization fails, the error is only logged and putBytes still runs, with null bytes.
+   * If serialization fails, the error is logged and the value stored under key stays.
    */
   public void putSerializable(String key, Object obj) {
     AppLog.debug(TAG, "<DB_put>try to put obj, key:%s, obj:%s", key, obj);
@@ -169,6 +169,7 @@ public class KvStore {
       bytes = bos.toByteArray();
     } catch (Throwable e) {
       AppLog.debug(e, TAG, "<put Serializable> but catch exception:" + e);
+      return;
     } finally {
       try {
         if (oos != null) oos.close();

@@ -6,6 +6,12 @@ package unnamed
 
 fun <T : Number> T?.orDef(): T = OrDefaultsKt.orDef(this)
 
+fun Long?.orDef(): Long = OrDefaultsKt.orDef(this)
+
+fun Double?.orDef(): Double = OrDefaultsKt.orDef(this)
+
+fun Float?.orDef(): Float = OrDefaultsKt.orDef(this)
+
 fun <T : Number> T?.orDefStr(): String = OrDefaultsKt.orDefStr(this)
 
 fun Boolean?.orDef(): Boolean = OrDefaultsKt.orDef(this)
@@ -16,6 +22,15 @@ fun String?.orDef(): String = OrDefaultsKt.orDef(this)
 
 @JvmName("orDefOf")
 fun <T : Number> orDef(value: T?): T = OrDefaultsKt.orDef(value)
+
+@JvmName("orDefOf")
+fun orDef(value: Long?): Long = OrDefaultsKt.orDef(value)
+
+@JvmName("orDefOf")
+fun orDef(value: Double?): Double = OrDefaultsKt.orDef(value)
+
+@JvmName("orDefOf")
+fun orDef(value: Float?): Float = OrDefaultsKt.orDef(value)
 
 @JvmName("orDefStrOf")
 fun <T : Number> orDefStr(value: T?): String = OrDefaultsKt.orDefStr(value)

@@ -12,6 +12,21 @@ public final class OrDefaultsKt {
     }
 
     @NotNull
+    public static final Long orDef(@Nullable Long $this$orDef) {
+        return $this$orDef == null ? Long.valueOf(0) : $this$orDef;
+    }
+
+    @NotNull
+    public static final Double orDef(@Nullable Double $this$orDef) {
+        return $this$orDef == null ? Double.valueOf(0) : $this$orDef;
+    }
+
+    @NotNull
+    public static final Float orDef(@Nullable Float $this$orDef) {
+        return $this$orDef == null ? Float.valueOf(0) : $this$orDef;
+    }
+
+    @NotNull
     public static final <T extends Number> String orDefStr(@Nullable T $this$orDefStr) {
         return orDef($this$orDefStr).toString();
     }

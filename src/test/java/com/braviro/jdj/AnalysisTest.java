@@ -65,6 +65,14 @@ public class AnalysisTest {
     }
 
     @Test
+    public void aHeroWithoutAWinRateShowsZeroPercent() throws Exception {
+        AppDriver.serve(data(LOL.replace(",'winRate':0.8", ""), CSGO));
+        View decor = openAnalysis("lol-m1", PBGameType.GT_LOL);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.showsText(decor, "Ahri"), 8000));
+        assertTrue(AppDriver.showsText(decor, "0%"));
+    }
+
+    @Test
     public void csgoAnalysisShowsRecentRecordsAndHistory() throws Exception {
         AppDriver.serve(data(LOL, CSGO));
         View decor = openAnalysis("csgo-m1", PBGameType.GT_CSGO);

@@ -32,6 +32,7 @@ import unnamed.ActivityResultManager;
 import unnamed.ActivityWelcomeBinding;
 import unnamed.ActivityWelcomeBindingImpl;
 import unnamed.DayChangedEvent;
+import unnamed.KvStore;
 import unnamed.RxBus;
 
 /** Rules the screens rest on: a $$Finder gives layout, extra and attach/detach; data binding; the rx bus. */
@@ -76,6 +77,14 @@ public class FrameworkTest {
         subscription.dispose();
         bus.post(new DayChangedEvent(Instant.ofEpochMilli(1)));
         assertEquals(1, got.size());
+    }
+
+    @Test
+    public void aValueThatCantBeSerializedLeavesTheStoredOneInPlace() {
+        KvStore store = KvStore.open(RuntimeEnvironment.getApplication(), "framework-test");
+        store.putSerializable("k", "old");
+        store.putSerializable("k", new Object());
+        assertEquals("old", store.getSerializable("k"));
     }
 
     @Test

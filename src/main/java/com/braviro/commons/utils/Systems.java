@@ -69,6 +69,7 @@ import unnamed.Defaults;
 import unnamed.EmulatorUtils;
 import unnamed.Logger;
 import unnamed.StringUtils;
+import unnamed.SystemIntents;
 import androidx.annotation.RequiresApi;
 
 /**
@@ -464,7 +465,8 @@ public class Systems {
 		Intent installAppIntent = new Intent();
 		installAppIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		installAppIntent.setAction("android.intent.action.VIEW");
-		installAppIntent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+		installAppIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+		installAppIntent.setDataAndType(SystemIntents.getFileUri(context, file), "application/vnd.android.package-archive");
 		context.startActivity(installAppIntent);
 	}
 

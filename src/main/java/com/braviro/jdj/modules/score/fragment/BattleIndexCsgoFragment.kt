@@ -70,11 +70,11 @@ class BattleIndexCsgoFragment : CachedViewBattleIndexFragment<FragmentBattleInde
     }
 
     /**
-     * The first visibility returns without loading. Later visibility re-fetches while the battle
-     * is live, otherwise it rebuilds from the current pbBattle.
+     * Only the first visibility (onceVisible false) loads: it re-fetches while the battle is live,
+     * otherwise it builds from the current pbBattle. Later visibility returns without loading.
      */
-    override fun onVisible(firstTimeVisible: Boolean) {
-        if (firstTimeVisible)
+    override fun onVisible(onceVisible: Boolean) {
+        if (onceVisible)
             return
         if (inBattle.orDef()) {
             loadMatch()
